@@ -1,0 +1,36 @@
+package app.player;
+
+/**
+ * variant 0 reports the current index with a channel id, and any other variant forwards a sports
+ * event and its source.
+ */
+public final class DispatchAction implements hc.a_2 {
+    public final int variant;
+    public final hc.e_2 callback;
+    public final Object item;
+    public final Object source;
+
+    public DispatchAction(hc.e_2 callback, Object item, Object source, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // In variant 0, source must be a u0.c1_2 and item a ChannelItem, or the casts
+                // throw.
+                u0.c1_2 index = (u0.c1_2) this.source;
+                int currentIndex = HomeScreenKt.NO_INDEX;
+                this.callback.f(index.g(), ((ChannelItem) this.item).id);
+                return ub.o_2.a;
+            }
+            default:
+                this.callback.f((SportsEvent) this.item, (SportsSource) this.source);
+                return ub.o_2.a;
+        }
+    }
+}

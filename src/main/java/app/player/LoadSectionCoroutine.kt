@@ -1,0 +1,32 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// Coroutine bodies for a title's related sections, selected by caseId; load failures are ignored.
+class LoadSectionCoroutine(
+    private val caseId: Int,
+    private val repository: CatalogueRepository,
+    private val title: Title,
+    private val state: MutableState<List<Title>>,
+    private val pending: MutableState<Any?>
+) {
+    /**
+     * Cancellation is rethrown so the caller can stop this work. Any other failure is dropped, and
+     * the state keeps its previous value.
+     */
+    suspend fun run() {
+        // The else branch runs only for movies. Both fetches run at the same time, and run returns
+        // after both finish. A failure there cancels the other fetch and is thrown from run.
+        when (caseId) {
+        0 -> { try { state.value = repository.fetchCast(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
+        1 -> { try { state.value = repository.fetchRecommendations(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
+        2 -> { try { state.value = repository.fetchCollectionParts(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
+        // This drops the title itself, then keeps the last 20. For example, 25 remaining items
+        // keep items 6 to 25.
+        3 -> { try { state.value = repository.fetchRecommendations(title).filter { it.key != title.key }.takeLast(20) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
+        else -> { if (title.type == "movie") coroutineScope { launch { pending.value = repository.fetchCollectionParts(title) }; launch { state.value = repository.fetchRecommendations(title) } } }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.player;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A deferred action chosen by kind. Kind 0 runs the live-TV check. Kind 1 plays a Title from
+ * season 0, episode 0. Any other kind plays a PlaybackRequest.
+ */
+public final class PlaybackAction implements Function0<Unit> {
+    public final int kind;
+    public final Object value;
+    public final CatalogueRepository scope;
+    public final CoroutineScope job;
+    public final MutableState stateA;
+    public final State stateB;
+    public final MutableIntState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateJ;
+    public final Object stateK;
+    public final MutableState stateI;
+
+    /**
+     * Used for kinds 1 and above. value must match the kind: a Title for 1, a PlaybackRequest
+     * otherwise.
+     */
+    public PlaybackAction(Object value, CatalogueRepository scope, CoroutineScope job,
+                          MutableState stateA, State stateB, MutableIntState stateC,
+                          MutableState stateD, MutableState stateE, MutableState stateF,
+                          MutableState stateG, MutableState stateH, MutableIntState stateJ, MutableIntState stateK, MutableState stateI, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.scope = scope;
+        this.job = job;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateI = stateI;
+    }
+
+    /**
+     * Always builds kind 0. liveRequest is stored in value, selectedLiveChannel in stateB and the
+     * controller in stateK.
+     */
+    public PlaybackAction(MutableState stateA, MutableState stateD, MutableState stateE, CoroutineScope job,
+                          MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI,
+                          MutableState liveRequest, MutableState selectedLiveChannel, CatalogueRepository scope,
+                          MutableState stateJ, q0.y7_2 stateK, MutableIntState stateC) {
+        this.kind = 0;
+        this.stateA = stateA;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.job = job;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
+        this.value = liveRequest;
+        this.stateB = selectedLiveChannel;
+        this.scope = scope;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Unit invoke() {
+        if (this.kind != 0) {
+
+          if (this.kind != 1) {
+            // A value of any other type fails here with ClassCastException.
+            PlaybackRequest it = (PlaybackRequest) this.value;
+            // The casts need MutableIntState in stateJ and stateK. The kind-0 constructor stores
+            // other types there, so only first-constructor instances can reach this branch.
+            MutableIntState s_season = (MutableIntState) stateJ;
+            MutableIntState s_episode = (MutableIntState) stateK;
+            HomeScreenKt.startPlayback(this.scope, this.job, stateA, stateB, stateC, stateD, stateE, stateF,
+                    stateG, stateH, s_season, s_episode, stateI,
+                it.item, it.season, it.episode, false, null, null, 0L, 1900544
+            );
+          } else {
+            Title title = (Title) this.value;
+            MutableIntState s_season = (MutableIntState) stateJ;
+            MutableIntState s_episode = (MutableIntState) stateK;
+            HomeScreenKt.startPlayback(this.scope, this.job, stateA, stateB, stateC, stateD, stateE, stateF,
+                stateG, stateH, s_season, s_episode, stateI,
+                title, 0, 0, false, null, null, 0L, 2080768
+            );
+          }
+        } else {
+          MutableState checkLiveRequest = (MutableState) this.value;
+
+          MutableState s_selectedLiveChannel = (MutableState) stateB;
+          q0.y7_2 s_controller = (q0.y7_2) stateK;
+          // The live-TV check is skipped while a title, cast member or sports event is selected.
+          if ((Title) stateA.getValue() != null || (CastMember) stateD.getValue() != null || (SportsEvent) stateE.getValue() != null) {
+            return Unit.INSTANCE;
+          } else {
+            HomeScreenKt.checkLiveTvRequest(this.job, stateF, stateG, stateH,
+                stateI, checkLiveRequest, s_selectedLiveChannel,
+                this.scope, stateJ, s_controller, stateC
+            );
+          }
+        }
+        return Unit.INSTANCE;
+    }
+}

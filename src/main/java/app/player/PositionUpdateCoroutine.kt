@@ -1,0 +1,23 @@
+package app.player
+
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.delay
+
+suspend fun positionUpdate(position: MutableLongState) {
+    while (true) {
+        // Stores wall-clock milliseconds, not a playback offset. It refreshes every 30 s until
+        // cancelled.
+        position.value = System.currentTimeMillis()
+        delay(30_000)
+    }
+}
+
+suspend fun positionUpdateWithCategories(position: MutableLongState) {
+    while (true) {
+        val currentTimeMillis = System.currentTimeMillis()
+        // Reads the category list on every tick; the value itself is not used.
+        categories
+        position.value = currentTimeMillis
+        delay(30_000)
+    }
+}

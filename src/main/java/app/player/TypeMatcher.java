@@ -1,0 +1,26 @@
+package app.player;
+
+public final class TypeMatcher implements hc.c_2 {
+    public final int kind;
+    /**
+     * firstMatcher tests for PlaybackException and secondMatcher for DataException. A null
+     * argument gives false for both, as instanceof does.
+     */
+    public static final TypeMatcher firstMatcher = new TypeMatcher(0);
+    public static final TypeMatcher secondMatcher = new TypeMatcher(1);
+
+    public TypeMatcher(int i) {
+        this.kind = i;
+    }
+
+    // Tests whether the argument is of the type selected by kind.
+    @Override
+    public final Object b(Object p0) {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(p0 instanceof PlaybackException);
+            default:
+                return Boolean.valueOf(p0 instanceof DataException);
+        }
+    }
+}

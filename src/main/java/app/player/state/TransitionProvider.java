@@ -1,0 +1,5 @@
+package app.player.state;
+
+public interface TransitionProvider {
+    AnimationSpec createSpec(AnimationTarget animationTarget);
+}
