@@ -50,7 +50,7 @@ public final class CallbackLambda implements hc.c_2 {
         int index = this.index;
         q.r1_2 vertical = q.r1_2.Vertical;
         boolean closeByDefault = true;
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (index) {

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements hc.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int index = this.index;
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (index) {

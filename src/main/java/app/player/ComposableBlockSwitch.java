@@ -16,7 +16,7 @@ public final class ComposableBlockSwitch implements hc.f {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         g1.o_2 modifier = g1.o_2.a;
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         // Never reassigned, so each ternary below reduces to `(changed & 0x11) != 16`. For
         // example, changed = 0x10 gives false and changed = 0x11 gives true.
         boolean unchanged = false;

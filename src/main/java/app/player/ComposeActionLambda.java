@@ -12,7 +12,7 @@ import graphics.SolidColor;
 import graphics.Color;
 import paths.PathBuilder;
 import urls.LiveUrls;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.IconPainter;
 import app.ui.PlaybackPanel;
 import text.XIcons;

@@ -26,7 +26,7 @@ public final class ComposeScreenContent implements hc.e_2 {
         // O() returns this sentinel when nothing has been stored yet. Only cases 9 and 10 compare
         // against it.
         u0.s0_2 emptyMarker = u0.n_2.a;
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         switch (i) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj;

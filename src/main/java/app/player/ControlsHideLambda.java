@@ -11,7 +11,7 @@ public ControlsHideLambda(long hideDeadline, app.runtime.LongSource clock, app.r
         this.controlsVisible = controlsVisible;
         }
     @Override
-    public final Object invoke(Object scope, Object continuation) { ControlsHideLambda lambda = (ControlsHideLambda)create((app.coroutines3.AppScope)scope, (app.continuations.Continuation)continuation); app.base.Unit unit = app.base.Unit.INSTANCE; lambda.invokeSuspend(unit); return unit; }
+    public final Object invoke(Object scope, Object continuation) { ControlsHideLambda lambda = (ControlsHideLambda)create((app.coroutines3.AppScope)scope, (app.continuations.Continuation)continuation); kotlin.Unit unit = app.base.Unit.INSTANCE; lambda.invokeSuspend(unit); return unit; }
     @Override
     public final app.continuations.Continuation create(Object value, app.continuations.Continuation continuation) {
         return new ControlsHideLambda(hideDeadline, clock, controlsVisible, continuation);

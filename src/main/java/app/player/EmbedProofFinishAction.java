@@ -13,7 +13,7 @@ public final class EmbedProofFinishAction implements hc.a_2 {
 
     @Override
     public final Object a() {
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         EmbedProofActivity embedProofActivity = this.activity;
         // Only kind 1 goes through finishWithResult, passing false and null. Kind 0 and every
         // other kind simply finish the activity.

@@ -6,7 +6,7 @@ import com.alvatix.mjplay.android.MainActivity;
 
 import hc.Function2;
 import ic.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas of the main activity: variant 0 applies the theme, variant 1 draws the

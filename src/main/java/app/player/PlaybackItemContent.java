@@ -8,7 +8,7 @@ import ic.Intrinsics;
 import app.coroutines3.CoroutineScope;
 import u0.MutableIntState;
 import u0.MutableState;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

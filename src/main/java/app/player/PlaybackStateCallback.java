@@ -65,7 +65,7 @@ public final class PlaybackStateCallback implements ValueCallback {
         } catch (Throwable th) {
             parsed = a.a_2.y(th);
         }
-        JSONObject jSONObject = (JSONObject) (parsed instanceof ub.i_2 ? null : parsed);
+        JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (jSONObject == null || !app.coroutines3.w_2.r(this.scope)) {
             return;
         }

@@ -21,7 +21,7 @@ public final class PlayerControlsContent implements hc.f {
             case 0: {
                 u0.r_2 composer = (u0.r_2) arg2;
                 int changed = (Integer) arg3;
-                ub.o_2 unit = ub.o_2.a;
+                kotlin.Unit unit = ub.o_2.a;
                 ic.k_2.f((w.b_2) arg1, "$this$item");
                 if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
                     String label = (String) this.label.getValue();
@@ -43,7 +43,7 @@ public final class PlayerControlsContent implements hc.f {
             case 1: {
                 u0.r_2 composer = (u0.r_2) arg2;
                 int changed = (Integer) arg3;
-                ub.o_2 unit = ub.o_2.a;
+                kotlin.Unit unit = ub.o_2.a;
                 ic.k_2.f((w.b_2) arg1, "$this$item");
                 if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
                     u.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(20, 0.0f, 2);
@@ -72,7 +72,7 @@ public final class PlayerControlsContent implements hc.f {
                 u.c1_2 buttonScope = (u.c1_2) arg1;
                 u0.r_2 composer = (u0.r_2) arg2;
                 int changed = (Integer) arg3;
-                ub.o_2 unit = ub.o_2.a;
+                kotlin.Unit unit = ub.o_2.a;
                 ic.k_2.f(buttonScope, "$this$Button");
                 if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
                     q0.f2_2.b(sd.k_2.s(), null, null, 0L, composer, 48, 12);

@@ -29,7 +29,7 @@ public final class TrackOptionItem implements hc.g_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third, Object fourth) {
-        ub.o_2 unit = ub.o_2.a;
+        kotlin.Unit unit = ub.o_2.a;
         u0.s0_2 empty = u0.n_2.a;
         int kind = this.kind;
         ArrayList options = this.options;

@@ -4,7 +4,7 @@ import ac.SuspendLambda;
 import hc.Function2;
 import app.coroutines3.CoroutineScope;
 import u0.MutableState;
-import ub.Unit;
+import kotlin.Unit;
 import yb.Continuation;
 
 /**

@@ -4,7 +4,7 @@ import frames.AnimationConfig;
 import frames.AnimationDispatcher;
 import frames.AnimationFrame;
 import functions.ClickCallback;
-import lang.Unit;
+import kotlin.Unit;
 import progression.Range;
 import ranges.RegexMatcher;
 import runtime.LongSource;

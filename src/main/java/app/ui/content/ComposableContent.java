@@ -100,7 +100,7 @@ public final class ComposableContent implements Function2 {
         EmptyMarker inlined = ComposerConstants.empty;
         Shape defaultShape = PlatformLink.defaultShape;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object captured = this.captured;
         // Each selector value is a separate composable body sharing this class.
         switch (selector) {

@@ -14,7 +14,7 @@ import app.ui.ThemeValues;
 import u0.CompositionLocals;
 
 import hc.Function2;
-import ub.Unit;
+import kotlin.Unit;
 import saveable.SaverScope;
 import n1.Color;
 import n1.Shadow;

@@ -80,7 +80,7 @@ import app.player.FocusToggleListener;
 import app.player.PlayerScreenKt;
 import app.player.ProofResultCallback;
 
-import ub.Failure;
+import kotlin.Result.Failure;
 
 import vb.CollectionUtils;
 import vb.IterableUtils;

@@ -29,7 +29,7 @@ import appcore.CoreApp;
 import atomic.AtomicRefHolder;
 
 import base.ConfigEntry;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
 import checks.Intrinsics;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit: holds kotlin.Unit.INSTANCE under the names the code reads.
+package app.base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit: holds kotlin.Unit.INSTANCE under the names the code reads.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

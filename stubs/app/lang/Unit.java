@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit: holds kotlin.Unit.INSTANCE under the names the code reads.
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

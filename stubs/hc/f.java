@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3: the obfuscated d() is invoke().
+package hc;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f extends Function3<Object, Object, Object, Object>, ub.c_2 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}

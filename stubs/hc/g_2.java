@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4: the obfuscated i() is invoke().
+package hc;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, ub.c_2 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit: holds kotlin.Unit.INSTANCE under the names the code reads.
+package ub;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
