@@ -45,9 +45,9 @@ public final class AnalyticsReporter {
         DrawerHeader drawerHeader = new DrawerHeader("Your world. Press play.", "");
         SupportContent supportContent = new SupportContent("", "", "");
         Announcement announcement = new Announcement();
-        vb.s_2 emptyList = vb.s_2.p;
+        java.util.List emptyList = vb.s_2.p;
         screenFlow = vc.e0_2.b(new Presentation(emptyList, drawerHeader, supportContent, announcement));
-        vb.u_2 emptyCollection = vb.u_2.p;
+        java.util.Set emptyCollection = vb.u_2.p;
         categoryFlow = vc.e0_2.b(new LiveChannelRules(emptyCollection, emptyCollection));
         // Starts as null rather than TRUE. trackEvent and logPlaybackFailure send nothing until a
         // TRUE value is stored in this flow.

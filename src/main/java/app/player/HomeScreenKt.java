@@ -805,7 +805,7 @@ public abstract class HomeScreenKt {
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean castKeyChanged = composer.f(title.getKey());
             Object castSlot = composer.O();
-            vb.s_2 emptyList = vb.s_2.p;
+            java.util.List emptyList = vb.s_2.p;
             u0.s0_2 empty = u0.n_2.a;
             // Cast starts from the empty list for each title key. The effect below fills it and is
             // keyed on the same title key.
@@ -1234,7 +1234,7 @@ public abstract class HomeScreenKt {
             }
             u0.w0_2 unlockErrorState = (u0.w0_2) unlockErrorSlot;
             Object unlockedItemsSlot = composer.O();
-            vb.s_2 emptyList = vb.s_2.p;
+            java.util.List emptyList = vb.s_2.p;
             if (unlockedItemsSlot == empty) {
                 unlockedItemsSlot = u0.b_2.w(emptyList);
                 composer.l0(unlockedItemsSlot);

@@ -661,7 +661,7 @@ public abstract class SportsScreenKt {
             }
             u0.c1_2 reloadCounter = (u0.c1_2) counterCached;
             Object eventsCached = composer.O();
-            vb.s_2 emptyList = vb.s_2.p;
+            java.util.List emptyList = vb.s_2.p;
             if (eventsCached == empty) {
                 eventsCached = u0.b_2.w(emptyList);
                 composer.l0(eventsCached);

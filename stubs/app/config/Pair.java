@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Pair under a second name: first/second are the p/q of ub.g_2. ub.Pair values
+// are read through this name, so ub.Pair extends it.
+package app.config;
+
+public class Pair extends ub.g_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}
