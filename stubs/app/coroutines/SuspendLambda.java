@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: a thin subclass of
+// the real one whose create takes and returns the renamed continuation type.
+package app.coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements yb.c_2 {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract app.continuations.Continuation create(Object receiver, app.continuations.Continuation completion);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        return (Continuation) create(sc.u_2.of(receiver), (app.continuations.Continuation) yb.c_2.of(completion));
+    }
+}
