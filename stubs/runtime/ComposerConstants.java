@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerConstants (Empty is u0.n_2.a).
+package runtime;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = u0.n_2.a;
+    public static final EmptyMarker Empty = u0.n_2.a;
+
+    private ComposerConstants() {
+    }
+}
