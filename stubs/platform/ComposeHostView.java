@@ -6,7 +6,14 @@ package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
@@ -15,6 +22,35 @@ public class ComposeHostView extends FrameLayout {
     private Function2<Object, Object, Object> content;
     private Object parentContext;
     private LayoutNode focused;
+    private ComposerImpl composition;
+    /** BackHandlers in the composition, in the order they entered it. */
+    private final List<BackEntry> backHandlers = new ArrayList<>();
+    private static ComposeHostView current;
+
+    /** One BackHandler of the composition: its enabled flag and its onBack. */
+    public static final class BackEntry implements runtime.DisposableHandle {
+        private final ComposeHostView host;
+        public boolean enabled;
+        public Function0<?> onBack;
+
+        public BackEntry(ComposeHostView host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (host != null) {
+                host.backHandlers.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (host != null) {
+                host.backHandlers.remove(this);
+            }
+        }
+    }
 
     public ComposeHostView(Context context) {
         super(context);
@@ -41,8 +77,64 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The host whose composition is running on this thread now, or null. */
+    public static ComposeHostView current() {
+        return current;
+    }
+
     private void startComposition() {
-        // Filled in with the Compose runtime stand-in's Composer.
+        if (composition == null) {
+            composition = new ComposerImpl(new UiApplier(), root);
+            composition.setRootLocals(u0.k1_2.EMPTY
+                    .plus(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())
+                    .plus(AndroidCompositionLocals_androidKt.b, getContext())
+                    .plus(AndroidCompositionLocals_androidKt.f, this));
+        }
+        final Function2<Object, Object, Object> body = content;
+        composition.setContent(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ComposeHostView previous = current;
+                current = ComposeHostView.this;
+                try {
+                    body.invoke(composer, changed);
+                } finally {
+                    current = previous;
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** Runs a recomposition that a state write scheduled, now, if one is pending. */
+    public void recomposeNow() {
+        if (composition != null && composition.hasPendingRecomposition()) {
+            composition.recompose();
+        }
+    }
+
+    /**
+     * Hands a back press to the last enabled BackHandler of the composition. False when none is
+     * enabled (the activity then handles it).
+     */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackEntry entry = backHandlers.get(i);
+            if (entry.enabled && entry.onBack != null) {
+                entry.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The node tree as indented text, one node a line. */

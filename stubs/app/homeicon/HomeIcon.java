@@ -1,0 +1,9 @@
+// Build-once icon cache of the Home icon (census app.homeicon.HomeIcon).
+package app.homeicon;
+
+public final class HomeIcon {
+    public static app.vector.ImageVector cached;
+
+    private HomeIcon() {
+    }
+}

@@ -1,0 +1,12 @@
+// R8 outline holder (census name app.icons.InstagramIcons): sp() is androidx.compose.ui.unit.TextUnitKt.sp
+// (see unit.TextUnitKt).
+package app.icons;
+
+public final class InstagramIcons {
+    private InstagramIcons() {
+    }
+
+    public static long sp(double value) {
+        return unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Build-once icon caches (census app.proxy.ProxyIcons): d Shows, b Movies.
+package app.proxy;
+
+public final class ProxyIcons {
+    public static app.vector.ImageVector d;
+    public static app.vector.ImageVector b;
+
+    private ProxyIcons() {
+    }
+}

@@ -1,0 +1,12 @@
+// R8 outline holder (census name app.text.InstagramIcons): z() is the sp helper of
+// androidx.compose.ui.unit.TextUnitKt (see unit.TextUnitKt).
+package app.text;
+
+public final class InstagramIcons {
+    private InstagramIcons() {
+    }
+
+    public static long z(double value) {
+        return unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Build-once icon cache of the Live TV icon (census app.tvicon.LiveTvIcon).
+package app.tvicon;
+
+public final class LiveTvIcon {
+    public static app.vector.ImageVector cached;
+
+    private LiveTvIcon() {
+    }
+}
