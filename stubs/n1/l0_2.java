@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated n1.l0_2): a brush of one colour.
 package n1;
 
-public class l0_2 {
+public class l0_2 extends n_2 {
     public final long a;
 
     public l0_2(long color) {

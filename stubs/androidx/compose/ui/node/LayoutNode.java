@@ -231,6 +231,10 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
         if (description != null) {
             line.append(" [").append(description).append(']');
         }
+        Object view = get("view");
+        if (view != null) {
+            line.append(" <").append(view.getClass().getSimpleName()).append('>');
+        }
         if (isClickable()) {
             line.append(" (clickable)");
         }
