@@ -55,6 +55,18 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
         root.set(LayoutNode.KIND, "Root");
+        root.owner = this;
+    }
+
+    /** Gives node the focus of the host whose tree holds it: typed text goes to it. */
+    public static void focus(LayoutNode node) {
+        LayoutNode top = node;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        if (top.owner instanceof ComposeHostView) {
+            ((ComposeHostView) top.owner).focused = node;
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -165,7 +177,10 @@ public class ComposeHostView extends FrameLayout {
 
     /** Types text into the text field last clicked, else the first one in the tree. */
     public boolean type(String text) {
-        LayoutNode field = focused != null && isInTree(focused) ? focused : root.findEditable();
+        LayoutNode field = focused != null && isInTree(focused) ? focused.findEditable() : null;
+        if (field == null) {
+            field = root.findEditable();
+        }
         return field != null && field.performTextInput(text);
     }
 

@@ -23,6 +23,8 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
     public static final String ON_CHECKED_CHANGE = "onCheckedChange";
 
     public LayoutNode parent;
+    /** The view that owns the tree (set on its root). */
+    public Object owner;
     public final List<LayoutNode> children = new ArrayList<>();
     /** Values set on the node itself (set()). */
     public final Map<String, Object> attrs = new LinkedHashMap<>();
