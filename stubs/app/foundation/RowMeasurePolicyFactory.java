@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (the rowMeasurePolicy factory) under the
+// name app.foundation.RowMeasurePolicyFactory: (horizontal arrangement, vertical alignment, composer, changed) -> the Row's policy (u.b1_2).
+package app.foundation;
+
+public final class RowMeasurePolicyFactory {
+    private RowMeasurePolicyFactory() {
+    }
+
+    public static u.b1_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.b1_2.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (the rowMeasurePolicy factory) under the
+// name app.layout.RowMeasurePolicyFactory: (horizontal arrangement, vertical alignment, composer, changed) -> the Row's policy (u.b1_2).
+package app.layout;
+
+public final class RowMeasurePolicyFactory {
+    private RowMeasurePolicyFactory() {
+    }
+
+    public static u.b1_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.b1_2.of(arrangement, alignment);
+    }
+
+    public static u.b1_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.b1_2.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name app.layout.measure.ColumnMeasurePolicy (see u.q_2).
+package app.layout.measure;
+
+public interface ColumnMeasurePolicy extends d2.q0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (the columnMeasurePolicy factory) under the
+// name app.layout.measure.ColumnMeasurePolicyFactory: (vertical arrangement, horizontal alignment, composer, changed) -> the Column's policy (u.q_2).
+package app.layout.measure;
+
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
+    }
+
+    public static u.q_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.q_2.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated u.g_2):
+// the result of spacedBy(space[, alignment]).
+package u;
+
+public final class g_2 extends androidx.compose.foundation.layout.Arrangement {
+    public final kotlin.jvm.functions.Function2<?, ?, ?> alignment;
+
+    public g_2(float space, kotlin.jvm.functions.Function2<?, ?, ?> alignment) {
+        super("SpacedBy(" + space + ")", space);
+        this.alignment = alignment;
+    }
+}
