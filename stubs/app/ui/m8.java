@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the name app.ui.m8; q0.m8 holds the code.
+package app.ui;
+
+public final class m8 {
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        q0.m8.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
