@@ -3,9 +3,9 @@
 package u;
 
 public final class g_2 extends androidx.compose.foundation.layout.Arrangement {
-    public final kotlin.jvm.functions.Function2<?, ?, ?> alignment;
+    public final Object alignment;
 
-    public g_2(float space, kotlin.jvm.functions.Function2<?, ?, ?> alignment) {
+    public g_2(float space, Object alignment) {
         super("SpacedBy(" + space + ")", space);
         this.alignment = alignment;
     }
