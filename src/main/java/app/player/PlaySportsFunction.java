@@ -17,7 +17,7 @@ import ub.Unit;
 public final class PlaySportsFunction extends FunctionReferenceImpl implements Function2 {
 
     public final int variant;
-    public final ManagedActivityResultLauncher launcher;
+    public final c.i_2 launcher;
     public final Context activity;
     public final CatalogueRepository repository;
     public final CoroutineScope scope;
@@ -34,7 +34,7 @@ public final class PlaySportsFunction extends FunctionReferenceImpl implements F
     public final MutableState startIndex;
     public final MutableState endIndex;
 
-    public PlaySportsFunction(ManagedActivityResultLauncher launcher, Context activity, CatalogueRepository repository,
+    public PlaySportsFunction(c.i_2 launcher, Context activity, CatalogueRepository repository,
             CoroutineScope scope, MutableState sportsState, MutableState pendingState, MutableIntState sportsIndex,
             MutableState offlineState, MutableState loadingState, MutableState filterState,
             MutableState refreshState, MutableState favoritesState, MutableState playbackState,

@@ -21,7 +21,7 @@ import android.view.Window;
 
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.x_2;
 import androidx.lifecycle.q_2;
 
 import appcore.CoreApp;
@@ -335,7 +335,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        p_2 lifecycle = this.lifecycleRegistry;
+        x_2 lifecycle = this.lifecycleRegistry;
         AtomicRefHolder scopeHolder = (AtomicRefHolder) lifecycle.p;
         q_2 scope;
         // Reuse the lifecycle scope, creating and registering it on first use

@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated c.i_2): e holds the registry's
+// launcher (e.a) while the composable that made it is in the composition.
+package c;
+
+public class i_2 {
+    public final LauncherHolder e;
+    public final x8.j_2 contract;
+
+    public i_2(LauncherHolder holder, x8.j_2 contract) {
+        this.e = holder;
+        this.contract = contract;
+    }
+
+    /** launch */
+    public void launch(Object input) {
+        e.d launcher = e.a;
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+}
