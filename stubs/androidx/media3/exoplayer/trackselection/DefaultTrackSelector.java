@@ -4,7 +4,7 @@ package androidx.media3.exoplayer.trackselection;
 
 import androidx.media3.common.TrackSelectionParameters;
 
-public class DefaultTrackSelector {
+public class DefaultTrackSelector extends TrackSelector {
     private TrackSelectionParameters parameters = TrackSelectionParameters.getDefaults();
 
     public DefaultTrackSelector() {
