@@ -1,0 +1,6 @@
+// Stand-in for media3's PlayerControlView playback-speed adapter (obfuscated y6.l_2).
+package y6;
+
+public class l_2 {
+    public float selectedSpeed = 1f;
+}
