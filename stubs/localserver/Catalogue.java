@@ -77,13 +77,13 @@ final class Catalogue {
                     return null;
             }
         }
-        if (p.length == 3 && p[0].equals("trending") && (p[2].equals("week") || p[2].equals("day"))) {
+        if (p.length == 3 && p[0].equals("trending") && (p[2].equals("week") || p[2].equals("day"))
+                && (of(p[1]) != null || p[1].equals("all"))) {
             List<JSONObject> found = new ArrayList<>();
             for (String type : new String[]{"movie", "tv"}) {
                 if (!p[1].equals(type) && !p[1].equals("all")) continue;
                 for (JSONObject row : of(type)) if (released(row)) found.add(item(row, type));
             }
-            if (found.isEmpty() && !p[1].equals("all")) return null;
             // Trending: popularity, discounted by the years since release.
             found.sort(Comparator.comparingDouble((JSONObject o) -> -o.optDouble("popularity")
                     / (1 + LocalDate.parse(date(o)).until(LocalDate.now()).getYears())));
