@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.ComposeState.
 package runtime;
 
-public interface ComposeState extends androidx.compose.runtime.MutableState {
+public interface ComposeState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name runtime.State.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name u0.MutableState.
 package u0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

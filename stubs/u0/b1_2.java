@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl): g = floatValue, h = set.
 package u0;
 
-public class b1_2 implements androidx.compose.runtime.MutableFloatState {
+public class b1_2 implements w0_2<Float>, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public b1_2(float value) {
@@ -27,6 +27,16 @@ public class b1_2 implements androidx.compose.runtime.MutableFloatState {
 
     @Override
     public void setFloatValue(float value) {
+        h(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return g();
+    }
+
+    @Override
+    public void setValue(Float value) {
         h(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): g = longValue, h = set; of every long-state name.
 package u0;
 
-public class d1_2 implements runtime.LongSource, app.runtime.LongSource, app.state.LongSource {
+public class d1_2 implements w0_2<Long>, runtime.LongSource, app.runtime.LongSource, app.state.LongSource {
     private volatile long value;
 
     public d1_2(long value) {
@@ -27,6 +27,16 @@ public class d1_2 implements runtime.LongSource, app.runtime.LongSource, app.sta
 
     @Override
     public void setLongValue(long value) {
+        h(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return g();
+    }
+
+    @Override
+    public void setValue(Long value) {
         h(value);
     }
 }

@@ -123,7 +123,7 @@ public final class ActionRunnable implements ZeroArgAction {
                 }
                 focusedTabId.setValue(tabId);
                 settleSignal.setInt(0);
-                HomeScreenKt.setIndex(sourceSignal.getInt() + 1, sourceSignal);
+                HomeScreenKt.setIndex(sourceSignal.getInt() + 1, (u0.c1_2) sourceSignal);
                 return Unit.INSTANCE;
         }
     }

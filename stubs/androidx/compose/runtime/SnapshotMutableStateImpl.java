@@ -3,10 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements u0.w0_2, u0.MutableState, runtime.MutableState, runtime.ComposeState,
-        app.runtime.MutableState, app.state.MutableState, app.runtime.StateHolder, u0.State, runtime.State,
-        runtime.ReadableState, runtime.PresentationStateHolder, app.runtime.State, app.runtime.ObservableState,
-        app.state.ReadableState, app.state.PresentationStateHolder {
+public class SnapshotMutableStateImpl<T> implements u0.w0_2<T> {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -14,13 +11,14 @@ public class SnapshotMutableStateImpl<T> implements u0.w0_2, u0.MutableState, ru
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     /** A write of a different value schedules one recomposition. */
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             Recomposer.stateWritten();

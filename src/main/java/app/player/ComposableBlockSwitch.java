@@ -30,7 +30,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     // The last mask, 262142, recurs in every plain label call. Calls that fill in
                     // an extra argument use a different mask (262078, 262138), so keep the mask in
                     // step when arguments change.
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Privacy policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
@@ -89,7 +89,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(itemScope, "$this$item");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.b6_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 20,
                                 0.0F, 2), 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
@@ -103,7 +103,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(scope, "$this$TextButton");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.U();
@@ -116,7 +116,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(itemScope, "$this$item");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The column is padded by 24, and its children are spaced 12 apart.
                         g1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
                         u.q_2 measurePolicy = u.p_2.a(u.i_2.g(12), g1.c_2.B, composer, 6);
@@ -162,7 +162,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(scope, "$this$TextButton");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // No separate gap is placed between icon and label here. The leading space
                         // in " Sports" is the only separation, so trimming it joins the text to
                         // the icon.
@@ -179,7 +179,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(scope, "$this$TextButton");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Browse other events", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
@@ -193,7 +193,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(itemScope, "$this$item");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Available streams", null, 0L, 0L, u2.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                     } else {
@@ -207,7 +207,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(itemScope, "$this$item");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Other live matches", null, 0L, 0L, u2.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                     } else {
@@ -221,7 +221,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(scope, "$this$TextButton");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.U();
@@ -234,7 +234,7 @@ public final class ComposableBlockSwitch implements hc.f {
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     ic.k_2.f(scope, "$this$TextButton");
-                    if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         q0.h9_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.U();

@@ -41,7 +41,7 @@ public final class DrawerSheetContent implements hc.f {
         }
         // The early return is taken only when R returns false. Its second argument is false only
         // when changed & 19 equals 18.
-        if (!com.alvatix.mjplay.android.R(changed & 1, (changed & 19) != 18)) {
+        if (!composer.R(changed & 1, (changed & 19) != 18)) {
             composer.U();
             return ub.o_2.a;
         }

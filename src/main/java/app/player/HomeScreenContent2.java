@@ -48,7 +48,7 @@ public final class HomeScreenContent2 implements hc.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         ub.o_2 unit = ub.o_2.a;
-        if(com.alvatix.mjplay.android.R(changed & 1, (changed & 3) != 2)) {
+        if(composer.R(changed & 1, (changed & 3) != 2)) {
             long backgroundColor = HomeScreenKt.darkSurfaceColor;
             n1.e0_2 brush = n1.f0_2.a_3;
             g1.o_2 companion = g1.o_2.a;

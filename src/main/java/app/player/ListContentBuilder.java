@@ -64,7 +64,7 @@ public final class ListContentBuilder implements Function1 {
         }
         // areEqual makes a null type count as not "tv", so these sections are skipped.
         if (Intrinsics.areEqual(this.layoutInfo.type, "tv")) {
-            w.g_2.b(lazyListScope, null, new c1.f(new ContentSections(this.tvItem, this.listState, this.layoutInfo), true, 1782698397), 3);
+            w.g_2.b(lazyListScope, null, new c1.f(new ContentSections((u0.w0_2) this.tvItem, this.listState, this.layoutInfo), true, 1782698397), 3);
             String str = (String) this.messageState.getValue();
             // The message item appears only while messageState holds a non-null string.
             if (str != null) {

@@ -167,7 +167,7 @@ public final class MenuContentLambda implements functions.Function3 {
                             onOptionClick = new material.SortOptionAction(live, scope, typeQ, screenState, pb, 1);
                             r2.updateRememberedValue(onOptionClick);
                         }
-                        material.DropdownMenuItemKt.dropdownMenuItem(typeLabel, (functions.Function0) onOptionClick, null, null, app.collections.ComposerUtils.rememberOrUpdate(-1383765822, new app.coroutines2.ComposeContentLambda(typeQ, live), r2), false, null, null, r2, 24582, 492);
+                        material.DropdownMenuItemKt.dropdownMenuItem(typeLabel, (functions.Function0) onOptionClick, null, null, app.collections.ComposerUtils.rememberOrUpdate(-1383765822, new app.coroutines2.ComposeContentLambda((u0.w0_2) typeQ, live), r2), false, null, null, r2, 24582, 492);
                     }
                 } else {
                     r2.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class PlayerControlsContent implements hc.f {
                 int changed = (Integer) arg3;
                 ub.o_2 unit = ub.o_2.a;
                 ic.k_2.f((w.b_2) arg1, "$this$item");
-                if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String label = (String) this.label.getValue();
                     ic.k_2.c(label);
                     // The click action is built only when the slot is empty and is not rebuilt if
@@ -45,7 +45,7 @@ public final class PlayerControlsContent implements hc.f {
                 int changed = (Integer) arg3;
                 ub.o_2 unit = ub.o_2.a;
                 ic.k_2.f((w.b_2) arg1, "$this$item");
-                if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     u.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(20, 0.0f, 2);
                     u.g_2 spacing = u.i_2.g(8);
                     u0.w0_2 label = this.label;
@@ -74,7 +74,7 @@ public final class PlayerControlsContent implements hc.f {
                 int changed = (Integer) arg3;
                 ub.o_2 unit = ub.o_2.a;
                 ic.k_2.f(buttonScope, "$this$Button");
-                if (com.alvatix.mjplay.android.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     q0.f2_2.b(sd.k_2.s(), null, null, 0L, composer, 48, 12);
                     // A false flag shows "Play next". A true flag shows "Next in " followed by
                     // `scope.g()`.

@@ -45,7 +45,7 @@ public final class PlayerOverlayContent implements hc.e_2 {
         int changed = ((Integer) obj2).intValue();
         // The else branch calls composer.U() and emits nothing. The second argument here is false
         // only when the low two bits of changed equal 2.
-        if (com.alvatix.mjplay.android.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             g1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 20);
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, g1.c_2.B, composer, 0);
             int columnKey = Long.hashCode(composer.T);

@@ -30,7 +30,7 @@ public abstract class PlayerScreens
         // 0x92493 keeps bit 0 and the lower bit of all seven pairs. It equals 599186 (0x92492)
         // only when every parameter reads as unchanged and bit 0 is clear, and that case goes to
         // composer.U() instead of the body.
-        if (com.alvatix.mjplay.android.R(flags & 1, (0x92493 & flags) != 599186))
+        if (composer.R(flags & 1, (0x92493 & flags) != 599186))
         {
             // Each O()/l0() pair uses the next slot in order. A value is created only while the
             // slot holds the empty marker u0.n_2.a and is reused afterwards. Reordering or
@@ -89,7 +89,7 @@ public abstract class PlayerScreens
         // Only key is tracked: 4 when changed, 2 when not. (flags & 3) != 2 is false when key is
         // unchanged and bit 0 is clear.
         int flags = changed | (composer.d(key) ? 4 : 2);
-        if (com.alvatix.mjplay.android.R(flags & 1, (flags & 3) != 2))
+        if (composer.R(flags & 1, (flags & 3) != 2))
         {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object object2 = composer.O();
@@ -239,7 +239,7 @@ public abstract class PlayerScreens
         }
         // 1171 (0x493) keeps bit 0 and the lower bit of the four pairs. 1170 means all four are
         // unchanged with bit 0 clear, which skips the body.
-        if (com.alvatix.mjplay.android.R(flags & 1, (flags & 1171) != 1170))
+        if (composer.R(flags & 1, (flags & 1171) != 1170))
         {
             // An empty list draws nothing, not even the heading, and registers a restart of mode 0
             // instead of 1.

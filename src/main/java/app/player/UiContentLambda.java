@@ -39,7 +39,7 @@ public final class UiContentLambda implements Function3 {
     EmptyMarker empty = ComposerConstants.Empty;
     Unit unit = Unit.INSTANCE;
     boolean skipDefault = false;
-    StateHolder stateHolder = this.stateHolder;
+    runtime.MutableState stateHolder = (runtime.MutableState) this.stateHolder;
     switch (index) {
       case 0: {
         int changed = (Integer) arg3;
