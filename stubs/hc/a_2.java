@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, ub.c_2 {
+public interface a_2 extends Function0, ub.c_2 {
     Object a();
 
     @Override

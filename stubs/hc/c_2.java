@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, ub.c_2 {
+public interface c_2 extends Function1, ub.c_2 {
     Object b(Object p1);
 
     @Override

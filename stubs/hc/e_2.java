@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, ub.c_2 {
+public interface e_2 extends Function2, ub.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package hc;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object>, ub.c_2 {
+public interface f extends Function3, ub.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,11 +1,13 @@
-// Stand-in for R8-merged statics whose Kotlin part is kotlin.ranges.RangesKt (until, coerceIn):
-// static methods that delegate to it. Its Compose members (LazyColumn/LazyRow a()/b(), cached
-// icons) belong to the Compose stand-ins and are not here.
+// Stand-in for an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn) as static methods that
+// delegate to it, and the base of the window insets controller implementations
+// (androidx.core WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific
+// subclasses in s3 override them). Its Compose members (LazyColumn/LazyRow a()/b(), cached icons
+// p()/r()) belong to the Compose stand-ins and are not here.
 package p4;
 
 import kotlin.ranges.RangesKt;
 
-public final class g_2 {
+public class g_2 {
     /** until */
     public static nc.IntRange E(int start, int end) {
         return nc.IntRange.until(start, end);
@@ -21,6 +23,18 @@ public final class g_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    private g_2() {
+    public g_2() {
+    }
+
+    /** Impl method called first when the bars are set up; overridden by the SDK-specific impls. */
+    public void A() {
+    }
+
+    /** Impl method called when the bars are to be hidden; overridden by the SDK-specific impls. */
+    public void s() {
+    }
+
+    /** Impl method called when the bars are to be shown; overridden by the SDK-specific impls. */
+    public void B() {
     }
 }
