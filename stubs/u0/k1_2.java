@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import runtime.CompositionLocal;
 
-public class k1_2 implements runtime.LocalMap {
+public class k1_2 implements runtime.LocalMap, u0.CompositionLocals, runtime.CompositionLocals, app.runtime.CompositionLocals,
+        app.state.CompositionLocals {
     public static final k1_2 EMPTY = new k1_2(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -75,6 +75,13 @@ public abstract class Composer {
         }
     }
 
+    private static Composer current;
+
+    /** The composer composing on this (the main) thread, for Kotlin code that reads currentComposer. */
+    public static Composer getCurrent() {
+        return current;
+    }
+
     private final Applier applier;
     private final Group root = new Group(0, null);
     private Frame frame;
@@ -100,6 +107,8 @@ public abstract class Composer {
         f.locals = locals;
         frame = f;
         syncFlags();
+        Composer outer = current;
+        current = this;
         try {
             if (content != null) {
                 content.invoke(this, 1);
@@ -107,6 +116,7 @@ public abstract class Composer {
             removeRest(f);
         } finally {
             frame = null;
+            current = outer;
         }
         dispatchRememberCallbacks();
     }

@@ -23,6 +23,7 @@ internal object ComposerUtils {
      * Returns the remembered [LambdaKey] for this position, creating it on first use.
      * When the block changes, tracked scopes that read the old block are invalidated.
      */
+    @JvmStatic
     fun rememberOrUpdate(key: Int, block: Function<*>, composer: Composer): LambdaKey {
         var remembered = composer.rememberedValue()
         // Composer.Empty marks the first composition at this slot.
@@ -52,6 +53,18 @@ internal object ComposerUtils {
             }
         }
     }
+
+    /** rememberOrUpdate under the name Java callers use. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Function<*>, composer: Composer): LambdaKey = rememberOrUpdate(key, block, composer)
+
+    /** Remembers hash and hands it to setter on the current node (the a7.a_2 outline). */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) =
+        a7.a_2.v(hash, composer, value, setter)
+
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
 
     /**
      * Equivalent when scope is null, when b() is false, when both are the same, or when their c
