@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Measurable (obfuscated d2.p0_2): d measure(constraints),
-// c0 maxIntrinsicWidth(height), h parentData. Nothing is measured.
+// c0 maxIntrinsicWidth(height), h maxIntrinsicHeight(width). Nothing is measured.
 package d2;
 
 public interface p0_2 {
@@ -11,7 +11,7 @@ public interface p0_2 {
         return 0;
     }
 
-    default Object h() {
-        return null;
+    default int h(int width) {
+        return 0;
     }
 }

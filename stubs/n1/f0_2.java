@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class f0_2 {
     public static final Shape a_3 = RectangleShape.INSTANCE;
 
+    /** drawOutline(outline, colour or brush): nothing is drawn. */
+    public static void l(p1.d scope, f0_2 outline, Object paint) {
+    }
+
     /** Color(argb): the packed colour of an ARGB long. */
     public static long d(long argb) {
         return r_2.fromArgb(argb);

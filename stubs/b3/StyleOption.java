@@ -1,0 +1,12 @@
+// Stand-in for a text style option (census b3.StyleOption): an int kind and an extra value.
+package b3;
+
+public class StyleOption {
+    public final int kind;
+    public final Object extra;
+
+    public StyleOption(int kind, Object extra) {
+        this.kind = kind;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a text style value class (census b3.TextValue) that a saver stores as its bare value.
+package b3;
+
+public class TextValue {
+    public final Object value;
+
+    public TextValue(Object value) {
+        this.value = value;
+    }
+}
