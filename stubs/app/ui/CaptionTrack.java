@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (the colour roles of a theme), under the name the code uses.
 package app.ui;
 
-public final class CaptionTrack {
+public class CaptionTrack implements ThemePalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
