@@ -1,22 +1,55 @@
-// Stand-in for media3's BasePlayer under the obfuscated name androidx.lifecycle.p_2 (the first commit casts
-// ExoPlayer to it): l = isCommandAvailable, p() = isPlaying, q = pause, t = seekTo(index, ms, repeat),
-// v = seekToCurrentItem(command, ms), x = seekToOffset(command, offsetMs).
+// Stand-in for the obfuscated name androidx.lifecycle.p_2, which the first commit uses for two things:
+// androidx.lifecycle.Lifecycle (g = addObserver, s = removeObserver, j = getCurrentState; the lifecycle
+// registry androidx.lifecycle.x_2 implements them) and media3's BasePlayer, to which ExoPlayer is cast
+// (l = isCommandAvailable, p() = isPlaying, q = pause, t = seekTo(index, ms, repeat),
+// v = seekToCurrentItem(command, ms), x = seekToOffset(command, offsetMs); v4.z_2 implements them).
+// Each side answers UnsupportedOperationException for the other side's members.
 package androidx.lifecycle;
 
 public abstract class p_2 implements o4.s0_2 {
-    public abstract boolean l(int command);
+    // ---- Lifecycle ----
 
-    public abstract boolean p();
+    public void g(t_2 observer) {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
 
-    public abstract void q();
+    public void s(t_2 observer) {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
 
-    public abstract void t(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem);
+    public o_2 j() {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
 
-    public abstract int J();
+    // ---- BasePlayer ----
 
-    public abstract long L();
+    public boolean l(int command) {
+        throw new UnsupportedOperationException("not a player");
+    }
 
-    public abstract long Q();
+    public boolean p() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public void q() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public void t(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public int J() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public long L() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public long Q() {
+        throw new UnsupportedOperationException("not a player");
+    }
 
     public final void v(int command, long positionMs) {
         t(J(), positionMs, false);
