@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (through hc.a_2, whose a() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke(); a() is its obfuscated
+// name. Its values are also used as hc.a_2.
 package functions;
 
-public interface Function0 extends hc.a_2 {
-    /** Implementations write invoke() or a(); each default calls the other. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2 {
     @Override
-    default Object invoke() {
-        return a();
-    }
+    Object invoke();
 
-    @Override
     default Object a() {
         return invoke();
     }

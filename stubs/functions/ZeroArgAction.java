@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (through hc.a_2): implementations write invoke() or run().
+// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke() or run(). Its values
+// are also used as hc.a_2.
 package functions;
 
-public interface ZeroArgAction extends hc.a_2 {
-    /** Some implementations write invoke(), others run(); each default calls the other. */
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2 {
+    /** Implementations write invoke(), run() or a(); each default calls invoke() or run(). */
     @Override
     default Object invoke() {
         return run();
@@ -12,7 +13,6 @@ public interface ZeroArgAction extends hc.a_2 {
         return invoke();
     }
 
-    @Override
     default Object a() {
         return invoke();
     }

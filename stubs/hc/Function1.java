@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 (through hc.c_2, whose b() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke() or the obfuscated b().
 package hc;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2 {
     /** Implementations write invoke() or b(); each default calls the other. */
     @Override
     default Object invoke(Object p1) {
         return b(p1);
     }
 
-    @Override
     default Object b(Object p1) {
         return invoke(p1);
     }

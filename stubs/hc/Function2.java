@@ -1,14 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function2 (through hc.e_2, whose f() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function2: implementations write invoke() or the obfuscated f().
+// Its values are also used as hc.e_2.
 package hc;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ub.c_2, hc.e_2 {
     /** Implementations write invoke() or f(); each default calls the other. */
     @Override
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
 
-    @Override
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1: the obfuscated b() is invoke().
+// Stand-in for kotlin.jvm.functions.Function1: the obfuscated b() is invoke(). Its values are also
+// used as app.functions.ClickCallback, hc.Function1.
 package hc;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1, ub.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2, app.functions.ClickCallback, hc.Function1 {
     Object b(Object p1);
 
     @Override

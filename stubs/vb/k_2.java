@@ -12,6 +12,11 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** long[] copyInto */
+    public static long[] T(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     private k_2() {
     }
 }

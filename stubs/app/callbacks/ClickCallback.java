@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 (through hc.c_2, whose b() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its obfuscated
+// name. Its values are also used as hc.c_2.
 package app.callbacks;
 
-public interface ClickCallback extends hc.c_2 {
-    /** Implementations write invoke() or b(); each default calls the other. */
+public interface ClickCallback extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2, hc.c_2 {
     @Override
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
+    Object invoke(Object p1);
 
-    @Override
     default Object b(Object p1) {
         return invoke(p1);
     }

@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 (through hc.e_2, whose f() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function2: implementations write invoke(); f() is its obfuscated
+// name. Its values are also used as hc.e_2.
 package app.functions;
 
-public interface Function2 extends hc.e_2 {
-    /** Implementations write invoke() or f(); each default calls the other. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ub.c_2, hc.e_2 {
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
-    }
+    Object invoke(Object p1, Object p2);
 
-    @Override
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (through hc.f, whose d() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function3: implementations write invoke(); d() is its obfuscated
+// name. Its values are also used as hc.f.
 package app.functions;
 
-public interface Function3 extends hc.f {
-    /** Implementations write invoke() or d(); each default calls the other. */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ub.c_2, hc.f {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
+    Object invoke(Object p1, Object p2, Object p3);
 
-    @Override
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

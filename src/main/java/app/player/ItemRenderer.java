@@ -109,7 +109,7 @@ public final class ItemRenderer implements hc.g_2 {
                         objRememberedValue2 = new ScoreHandler(onClick, event, 1);
                         composer3.l0(objRememberedValue2);
                     }
-                    SportsScreenKt.drawEventButton(event, jValue, (hc.a_2) objRememberedValue2, composer3, 0);
+                    SportsScreenKt.drawEventButton(event, jValue, (hc.Function0) objRememberedValue2, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.U();

@@ -203,7 +203,7 @@ public final class ResultRowsContent implements Function4 {
                         if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
                             // The action is remembered per callback and item, the same way as in
                             // the Channel branch.
-                            rememberedValue2 = new CallbackAction(clickCallback2, item, 2);
+                            rememberedValue2 = new CallbackAction((hc.c_2) clickCallback2, item, 2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Modifier clickableModifier2 = androidx.compose.foundation.a_2.f(layoutWeightElement2, false, null, null, (ZeroArgAction) rememberedValue2, 15);

@@ -176,7 +176,7 @@ public final class StickyHeaderContent implements Function4 {
                 composer.l0(filterSetter);
                 onSearch = filterSetter;
             }
-            SportsScreenKt.drawFilterRow("Sport", sportLabel, sportOptions, (Function1) onSearch, composer, 6);
+            SportsScreenKt.drawFilterRow("Sport", sportLabel, sportOptions, (hc.Function1) onSearch, composer, 6);
             // The stored value "All matches" is shown as "All events". Every other value is shown
             // as stored.
             String eventLabel = Intrinsics.areEqual((String) matchFilterState.getValue(), "All matches") ? "All events" : (String) matchFilterState.getValue();
@@ -191,7 +191,7 @@ public final class StickyHeaderContent implements Function4 {
                 onEventFilter = new SearchSubmitHandler(scopeValue, matchFilterState, optionsValue, 1);
                 composer.l0(onEventFilter);
             }
-            SportsScreenKt.drawFilterRow("Show", eventLabel, eventOptions, (Function1) onEventFilter, composer, 390);
+            SportsScreenKt.drawFilterRow("Show", eventLabel, eventOptions, (hc.Function1) onEventFilter, composer, 390);
             // These two calls close the inner filter row and then the outer header row, in that
             // order.
             composer.p(true);
