@@ -17,9 +17,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    /** toList */
+    /** distinct */
     public static List Q(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 
     /** drop */
