@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2: implementations write invoke(); f() is its obfuscated
-// name. Its values are also used as hc.e_2.
+// Stand-in for kotlin.jvm.functions.Function2: implementations write invoke(); f() is its
+// obfuscated name. Its values are also used as hc.e_2.
 package functions;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ub.c_2, hc.e_2 {

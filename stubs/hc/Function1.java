@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke() or the obfuscated b().
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke() or the obfuscated
+// b().
 package hc;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a second name; its values go where ic.s_2 is expected.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a second name; its values go where ic.s_2
+// is expected.
 package ic;
 
 public class SessionFlags extends s_2 {

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function (its arity, owner, name
-// and JVM signature). It does not extend kotlin's class, whose raw kotlin.Function supertype cannot be
-// combined with the hc.* function types that suspend lambdas also implement.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function (its
+// arity, owner, name and JVM signature). It does not extend kotlin's class, whose raw
+// kotlin.Function supertype cannot be combined with the hc.* function types that suspend lambdas
+// also implement.
 package ic;
 
 public class i_2 {

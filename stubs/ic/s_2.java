@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (final there, so not extended): a mutable boolean captured by lambdas, the obfuscated p is element.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (final there, so not extended): a mutable boolean
+// captured by lambdas, the obfuscated p is element.
 package ic;
 
 public class s_2 {

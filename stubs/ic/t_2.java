@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (final there, so not extended): a mutable float captured by lambdas, the obfuscated p is element.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (final there, so not extended): a mutable float
+// captured by lambdas, the obfuscated p is element.
 package ic;
 
 public class t_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): a mutable int captured by lambdas, the obfuscated p is element.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (final there, so not extended): a mutable int
+// captured by lambdas, the obfuscated p is element.
 package ic;
 
 public class u_2 {

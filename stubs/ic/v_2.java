@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (final there, so not extended): a mutable long captured by lambdas, the obfuscated p is element.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (final there, so not extended): a mutable long
+// captured by lambdas, the obfuscated p is element.
 package ic;
 
 public class v_2 {

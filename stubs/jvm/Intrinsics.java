@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: static methods that delegate to it (obfuscated names map to the readable ones).
+// Stand-in for kotlin.jvm.internal.Intrinsics: static methods that delegate to it (obfuscated names
+// map to the readable ones).
 package jvm;
 
 public final class Intrinsics {

@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of hashCode() steps and string concatenations (l0.e_2 under readable names).
+// Stand-in for R8 outlines of hashCode() steps and string concatenations (l0.e_2 under readable
+// names).
 package l0;
 
 import java.util.Objects;

@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of data class hashCode() steps and string concatenations. Its f(x, y), a Compose PathBuilder, is not here.
+// Stand-in for R8 outlines of data class hashCode() steps and string concatenations. Its f(x, y), a
+// Compose PathBuilder, is not here.
 package l0;
 
 import java.util.Objects;

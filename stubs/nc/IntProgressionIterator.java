@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under a second name, whose hasNext is read as
-// a field. The ranges hand out one iterator class that is every iterator name, so the casts hold.
+// Stand-in for kotlin.ranges.IntProgressionIterator under a second name, whose hasNext is read as a
+// field. The ranges hand out one iterator class that is every iterator name, so the casts hold.
 package nc;
 
 public class IntProgressionIterator extends c_2 {

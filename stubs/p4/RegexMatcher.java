@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (until, coerceIn): static methods that delegate to it.
-// Its cached icons (swipeDownIcon, search()) are Compose ImageVectors and are not here.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn): static methods that delegate to it. Its
+// cached icons (swipeDownIcon, search()) are Compose ImageVectors and are not here.
 package p4;
 
 import kotlin.ranges.RangesKt;

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn) as static methods that
-// delegate to it, and the base of the window insets controller implementations
-// (androidx.core WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific
-// subclasses in s3 override them). Its Compose members (LazyColumn/LazyRow a()/b(), cached icons
-// p()/r()) belong to the Compose stand-ins and are not here.
+// delegate to it, and the base of the window insets controller implementations (androidx.core
+// WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific subclasses in
+// s3 override them). Its Compose members (LazyColumn/LazyRow a()/b(), cached icons p()/r()) belong
+// to the Compose stand-ins and are not here.
 package p4;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.FilteringSequence (internal there): the elements of a sequence that match a predicate.
+// Stand-in for kotlin.sequences.FilteringSequence (internal there): the elements of a sequence that
+// match a predicate.
 package pc;
 
 import java.util.Iterator;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (internal there): the sequence generateSequence(seed, next) makes.
+// Stand-in for kotlin.sequences.GeneratorSequence (internal there): the sequence
+// generateSequence(seed, next) makes.
 package pc;
 
 import java.util.Iterator;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt: static methods under their obfuscated names that delegate to it.
+// Stand-in for kotlin.text.StringsKt: static methods under their obfuscated names that delegate to
+// it.
 package qc;
 
 public final class StringsKt {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence as the type lineSequence() is declared with: a sequence over another one.
+// Stand-in for kotlin.sequences.Sequence as the type lineSequence() is declared with: a sequence
+// over another one.
 package sequences;
 
 import java.util.Iterator;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.TransformingSequence (map): a sequence of transform(element) for each source element.
+// Stand-in for kotlin.sequences.TransformingSequence (map): a sequence of transform(element) for
+// each source element.
 package sequences;
 
 import java.util.Iterator;

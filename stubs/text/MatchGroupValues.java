@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.MatchResult.groupValues: the text of each group, "" for a group that
-// did not take part in the match.
+// Stand-in for kotlin.text.MatchResult.groupValues: the text of each group, "" for a group that did
+// not take part in the match.
 package text;
 
 import java.util.AbstractList;

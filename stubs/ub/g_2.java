@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair (final there, so not extended): a value pair, the obfuscated p/q are first/second.
+// Stand-in for kotlin.Pair (final there, so not extended): a value pair, the obfuscated p/q are
+// first/second.
 package ub;
 
 import java.util.Objects;

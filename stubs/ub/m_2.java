@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Triple (final there, so not extended): three values compared by value, as
-// an effect key is.
+// Stand-in for kotlin.Triple (final there, so not extended): three values compared by value, as an
+// effect key is.
 package ub;
 
 import java.util.Objects;

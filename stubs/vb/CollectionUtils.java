@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault): static method that delegates to it.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault): static method that
+// delegates to it.
 package vb;
 
 public final class CollectionUtils {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (copyInto): static methods under their obfuscated names that delegate to it.
+// Stand-in for kotlin.collections.ArraysKt (copyInto): static methods under their obfuscated names
+// that delegate to it.
 package vb;
 
 public final class k_2 {

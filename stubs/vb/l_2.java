@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: static methods under their obfuscated names that delegate to it.
+// Stand-in for kotlin.collections.CollectionsKt: static methods under their obfuscated names that
+// delegate to it.
 package vb;
 
 import java.util.ArrayList;

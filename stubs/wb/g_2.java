@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.builders.MapBuilderValues (internal there): the values of a map as a live collection, read through its entries.
+// Stand-in for kotlin.collections.builders.MapBuilderValues (internal there): the values of a map
+// as a live collection, read through its entries.
 package wb;
 
 import java.util.AbstractCollection;

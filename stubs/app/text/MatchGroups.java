@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.MatchGroupCollection read through get(index): here get gives the
-// group's text, null for a group that did not take part in the match.
+// Stand-in for kotlin.text.MatchGroupCollection read through get(index): here get gives the group's
+// text, null for a group that did not take part in the match.
 package app.text;
 
 import java.util.AbstractList;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.MatchResult under a third name: getGroups()/groups(). Every regex
-// stand-in makes its matches as this class.
+// Stand-in for kotlin.text.MatchResult under a third name: getGroups()/groups(). Every regex stand-
+// in makes its matches as this class.
 package app.text;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,6 @@
-// Stand-in for R8-merged statics whose Kotlin part is setOf (kotlin.collections.SetsKt) and roundToInt/roundToLong (kotlin.math.MathKt). Its cached Compose icons (b, d_2, t()), the protobuf j(Class) and the Crashlytics w() are not here.
+// Stand-in for R8-merged statics: setOf (kotlin.collections.SetsKt), roundToInt/roundToLong
+// (kotlin.math.MathKt) and a ViewModel factory's unsupported create(Class) (j). Its cached Compose
+// icons (b, d_2, t()) and the Crashlytics w() are not here.
 package androidx.datastore.preferences.protobuf;
 
 import java.util.Set;
@@ -7,6 +9,14 @@ public final class k1_2 {
     /** setOf(elements) */
     public static Set C(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /**
+     * A ViewModelProvider.Factory's create(Class) without CreationExtras, which is unsupported:
+     * it always throws.
+     */
+    public static <T> T j(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(Class) is not supported; this factory creates view models from CreationExtras");
     }
 
     /** roundToInt */
