@@ -86,10 +86,10 @@ public final class PlayerDisposableEffect implements Function1 {
             // These four holders are created fresh on each run of the effect and shared only with
             // the listener. Retry count, watch timer and error flag therefore start over whenever
             // the effect re-enters.
-            ic.s_2 resolvedPlayback = new ic.s_2();
-            ic.v_2 watchTimer = new ic.v_2();
-            ic.u_2 retryCount = new ic.u_2();
-            ic.s_2 errorShown = new ic.s_2();
+            kotlin.jvm.internal.Ref.BooleanRef resolvedPlayback = new kotlin.jvm.internal.Ref.BooleanRef();
+            kotlin.jvm.internal.Ref.LongRef watchTimer = new kotlin.jvm.internal.Ref.LongRef();
+            kotlin.jvm.internal.Ref.IntRef retryCount = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.BooleanRef errorShown = new kotlin.jvm.internal.Ref.BooleanRef();
 
             PlaybackListener listener = new PlaybackListener(
                this.stream,
