@@ -12,7 +12,7 @@ public final class SwitchableComposableLambda implements hc.e_2 {
     public final int $id;
     public final Object $this;
     public final List $modifier;
-    public final kotlin.Function $lastId;
+    public final ub.c_2 $lastId;
     public final int $changed;
 
     /**
