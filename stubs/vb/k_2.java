@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (copyInto): static methods under their obfuscated names that delegate to it.
+// Stand-in for kotlin.collections.ArraysKt (copyInto): static methods under their obfuscated names
+// that delegate to it.
 package vb;
 
 public final class k_2 {
@@ -9,6 +10,11 @@ public final class k_2 {
 
     /** Object[] copyInto */
     public static Object[] T(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** long[] copyInto */
+    public static long[] T(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 

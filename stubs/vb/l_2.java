@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: static methods under their obfuscated names that delegate to it.
+// Stand-in for kotlin.collections.CollectionsKt: static methods under their obfuscated names that
+// delegate to it.
 package vb;
 
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    /** toList */
+    /** distinct */
     public static List Q(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 
     /** drop */
