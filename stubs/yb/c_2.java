@@ -4,7 +4,7 @@ package yb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation, app.continuations.Continuation {
+public interface c_2 extends Continuation, app.continuations.Continuation, ac.j_2 {
 
     /** The continuation itself when it has the renamed types, else one that forwards to it. */
     @SuppressWarnings("unchecked")

@@ -34,3 +34,14 @@ suspend fun ChannelLoadJob(
         if (requestGeneration == currentGeneration.intValue) finishSourceLoad(refreshingSource)
     }
 }
+
+/** The suspend lambda Java launches as ChannelLoadJob(..., null): it runs the function above. */
+class ChannelLoadJob(
+    private val channel: Channel, private val viewModel: CatalogueRepository, private val requestGeneration: Int,
+    private val playback: MutableState<PlaybackRequest?>, private val loading: MutableState<Boolean?>,
+    private val currentGeneration: IntState, private val error: MutableState<String?>,
+    private val refreshingSource: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ChannelLoadJob(channel, viewModel,
+        requestGeneration, playback, loading, currentGeneration, error, refreshingSource)
+}

@@ -1,3 +1,4 @@
+@file:JvmName("MoviePlaybackJob")
 package app.player
 
 import androidx.compose.runtime.MutableState
@@ -39,7 +40,7 @@ internal suspend fun CoroutineScope.moviePlaybackJob(
 }
 
 // Failures are ignored; cancellation still propagates.
-private suspend fun runWithRetry(block: suspend () -> Unit) {
+internal suspend fun runWithRetry(block: suspend () -> Unit) {
     try {
         block()
     } catch (e: CancellationException) {

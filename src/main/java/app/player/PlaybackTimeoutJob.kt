@@ -49,3 +49,17 @@ suspend fun PlaybackTimeoutJob(
         if (requestGeneration == currentGeneration.intValue) finishSourceLoad(refreshingSource)
     }
 }
+
+/** The suspend lambda Java launches as PlaybackTimeoutJob(..., null): it runs the function above. */
+class PlaybackTimeoutJob(
+    private val deadlineMillis: Long?, private val requestGeneration: Int, private val title: Title,
+    private val halfMaxRetries: Int, private val maxRetries: Int, private val fallback: (() -> Boolean)?,
+    private val viewModel: CatalogueRepository, private val isLive: Boolean, private val currentGeneration: IntState,
+    private val playback: MutableState<PlaybackRequest?>, private val loading: MutableState<Boolean?>,
+    private val error: MutableState<String?>, private val refreshingSource: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlaybackTimeoutJob(deadlineMillis,
+        requestGeneration, title, halfMaxRetries, maxRetries, fallback, viewModel, isLive, currentGeneration, playback,
+        loading, error, refreshingSource)
+}

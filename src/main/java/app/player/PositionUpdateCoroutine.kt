@@ -21,3 +21,10 @@ suspend fun positionUpdateWithCategories(position: MutableLongState) {
         delay(30_000)
     }
 }
+
+/** The suspend lambda Java starts as PositionUpdateCoroutine(position, null, mode): mode 1 also reads the categories. */
+class PositionUpdateCoroutine(private val position: MutableLongState, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (mode == 1) positionUpdateWithCategories(position) else positionUpdate(position)
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body. When autoStart is set, it sets counter to 10 and then calls l1.p_2.b on
  * preloader; otherwise it does nothing.
  */
-public final class PreloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final boolean autoStart;
         public final l1.p_2 preloader;
         public final MutableIntState counter;
@@ -37,7 +37,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2 {
         }
 
         @Override
-        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        public final Continuation create(Object value, Continuation<?> continuation) {
             l1.p_2 preload = this.preloader;
             MutableIntState counter = this.counter;
             // A new instance carries the same three fields. The incoming value is ignored.

@@ -11,8 +11,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final CatalogueRepository this$0;
 
     public RepositoryContinuation(CatalogueRepository catalogueRepository, ContinuationImpl continuation) {
-        this.this$0 = catalogueRepository;
         super(continuation);
+        this.this$0 = catalogueRepository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class RetryContinuation extends ac.c_2 {
     public int stateBits;
 
     public RetryContinuation(Repository repository, ac.c_2 continuationImpl) {
-        this.result = repository;
         super(continuationImpl);
+        this.result = repository;
     }
 
     @Override

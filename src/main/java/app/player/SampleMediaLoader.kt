@@ -13,3 +13,7 @@ suspend fun loadSampleMedia(
 } else {
     repository.resolveStream(title, matchId, periodId, isLive)
 }
+
+/** The name PlaybackTimeoutJob calls this loader by. */
+suspend fun SampleMediaLoader(title: Title, repository: CatalogueRepository, matchId: Int, periodId: Int, isLive: Boolean): Stream =
+    loadSampleMedia(title, repository, matchId, periodId, isLive)

@@ -22,12 +22,12 @@ public final class TrackSettingsCoroutine extends SuspendLambda implements Funct
 
     public TrackSettingsCoroutine(Object repository, Object movie, Object casts, Object recommendations,
             Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.$repository = repository;
         this.$movie = movie;
         this.$casts = casts;
         this.$recommendations = recommendations;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1 action;
     public float value;
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: DEFAULT is Dispatchers.Default.
+package coroutines;
+
+public final class DispatcherRegistry {
+    public static final scheduler.DefaultScheduler DEFAULT = new scheduler.DefaultScheduler();
+
+    private DispatcherRegistry() {
+    }
+}
