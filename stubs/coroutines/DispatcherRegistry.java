@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class DispatcherRegistry {
-    public static final scheduler.DefaultScheduler DEFAULT = new scheduler.DefaultScheduler();
+    public static final scheduler.DefaultScheduler DEFAULT = zc.e_2.s;
 
     private DispatcherRegistry() {
     }
