@@ -38,6 +38,11 @@ class MultiTaskSuspendLambda(
     private val caseId: Int,
 ) : suspend (Any?) -> Any? {
 
+    /** The form Java launches: the same values, a completion it does not keep, then the case id. */
+    constructor(labels: Any?, completedJobs: Any?, totalJobs: Any?, lastReportedProgress: Any?, mirrorPlayback: Any?,
+        playerRef: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(labels, completedJobs, totalJobs, lastReportedProgress, mirrorPlayback, playerRef, caseId)
+
     constructor(
         durationScale: Ref.ObjectRef<*>,
         recomposer: u0.t1_2,

@@ -72,7 +72,7 @@ internal class SportsFeedLoader {
     ): List<SportsEvent> {
         // Remote config is awaited when a refresh is forced or when none has been loaded yet.
         if (forceRefresh || AnalyticsReporter.remoteConfig == null) {
-            AnalyticsReporter.awaitRemoteConfig(forceRefresh)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AnalyticsReporter.awaitRemoteConfig(forceRefresh, yb.c_2.of(it)) }
         }
         require(category in StreamParser.SPORT_CATEGORIES)
         val baseUrl =

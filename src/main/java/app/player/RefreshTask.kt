@@ -9,6 +9,10 @@ internal class RefreshTask(
     private val channel: Title,
     private val channelHolder: MutableState<Title?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the same values and a completion it does not keep. */
+    constructor(mode: Int, repository: CatalogueRepository, channel: Title, channelHolder: MutableState<Title?>,
+        completion: kotlin.coroutines.Continuation<*>?) : this(mode, repository, channel, channelHolder)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Modes 0 and 1 hand off to ChannelRefreshStep. Any other value fetches details inline.
         when (mode) {
