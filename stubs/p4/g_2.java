@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn) as static methods that
+// delegate to it, and the base of the window insets controller implementations
+// (androidx.core WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific
+// subclasses in s3 override them). Its Compose members (LazyColumn/LazyRow a()/b(), cached icons
+// p()/r()) belong to the Compose stand-ins and are not here.
+package p4;
+
+import kotlin.ranges.RangesKt;
+
+public class g_2 {
+    /** until */
+    public static nc.IntRange E(int start, int end) {
+        return nc.IntRange.until(start, end);
+    }
+
+    /** coerceIn(float) */
+    public static float j(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(int) */
+    public static int k(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public g_2() {
+    }
+
+    /** Impl method called first when the bars are set up; overridden by the SDK-specific impls. */
+    public void A() {
+    }
+
+    /** Impl method called when the bars are to be hidden; overridden by the SDK-specific impls. */
+    public void s() {
+    }
+
+    /** Impl method called when the bars are to be shown; overridden by the SDK-specific impls. */
+    public void B() {
+    }
+}
