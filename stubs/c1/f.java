@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import u0.p1_2;
 
-public class f implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class f implements hc.e_2, hc.f, hc.g_2, Function5 {
     public final int key;
     public final boolean tracked;
     /** The composable block (a FunctionN taking its arguments, the composer and the changed flags). */
@@ -70,16 +69,19 @@ public class f implements Function2<Object, Object, Object>, Function3<Object, O
     }
 
     /** invoke under the obfuscated Function2 name. */
+    @Override
     public Object f(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
     /** invoke under the obfuscated Function3 name. */
+    @Override
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** invoke under the obfuscated Function4 name. */
+    @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.collections.LambdaKey (code in c1.f).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.collections.LambdaKey (code in c1.f; the
+// lambda names form one chain c1.f > composable.ComposableLambda > app.collections.ComposableLambda
+// > app.collections.ComposableContent > lambda.ComposableLambda > app.collections.LambdaKey, and
+// rememberComposableLambda makes LambdaKeys, which are of every name).
 package app.collections;
 
 public class LambdaKey extends lambda.ComposableLambda {
