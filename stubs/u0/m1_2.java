@@ -3,5 +3,5 @@ package u0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface m1_2<T> extends w0_2<T>, CoroutineScope {
+public interface m1_2 extends w0_2<Object>, CoroutineScope {
 }

@@ -133,7 +133,7 @@ class t0_2(
                 return unit
             }
             2 -> {
-                val selection = primary as u0.w0_2
+                val selection = primary as u0.w0_2<Any?>
                 val settings = secondary as PlayerSettings
                 val itemScope = first as w.b_2
                 val composer = second as u0.r_2
@@ -242,7 +242,7 @@ class t0_2(
             }
             6 -> {
                 val events = primary as List<*>
-                val filter: u0.o2_2 = secondary as u0.w0_2
+                val filter: u0.o2_2<Any?> = secondary as u0.w0_2<Any?>
                 val itemScope = first as w.b_2
                 val composer = second as u0.r_2
                 val changed = third as Int

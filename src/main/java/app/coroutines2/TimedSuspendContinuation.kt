@@ -40,10 +40,10 @@ class TimedSuspendContinuation(val kind: Int, var label: Int,
         when (kind) {
             0 -> {
                 val source = this.source as s.j_2?
-                val owner = this.owner as u0.w0_2
+                val owner = this.owner as u0.w0_2<Any?>
                 val stored: s.l_2
                 val suspended = COROUTINE_SUSPENDED
-                val state: u0.w0_2
+                val state: u0.w0_2<Any?>
                 // Label 1 means the ending of the previous value was being delivered, and label 2
                 // means the new value was being delivered.
                 if (label != 0) {
@@ -60,7 +60,7 @@ class TimedSuspendContinuation(val kind: Int, var label: Int,
                     } else {
                         // The old value's ending has been delivered. Owner is cleared before a new
                         // value is built.
-                        state = this.result as u0.w0_2
+                        state = this.result as u0.w0_2<Any?>
                         ResultKt.throwOnFailure(result)
                         state.value = null
                     }

@@ -129,7 +129,7 @@ class GuideWorker private constructor(
 
         3 -> {
             val collected = ArrayList<Any?>()
-            (savedValue as s.i_2).a().collect(m0.e0_2(4, collected, captured as u0.w0_2))
+            (savedValue as s.i_2).a().collect(m0.e0_2(4, collected, captured as u0.w0_2<Any?>))
             Unit
         }
 
