@@ -26,7 +26,7 @@ public final class PlayerContent implements hc.e_2 {
         // flags | 1 sets bit 0 before passing through u0.b_2.D, e.g. 6 becomes 7. changedFlags is
         // passed on unchanged.
         int i2 = u0.b_2.D(this.flags | 1);
-        SportsScreenKt.drawActionButton(this.player, this.position, this.content, this.modifier, this.autoplay, it, i2, this.changedFlags);
+        SportsScreenKt.drawActionButton(this.player, this.position, this.content, (app.async.Modifier) this.modifier, this.autoplay, it, i2, this.changedFlags);
         return ub.o_2.a;
     }
 }
