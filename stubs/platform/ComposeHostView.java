@@ -157,12 +157,20 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Clicks the node that shows text (its text or content description): its own click action or
-     * that of the nearest clickable ancestor. False when no such node or action is found.
+     * Clicks the first node that shows text (its text or content description) and can be clicked:
+     * its own click action or that of the nearest clickable ancestor. A text field gets the focus.
+     * False when no such node or action is found.
      */
     public boolean click(String text) {
-        LayoutNode node = root.findByText(text);
-        LayoutNode target = node == null ? null : node.clickTarget();
+        List<LayoutNode> matches = new ArrayList<>();
+        root.findAllByText(text, matches);
+        LayoutNode target = null;
+        for (LayoutNode node : matches) {
+            target = node.clickTarget();
+            if (target != null) {
+                break;
+            }
+        }
         if (target == null) {
             return false;
         }

@@ -199,6 +199,16 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
         return null;
     }
 
+    /** Every node, depth first, whose text or content description equals text. */
+    public void findAllByText(String text, List<LayoutNode> out) {
+        if (text.equals(getText()) || text.equals(getContentDescription())) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.findAllByText(text, out);
+        }
+    }
+
     /** The first editable node, depth first. */
     public LayoutNode findEditable() {
         if (isEditable()) {
