@@ -2,7 +2,7 @@
 // of four corner sizes. Nothing is drawn; the shape only keeps them.
 package a0;
 
-public abstract class b_2 {
+public abstract class b_2 implements n1.j0_2 {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;

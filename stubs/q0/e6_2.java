@@ -9,7 +9,8 @@ public final class e6_2 {
     private e6_2() {
     }
 
-    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer, int changed) {
+    /** RadioButton(selected, onClick, enabled, modifier) as R8 left it. */
+    public static void a(boolean selected, Object onClick, boolean enabled, Object modifier, Object composer, int changed) {
         LayoutNode node = Nodes.start(composer, "RadioButton", modifier);
         node.set(LayoutNode.CHECKED, selected);
         node.set(LayoutNode.ON_CLICK, onClick);

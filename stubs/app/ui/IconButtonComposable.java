@@ -19,6 +19,12 @@ public final class IconButtonComposable {
         q0.q_2.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        q0.q_2.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {

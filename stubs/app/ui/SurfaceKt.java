@@ -5,7 +5,11 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        q0.m8.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    /** The clickable Surface (see q0.m8.c). */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        q0.m8.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
     }
 }
