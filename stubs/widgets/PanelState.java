@@ -1,0 +1,5 @@
+// Stand-in for a material3 value the code casts a captured argument to, under the name widgets.PanelState.
+package widgets;
+
+public interface PanelState {
+}
