@@ -1,5 +1,5 @@
-// Stand-in for a material3 value the code casts a captured argument to, under the name widgets.PanelState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name widgets.PanelState (see w.p_2).
 package widgets;
 
-public interface PanelState {
+public interface PanelState extends lazy.LazyListState {
 }

@@ -1,0 +1,5 @@
+// Stand-in for an animation spec of a range animation under the name app.player.state.RangeConfig.
+package app.player.state;
+
+public class RangeConfig implements AnimationSpec {
+}
