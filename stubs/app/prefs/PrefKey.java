@@ -1,0 +1,25 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key: a preference name; keys are equal by name.
+package app.prefs;
+
+public class PrefKey {
+    public final String name;
+
+    public PrefKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && ((PrefKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
