@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization.SerializationException.
+package app.serialization;
+
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException() {
+    }
+
+    public SerializationException(String message) {
+        super(message);
+    }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public SerializationException(Throwable cause) {
+        super(cause);
+    }
+}
