@@ -232,11 +232,33 @@ public final class g0_2 implements Handler.Callback {
                     playlistGroups.add(new TrackGroup(id, trackType,
                             new app.media.MediaFormat(id, rendition.name, rendition.language, sampleMime, -1, flags)));
                 }
-                Uri variantUri = playlist.variants.get(0).url;
-                media = HlsPlaylistParser.parse(variantUri, text(loadAll(variantUri, C.DATA_TYPE_MANIFEST)));
+                List<Uri> variantUrls = new ArrayList<>();
+                for (HlsPlaylistParser.Variant variant : playlist.variants) {
+                    variantUrls.add(variant.url);
+                }
+                // The playlist tracker: media playlist load errors go to its listeners, and an
+                // excluded variant playlist makes the next variant the primary one.
+                app.reporting.Channel tracker = new app.reporting.Channel(variantUrls, policy);
+                tracker.listeners.add(new app.reporting.PlaylistErrorHandler(tracker));
+                while (true) {
+                    Uri variantUri = tracker.primaryUrl;
+                    try {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        loadWithRetry(variantUri, C.DATA_TYPE_MANIFEST, (chunk, length) -> out.write(chunk, 0, length), tracker);
+                        media = HlsPlaylistParser.parse(variantUri, text(out.toByteArray()));
+                        break;
+                    } catch (IOException e) {
+                        Uri next = tracker.isUriExcluded(variantUri, SystemClock.elapsedRealtime()) ? tracker.nextPrimaryUrl() : null;
+                        if (next == null) {
+                            throw e;
+                        }
+                        tracker.primaryUrl = next;
+                    }
+                }
                 if (media.multivariant) {
                     throw new app.media.ParserException("Variant is not a media playlist", true, 4);
                 }
+                tracker.pending = media;
             }
             playlistGroups.addAll(groups);
             post(() -> callback.onTracksLoaded(playlistGroups, cues));
@@ -375,12 +397,18 @@ public final class g0_2 implements Handler.Callback {
             return out.toByteArray();
         }
 
+        void loadWithRetry(Uri uri, int dataType, Sink sink) throws IOException {
+            loadWithRetry(uri, dataType, sink, null);
+        }
+
         /**
          * Loads uri through a new data source from the app's factory. A failed attempt asks the policy
          * for a retry delay; the load gives up when the policy answers C.TIME_UNSET or the errors
-         * exceed its minimum retry count. A retry resumes at the first byte not yet delivered.
+         * exceed its minimum retry count. A retry resumes at the first byte not yet delivered. A
+         * variant playlist's errors first go to the playlist tracker's listeners; one that excludes
+         * the playlist ends the load.
          */
-        void loadWithRetry(Uri uri, int dataType, Sink sink) throws IOException {
+        void loadWithRetry(Uri uri, int dataType, Sink sink, app.reporting.Channel tracker) throws IOException {
             long delivered = 0;
             int errorCount = 0;
             while (true) {
@@ -408,7 +436,13 @@ public final class g0_2 implements Handler.Callback {
                         throw new InterruptedIOException("Load cancelled");
                     }
                     errorCount++;
-                    LoadErrorHandlingPolicy.LoadErrorInfo info = new app.loading.LoadErrorInfo(e, errorCount, dataType);
+                    app.loading.LoadErrorInfo info = new app.loading.LoadErrorInfo(e, errorCount, dataType);
+                    if (tracker != null) {
+                        tracker.onPlaylistError(uri, info);
+                        if (tracker.isUriExcluded(uri, SystemClock.elapsedRealtime())) {
+                            throw e;
+                        }
+                    }
                     long delay = policy.getRetryDelayMsFor(info);
                     if (delay == C.TIME_UNSET || errorCount > policy.getMinimumLoadableRetryCount(dataType)) {
                         throw e;
