@@ -44,7 +44,7 @@ public final class DisposeAction implements DisposableResult {
                 }
                 return;
             default:
-                ((androidx.lifecycle.Lifecycle) owner).s((WebViewLifecycleObserver) key);
+                ((p_2) owner).s((WebViewLifecycleObserver) key);
                 WebView webView = (WebView) entry;
                 webView.stopLoading();
                 webView.destroy();

@@ -305,7 +305,7 @@ public final class CallbackLambda implements hc.c_2 {
                 return cacheScope.a(new a4.f0_2(13, drawOutline));
             }
             case 23: {
-                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) first;
+                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) first;
                 WebView webView = (WebView) second;
                 ic.k_2.f((u0.g0_2) arg, "$this$DisposableEffect");
                 WebViewLifecycleObserver webViewLifecycleObserver = new WebViewLifecycleObserver(webView, 0);

@@ -197,7 +197,7 @@ public final class ActionLambda implements ClickCallback {
 
                 return lineText;
             case 5:
-                final androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle)this.first;
+                final androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2)this.first;
                 final WebView playerWebView = (WebView)this.second;
                 final MutableState primaryState = (MutableState)this.third;
                 final MutableState secondaryState = (MutableState)this.fourth;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class PlaybackStateCallback implements ValueCallback {
     public final app.coroutines3.u_2 scope;
     public final ic.s_2 holder;
-    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.p_2 lifecycle;
     public final ic.v_2 progressHolder;
     public final CatalogueRepository session;
     public final Title timeline;
@@ -31,7 +31,7 @@ public final class PlaybackStateCallback implements ValueCallback {
     public final u0.w0_2 fullscreenState;
     public final u0.w0_2 onEnded;
 
-    public PlaybackStateCallback(app.coroutines3.u_2 scope, ic.s_2 handledFlag, androidx.lifecycle.Lifecycle lifecycleOwner, ic.v_2 lastSavedPosition, CatalogueRepository catalogueRepository, Title title, int windowIndex, int index, hc.a_2 onFinished, ic.u_2 surfaceTapCount, WebView webView, u0.d1_2 positionMs, u0.d1_2 durationMs, u0.w0_2 isPaused, u0.w0_2 isMuted, u0.w0_2 isStarted, u0.w0_2 error, u0.w0_2 isInFullscreen, u0.w0_2 fullscreenState, u0.w0_2 onEnded) {
+    public PlaybackStateCallback(app.coroutines3.u_2 scope, ic.s_2 handledFlag, androidx.lifecycle.p_2 lifecycleOwner, ic.v_2 lastSavedPosition, CatalogueRepository catalogueRepository, Title title, int windowIndex, int index, hc.a_2 onFinished, ic.u_2 surfaceTapCount, WebView webView, u0.d1_2 positionMs, u0.d1_2 durationMs, u0.w0_2 isPaused, u0.w0_2 isMuted, u0.w0_2 isStarted, u0.w0_2 error, u0.w0_2 isInFullscreen, u0.w0_2 fullscreenState, u0.w0_2 onEnded) {
         this.scope = scope;
         this.holder = handledFlag;
         this.lifecycle = lifecycleOwner;

@@ -7,13 +7,13 @@ import android.webkit.WebView;
 
 /* Runs when the WebView player leaves composition: removes the lifecycle observer, hides any open fullscreen view, then detaches and destroys the WebView. */
 public final class WebViewDisposer implements u0.f0_2 {
-    public final androidx.lifecycle.Lifecycle lifecycleOwner;
+    public final androidx.lifecycle.p_2 lifecycleOwner;
     public final WebViewLifecycleObserver host;
     public final WebView webView;
     public final u0.w0_2 customViewCallback;
     public final u0.w0_2 fullscreenState;
 
-    public WebViewDisposer(androidx.lifecycle.Lifecycle lifecycleOwner, WebViewLifecycleObserver webViewLifecycleObserver, WebView webView, u0.w0_2 mutableState, u0.w0_2 mutableState2) {
+    public WebViewDisposer(androidx.lifecycle.p_2 lifecycleOwner, WebViewLifecycleObserver webViewLifecycleObserver, WebView webView, u0.w0_2 mutableState, u0.w0_2 mutableState2) {
         this.lifecycleOwner = lifecycleOwner;
         this.host = webViewLifecycleObserver;
         this.webView = webView;
