@@ -1,17 +1,21 @@
 // Stand-in for androidx.lifecycle.Lifecycle: the observable lifecycle (LifecycleRegistry x_2 is the one implementation).
+// It extends the colliding name p_2, which the first commit uses for the lifecycle as well as for media3's BasePlayer.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends p_2 {
     /** internalScopeRef: holds the lifecycle coroutine scope (q_2) once it is created. */
     public Object p;
 
     /** addObserver */
+    @Override
     public abstract void g(t_2 observer);
 
     /** removeObserver */
+    @Override
     public abstract void s(t_2 observer);
 
     /** getCurrentState */
+    @Override
     public abstract o_2 j();
 
     public State getCurrentState() {
