@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class in a measurement-named package (obfuscated l4) whose members the app uses as
-// icon getters (r, t) with build-once icon caches (q, u_3).
+// icon getters (r, t) with build-once icon caches (q, u_3), and n = the text-field cursor handle's
+// shape (a plain shape: nothing is drawn).
 package com.google.android.gms.internal.measurement;
 
 public final class l4 {
@@ -9,6 +10,11 @@ public final class l4 {
     private static androidx.compose.ui.graphics.vector.ImageVector tIcon;
 
     private l4() {
+    }
+
+    /** The cursor handle of the given radius (a rectangle shape; nothing is drawn). */
+    public static app.graphics.GraphicsShape n(Object cacheScope, float radius) {
+        return n1.f0_2.a_3;
     }
 
     /** The AutoMirrored.Filled.ArrowBack icon (a placeholder known by its name). */
