@@ -114,6 +114,8 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     public final Component O = new Component();
     public final Component P = new Component();
     public u6.j_2 T;
+    /** A component's listener registration: g = its handler, b = the player, c = its listener. */
+    public final f2.d1_2 S = new f2.d1_2();
     public final g0_2 A;
     public final r4.c0_2 y;
     public final BandwidthMeter J = new BandwidthMeter();
@@ -163,6 +165,17 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         seekForwardIncrementMs = builder.seekForwardIncrementMs;
         A = new g0_2(builder.releaseTimeoutMs);
         N.enabled = true;
+        // The wake lock (P) follows isPlaying through a listener, as media3's WakeLockManager does.
+        r4.u_2 wakeLockUpdater = new r4.u_2() {
+            @Override
+            public void G(boolean isPlaying) {
+                P.c(isPlaying);
+            }
+        };
+        S.g = new r4.c0_2(handler);
+        S.b = this;
+        S.c = wakeLockUpdater;
+        B.a(wakeLockUpdater);
         B0 = new z0_2(timeline, new z0_2.PeriodId(null), STATE_IDLE, new z0_2.PeriodId(null), false, 0, 0, 0);
         o4.e0_2.c("media3.exoplayer");
         Log.i(TAG, "Init " + Integer.toHexString(System.identityHashCode(this)) + " [AndroidXMedia3/1.11.1] [" + r4.g0_2.a_3 + "]");
@@ -396,6 +409,8 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
             o4.l0_2 error = new o4.l0_2("Player release timed out.", new java.util.concurrent.TimeoutException(), 1003);
             B.send(listener -> listener.r(error));
         }
+        ((r4.c0_2) S.g).f();
+        c0((r4.u_2) S.c);
         B.d();
         y.f();
         J.c(H);

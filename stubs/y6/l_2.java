@@ -1,6 +1,11 @@
 // Stand-in for media3's PlayerControlView playback-speed adapter (obfuscated y6.l_2).
 package y6;
 
-public class l_2 {
+public class l_2 extends f7.d0_2 {
     public float selectedSpeed = 1f;
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
 }

@@ -16,7 +16,7 @@ public class t_2 extends FrameLayout {
     public final l_2 C;
     public final h_2 E;
     public final View V;
-    public Object shownAdapter;
+    public f7.d0_2 shownAdapter;
 
     public t_2(Context context) {
         super(context);
@@ -32,7 +32,7 @@ public class t_2 extends FrameLayout {
         G0 = fullScreen;
     }
 
-    public final void e(Object adapter, View anchor) {
+    public final void e(f7.d0_2 adapter, View anchor) {
         shownAdapter = adapter;
         G.showAsDropDown(anchor);
     }

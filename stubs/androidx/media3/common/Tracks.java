@@ -8,13 +8,13 @@ import java.util.List;
 public final class Tracks {
     public static final Tracks EMPTY = new Tracks(Collections.emptyList());
 
-    public final List<o4.d1_2> groups;
+    public final q9.ImmutableList<o4.d1_2> groups;
 
     public Tracks(List<o4.d1_2> groups) {
-        this.groups = Collections.unmodifiableList(groups);
+        this.groups = q9.ImmutableList.copyOf(groups);
     }
 
-    public List<o4.d1_2> getGroups() {
+    public q9.ImmutableList<o4.d1_2> getGroups() {
         return groups;
     }
 
