@@ -33,7 +33,7 @@ public final class DeferredAction implements hc.e_2 {
         this.changed = changed;
     }
 
-    public DeferredAction(Repository repository, SportsEvent sportsEvent, hc.c_2 onSelect, boolean flag, hc.a_2 action, hc.e_2 content, int changed, hc.c_2 onSelectAgain, hc.a_2 secondAction, int defaults, int variant) {
+    public DeferredAction(CatalogueRepository repository, SportsEvent sportsEvent, hc.c_2 onSelect, boolean flag, hc.a_2 action, hc.e_2 content, int changed, hc.c_2 onSelectAgain, hc.a_2 secondAction, int defaults, int variant) {
         // Callers of this constructor pass 0 or 1 to reach the drawSportsPage branches. Any other
         // value would reach the default branch and fail its casts.
         this.variant = variant;
@@ -54,10 +54,10 @@ public final class DeferredAction implements hc.e_2 {
             case 0:
                 // Variants 0 and 1 make the same call and pass a fixed 385 as the last argument,
                 // whatever changed holds.
-                SportsScreenKt.drawSportsPage((Repository) this.owner, (SportsEvent) this.item, (hc.c_2) this.callback, this.flag, this.action, this.content, this.changed, (hc.c_2) this.secondCallback, (hc.a_2) this.secondAction, (u0.r_2) obj, u0.b_2.D(385));
+                SportsScreenKt.drawSportsPage((CatalogueRepository) this.owner, (SportsEvent) this.item, (hc.c_2) this.callback, this.flag, this.action, this.content, this.changed, (hc.c_2) this.secondCallback, (hc.a_2) this.secondAction, (u0.r_2) obj, u0.b_2.D(385));
                 break;
             case 1:
-                SportsScreenKt.drawSportsPage((Repository) this.owner, (SportsEvent) this.item, (hc.c_2) this.callback, this.flag, this.action, this.content, this.changed, (hc.c_2) this.secondCallback, (hc.a_2) this.secondAction, (u0.r_2) obj, u0.b_2.D(385));
+                SportsScreenKt.drawSportsPage((CatalogueRepository) this.owner, (SportsEvent) this.item, (hc.c_2) this.callback, this.flag, this.action, this.content, this.changed, (hc.c_2) this.secondCallback, (hc.a_2) this.secondAction, (u0.r_2) obj, u0.b_2.D(385));
                 break;
             default:
                 // Sets the low bit of changed before passing it on, for example 6 becomes 7.

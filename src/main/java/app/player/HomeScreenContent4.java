@@ -10,7 +10,7 @@ import java.util.List;
  * player must stay last.
  */
 public final class HomeScreenContent4 implements hc.f {
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final boolean isTv;
     public final u0.o2_2 playerSettings;
     public final sc.u_2 scope;
@@ -62,7 +62,7 @@ public final class HomeScreenContent4 implements hc.f {
     public final u0.w0_2 homeRows;
     public final u0.w0_2 homeError;
 
-    public HomeScreenContent4(Repository repository, boolean isTv, u0.o2_2 playerSettings, sc.u_2 scope, d1.d actorHolder, d1.d liveTvHolder, d1.d sportsHolder, w.p_2 continueWatchingListState, w.p_2 homeListState, u0.w0_2 selectedTab, u0.o2_2 homeSections, u0.w0_2 searchQuery, u0.w0_2 searchMode, Title heroTitle, u0.c1_2 focusedRow, int startIndex, u0.w0_2 selectedTitle, u0.w0_2 streamUrl, u0.c1_2 serverIndex, u0.w0_2 streamTitle, u0.w0_2 playerVisible, u0.w0_2 streamHeaders, u0.w0_2 onPlayerClose, u0.w0_2 playbackError, u0.c1_2 episodeIndex, u0.c1_2 seasonIndex, u0.w0_2 playerSource, u0.w0_2 favorites, u0.w0_2 watchHistory, u0.w0_2 actorResults, u0.w0_2 selectedActor, u0.w0_2 titleFavorited, u0.w0_2 episodes, List channels, u0.w0_2 channelGroup, w.p_2 liveTvListState, u0.w0_2 channelFilter, u0.w0_2 nowPlaying, u0.w0_2 sportsCategory, c.i_2 launcher, Context context, u0.w0_2 sportsEvents, u0.c1_2 selectedCategoryIndex, u0.w0_2 sportsFilter, u0.w0_2 sportsLoading, q0.y7_2 snackbarState, u0.w0_2 sportsError, u0.w0_2 resumePositions, u0.w0_2 recentSearches, u0.w0_2 homeRows, u0.w0_2 homeError) {
+    public HomeScreenContent4(CatalogueRepository repository, boolean isTv, u0.o2_2 playerSettings, sc.u_2 scope, d1.d actorHolder, d1.d liveTvHolder, d1.d sportsHolder, w.p_2 continueWatchingListState, w.p_2 homeListState, u0.w0_2 selectedTab, u0.o2_2 homeSections, u0.w0_2 searchQuery, u0.w0_2 searchMode, Title heroTitle, u0.c1_2 focusedRow, int startIndex, u0.w0_2 selectedTitle, u0.w0_2 streamUrl, u0.c1_2 serverIndex, u0.w0_2 streamTitle, u0.w0_2 playerVisible, u0.w0_2 streamHeaders, u0.w0_2 onPlayerClose, u0.w0_2 playbackError, u0.c1_2 episodeIndex, u0.c1_2 seasonIndex, u0.w0_2 playerSource, u0.w0_2 favorites, u0.w0_2 watchHistory, u0.w0_2 actorResults, u0.w0_2 selectedActor, u0.w0_2 titleFavorited, u0.w0_2 episodes, List channels, u0.w0_2 channelGroup, w.p_2 liveTvListState, u0.w0_2 channelFilter, u0.w0_2 nowPlaying, u0.w0_2 sportsCategory, c.i_2 launcher, Context context, u0.w0_2 sportsEvents, u0.c1_2 selectedCategoryIndex, u0.w0_2 sportsFilter, u0.w0_2 sportsLoading, q0.y7_2 snackbarState, u0.w0_2 sportsError, u0.w0_2 resumePositions, u0.w0_2 recentSearches, u0.w0_2 homeRows, u0.w0_2 homeError) {
         this.repository = repository;
         this.isTv = isTv;
         this.playerSettings = playerSettings;

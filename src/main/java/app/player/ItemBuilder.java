@@ -7,7 +7,7 @@ package app.player;
 public final class ItemBuilder implements hc.f {
     public final sc.u_2 onClick;
     public final u0.w0_2 query;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final Title filters;
     public final int count;
     public final int columns;
@@ -15,7 +15,7 @@ public final class ItemBuilder implements hc.f {
     public final u0.d1_2 navController;
     public final u0.w0_2 expanded;
 
-    public ItemBuilder(sc.u_2 onClick, u0.w0_2 query, Repository repository, Title filters, int count, int columns, u0.w0_2 visible, u0.d1_2 navController, u0.w0_2 expanded) {
+    public ItemBuilder(sc.u_2 onClick, u0.w0_2 query, CatalogueRepository repository, Title filters, int count, int columns, u0.w0_2 visible, u0.d1_2 navController, u0.w0_2 expanded) {
         this.onClick = onClick;
         this.query = query;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class ItemBuilder implements hc.f {
             boolean changedScope = $composer.h(onClick);
             u0.w0_2 query = this.query;
             boolean changedQuery = changedScope | $composer.f(query);
-            Repository repository = this.repository;
+            CatalogueRepository repository = this.repository;
             boolean changedRepository = changedQuery | $composer.h(repository);
             Title filters = this.filters;
             boolean changedFilters = changedRepository | $composer.h(filters);

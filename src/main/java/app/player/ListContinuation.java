@@ -17,9 +17,9 @@ public final class ListContinuation extends ac.c_2 {
     public int savedCount;
     public long savedLength;
     public boolean savedFlag;
-    public final Repository this$0;
+    public final CatalogueRepository this$0;
 
-    public ListContinuation(Repository repository, ac.c_2 completion) {
+    public ListContinuation(CatalogueRepository repository, ac.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

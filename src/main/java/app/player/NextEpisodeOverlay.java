@@ -9,7 +9,7 @@ public final class NextEpisodeOverlay implements hc.e_2 {
     public final u0.w0_2 playingState;
     public final boolean isLive;
     public final Stream episodeList;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final Title title;
     public final ExoPlayer player;
     public final int episodeIndex;
@@ -19,7 +19,7 @@ public final class NextEpisodeOverlay implements hc.e_2 {
     public final u0.w0_2 contentState;
     public final u0.c1_2 slot;
 
-    public NextEpisodeOverlay(String nextLabel, u0.w0_2 visibleState, u0.w0_2 hasNextState, u0.w0_2 playingState, boolean isLive, Stream episodeList, Repository repository, Title title, ExoPlayer player, int episodeIndex, int seasonIndex, l1.p_2 modifier, u0.w0_2 dismissState, u0.w0_2 contentState, u0.c1_2 slot) {
+    public NextEpisodeOverlay(String nextLabel, u0.w0_2 visibleState, u0.w0_2 hasNextState, u0.w0_2 playingState, boolean isLive, Stream episodeList, CatalogueRepository repository, Title title, ExoPlayer player, int episodeIndex, int seasonIndex, l1.p_2 modifier, u0.w0_2 dismissState, u0.w0_2 contentState, u0.c1_2 slot) {
         this.nextLabel = nextLabel;
         this.visibleState = visibleState;
         this.hasNextState = hasNextState;

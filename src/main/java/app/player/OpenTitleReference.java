@@ -16,9 +16,9 @@ public final class OpenTitleReference extends i_2 implements c_2 {
     public final w0_2 episodeState;
     public final w0_2 progressState;
     public final w0_2 selectedState;
-    public final Repository repository;
+    public final CatalogueRepository repository;
 
-    public OpenTitleReference(boolean expanded, u_2 scope, w0_2 titleState, w0_2 episodeState, w0_2 progressState, w0_2 selectedState, Repository repository, int caseIndex) {
+    public OpenTitleReference(boolean expanded, u_2 scope, w0_2 titleState, w0_2 episodeState, w0_2 progressState, w0_2 selectedState, CatalogueRepository repository, int caseIndex) {
         // The descriptor lists a boolean, a coroutine scope, four mutable states, a repository and
         // a title, returning void; it must keep the parameter order of the openTitle call in b.
         super(1, j_2.class, "openTitle", "MJPlay$openTitle(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alvatix/mjplay/android/Repository;Lcom/alvatix/mjplay/android/Title;)V", 0);
@@ -87,7 +87,7 @@ public final class OpenTitleReference extends i_2 implements c_2 {
                 Title title = (Title) obj;
                 k_2.f(title, "p0");
                 w0_2 manualState = this.selectedState;
-                Repository catalogueRepository = this.repository;
+                CatalogueRepository catalogueRepository = this.repository;
                 // The argument order is expanded, scope, the three title, episode and progress
                 // states, selectedState, repository, then the title. Swapping any of the four w0_2
                 // states still compiles.
@@ -97,28 +97,28 @@ public final class OpenTitleReference extends i_2 implements c_2 {
                 Title title2 = (Title) obj;
                 k_2.f(title2, "p0");
                 w0_2 manualState2 = this.selectedState;
-                Repository catalogueRepository2 = this.repository;
+                CatalogueRepository catalogueRepository2 = this.repository;
                 HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState2, catalogueRepository2, title2);
                 return o_2.a;
             case 2:
                 Title title3 = (Title) obj;
                 k_2.f(title3, "p0");
                 w0_2 manualState3 = this.selectedState;
-                Repository catalogueRepository3 = this.repository;
+                CatalogueRepository catalogueRepository3 = this.repository;
                 HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState3, catalogueRepository3, title3);
                 return o_2.a;
             case 3:
                 Title title4 = (Title) obj;
                 k_2.f(title4, "p0");
                 w0_2 manualState4 = this.selectedState;
-                Repository catalogueRepository4 = this.repository;
+                CatalogueRepository catalogueRepository4 = this.repository;
                 HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState4, catalogueRepository4, title4);
                 return o_2.a;
             default:
                 Title title5 = (Title) obj;
                 k_2.f(title5, "p0");
                 w0_2 manualState5 = this.selectedState;
-                Repository catalogueRepository5 = this.repository;
+                CatalogueRepository catalogueRepository5 = this.repository;
                 HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState5, catalogueRepository5, title5);
                 return o_2.a;
         }

@@ -3,7 +3,7 @@ package app.player;
 /* Function reference to playChannel: binds the repository, scope and player states into a (Channel) -> Unit callback. */
 public final class PlayChannelFunction extends ic.i_2 implements hc.c_2 {
     public final int kind;
-    public final Repository player;
+    public final CatalogueRepository player;
     public final sc.u_2 scope;
     public final u0.w0_2 channelState;
     public final u0.w0_2 loadingState;
@@ -20,7 +20,7 @@ public final class PlayChannelFunction extends ic.i_2 implements hc.c_2 {
      * mutableState through mutableState9 fill the fields in declaration order, and mutableIntState
      * becomes retryState. i sets kind.
      */
-    public PlayChannelFunction(Repository player, sc.u_2 coroutineScope, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.c1_2 mutableIntState, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.w0_2 mutableState7, u0.w0_2 mutableState8, u0.w0_2 mutableState9, int i) {
+    public PlayChannelFunction(CatalogueRepository player, sc.u_2 coroutineScope, u0.w0_2 mutableState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.c1_2 mutableIntState, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.w0_2 mutableState7, u0.w0_2 mutableState8, u0.w0_2 mutableState9, int i) {
         // Arity 1, the name and the descriptor mark this as a reference to playChannel. The
         // descriptor lists the bound values in order and ends with the Channel argument.
         super(1, ic.j_2.class, "playChannel", "VistaTv$playChannel(Lcom/example/vistatv/android/Repository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/vistatv/android/Channel;)V", 0);

@@ -24,7 +24,7 @@ public final class PlaybackItemContent implements Function3 {
     public final Object content;
     public final boolean showMyList;
     public final Object onAction;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final MutableState progressState;
     public final MutableState likedState;
     public final MutableState reactionState;
@@ -34,7 +34,7 @@ public final class PlaybackItemContent implements Function3 {
      * Case 0 constructor. It holds the chip row's label and list, plus everything
      * OpenTitleReference is built from.
      */
-    public PlaybackItemContent(String subject, List content, boolean showMyList, CoroutineScope onAction, Repository repository, MutableState progressState, MutableState likedState, MutableState reactionState, MutableState extra) {
+    public PlaybackItemContent(String subject, List content, boolean showMyList, CoroutineScope onAction, CatalogueRepository repository, MutableState progressState, MutableState likedState, MutableState reactionState, MutableState extra) {
         this.caseIndex = 0;
         this.subject = subject;
         this.content = content;
@@ -51,7 +51,7 @@ public final class PlaybackItemContent implements Function3 {
      * Case 1 constructor. Its argument order differs from case 0, and progressIndex is stored in
      * onAction, so invoke reads it back from there as a MutableIntState.
      */
-    public PlaybackItemContent(Title subject, hc.e_2 content, MutableState progressState, MutableIntState progressIndex, Function0 extra, boolean showMyList, MutableState likedState, Repository repository, MutableState reactionState) {
+    public PlaybackItemContent(Title subject, hc.e_2 content, MutableState progressState, MutableIntState progressIndex, Function0 extra, boolean showMyList, MutableState likedState, CatalogueRepository repository, MutableState reactionState) {
         this.caseIndex = 1;
         this.subject = subject;
         this.content = content;
@@ -90,7 +90,7 @@ public final class PlaybackItemContent implements Function3 {
                     boolean z = this.showMyList;
                     boolean g = composer.g(z);
                     boolean h = g | composer.h(appScope);
-                    Repository catalogueRepository = this.repository;
+                    CatalogueRepository catalogueRepository = this.repository;
                     boolean h2 = h | composer.h(catalogueRepository);
                     Object onSelect = composer.O();
                     // The handler is rebuilt when showMyList, appScope or the repository report a
@@ -212,7 +212,7 @@ public final class PlaybackItemContent implements Function3 {
                     t1.f myListIcon = ((Boolean) this.likedState.getValue()).booleanValue() ? la.t1_2.l() : com.google.android.gms.internal.measurement.e4_2.m();
                     boolean booleanValue = ((Boolean) this.likedState.getValue()).booleanValue();
                     boolean likedChanged = composer2.f(this.likedState);
-                    Repository catalogueRepository2 = this.repository;
+                    CatalogueRepository catalogueRepository2 = this.repository;
                     // The My List action is rebuilt when likedState, the repository or title
                     // report a change, or when nothing is stored yet.
                     boolean h3 = likedChanged | composer2.h(catalogueRepository2) | composer2.h(title);
@@ -229,7 +229,7 @@ public final class PlaybackItemContent implements Function3 {
                     // lights the next one, so at most one of the two is on.
                     boolean b = Intrinsics.b((String) mutableState4.getValue(), "like");
                     boolean f3 = composer2.f(mutableState4) | composer2.h(this.repository) | composer2.h(title);
-                    Repository catalogueRepository3 = this.repository;
+                    CatalogueRepository catalogueRepository3 = this.repository;
                     MutableState mutableState5 = this.reactionState;
                     Object likeAction = composer2.O();
                     if (f3 || likeAction == emptyMarker) {
@@ -240,7 +240,7 @@ public final class PlaybackItemContent implements Function3 {
                     t1.f t = sd.k_2.t();
                     boolean b2 = Intrinsics.b((String) this.reactionState.getValue(), "dislike");
                     boolean f4 = composer2.f(this.reactionState) | composer2.h(this.repository) | composer2.h(title);
-                    Repository catalogueRepository4 = this.repository;
+                    CatalogueRepository catalogueRepository4 = this.repository;
                     Object dislikeAction = composer2.O();
                     if (f4 || dislikeAction == emptyMarker) {
                         // This passes mutableState5, the same reactionState holder the Like tile
@@ -291,7 +291,7 @@ public final class PlaybackItemContent implements Function3 {
                         // The clear action is keyed on repository, title and progressState. It
                         // receives the progress holder, not the filtered savedProgress.
                         boolean h4 = composer2.h(this.repository) | composer2.h(title) | composer2.f(mutableState2);
-                        Repository catalogueRepository5 = this.repository;
+                        CatalogueRepository catalogueRepository5 = this.repository;
                         MutableState mutableState6 = this.progressState;
                         Object clearAction = composer2.O();
                         if (h4 || clearAction == emptyMarker) {

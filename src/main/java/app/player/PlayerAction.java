@@ -12,14 +12,14 @@ public final class PlayerAction implements hc.a_2 {
     public final u0.w0_2 selectedState;
     public final boolean autoPlay;
     public final Stream source;
-    public final Repository stream;
+    public final CatalogueRepository stream;
     public final Title sourceInfo;
     public final ExoPlayer player;
     public final int startIndex;
     public final int endIndex;
     public final u0.w0_2 retryState;
 
-    public PlayerAction(u0.w0_2 playerState, u0.w0_2 selectedState, boolean autoPlay, Stream source, Repository stream, Title sourceInfo, ExoPlayer player, int startIndex, int endIndex, u0.w0_2 retryState, int kind) {
+    public PlayerAction(u0.w0_2 playerState, u0.w0_2 selectedState, boolean autoPlay, Stream source, CatalogueRepository stream, Title sourceInfo, ExoPlayer player, int startIndex, int endIndex, u0.w0_2 retryState, int kind) {
         this.kind = kind;
         this.playerState = playerState;
         this.selectedState = selectedState;

@@ -7,7 +7,7 @@ public final class PlayerStateAction implements hc.a_2 {
      * scope and playerState swapped, and that order is what tells the two overloads apart.
      */
     public final int mode;
-    public final Repository player;
+    public final CatalogueRepository player;
     public final PlaybackRequest channelState;
     public final NextEpisode position;
     public final sc.u_2 scope;
@@ -23,7 +23,7 @@ public final class PlayerStateAction implements hc.a_2 {
     public final u0.c1_2 errorState;
     public final u0.w0_2 fullscreenState;
 
-    public PlayerStateAction(Repository repository, PlaybackRequest urlTemplate, NextEpisode position, sc.u_2 scope, u0.w0_2 playerState, u0.w0_2 mutableState, u0.c1_2 mutableIntState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.c1_2 mutableIntState2, u0.c1_2 mutableIntState3, u0.w0_2 mutableState7) {
+    public PlayerStateAction(CatalogueRepository repository, PlaybackRequest urlTemplate, NextEpisode position, sc.u_2 scope, u0.w0_2 playerState, u0.w0_2 mutableState, u0.c1_2 mutableIntState, u0.w0_2 mutableState2, u0.w0_2 mutableState3, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.c1_2 mutableIntState2, u0.c1_2 mutableIntState3, u0.w0_2 mutableState7) {
         this.mode = 0;
         this.player = repository;
         this.channelState = urlTemplate;
@@ -74,7 +74,7 @@ public final class PlayerStateAction implements hc.a_2 {
      * The field assignments match the first constructor; only the parameter positions of
      * playerState, scope, mutableState and mutableState2 differ.
      */
-    public PlayerStateAction(Repository repository, PlaybackRequest urlTemplate, NextEpisode position, u0.w0_2 playerState, sc.u_2 scope, u0.w0_2 mutableState2, u0.w0_2 mutableState, u0.c1_2 mutableIntState, u0.w0_2 mutableState3, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.c1_2 mutableIntState2, u0.c1_2 mutableIntState3, u0.w0_2 mutableState7) {
+    public PlayerStateAction(CatalogueRepository repository, PlaybackRequest urlTemplate, NextEpisode position, u0.w0_2 playerState, sc.u_2 scope, u0.w0_2 mutableState2, u0.w0_2 mutableState, u0.c1_2 mutableIntState, u0.w0_2 mutableState3, u0.w0_2 mutableState4, u0.w0_2 mutableState5, u0.w0_2 mutableState6, u0.c1_2 mutableIntState2, u0.c1_2 mutableIntState3, u0.w0_2 mutableState7) {
         this.mode = 1;
         this.player = repository;
         this.channelState = urlTemplate;

@@ -19,12 +19,12 @@ public final class RefreshContentAction extends ic.i_2 implements Function0 {
     public final MutableState selectedItem;
     public final MutableState dialogItem;
     public final MutableState refreshing;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final MutableState bannerAction;
     public final SnackbarHostState snackbarState;
     public final MutableIntState reloadTrigger;
 
-    public RefreshContentAction(CoroutineScope scope, MutableState isLoading, MutableState currentRoute, MutableState selectedTab, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, Repository repository, MutableState bannerAction, SnackbarHostState snackbarState, MutableIntState reloadTrigger) {
+    public RefreshContentAction(CoroutineScope scope, MutableState isLoading, MutableState currentRoute, MutableState selectedTab, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, CatalogueRepository repository, MutableState bannerAction, SnackbarHostState snackbarState, MutableIntState reloadTrigger) {
         // The name and descriptor given to super list the same eleven parameter types in the same
         // order as this constructor. Keep them in step when a parameter is added, removed or
         // reordered.

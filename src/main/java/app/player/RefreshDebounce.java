@@ -16,7 +16,7 @@ public final class RefreshDebounce implements hc.a_2 {
     public final int episodeNumber;
     public final ServerEntry server;
     public final List servers;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final sc.u_2 scope;
     public final u0.w0_2 streamUrl;
     public final u0.o2_2 playerSettings;
@@ -30,7 +30,7 @@ public final class RefreshDebounce implements hc.a_2 {
     public final u0.c1_2 seasonIndex;
     public final u0.w0_2 playerSource;
 
-    public RefreshDebounce(ic.s_2 handled, long deadline, Title title, int seasonNumber, int episodeNumber, ServerEntry server, List servers, Repository repository, sc.u_2 scope, u0.w0_2 streamUrl, u0.o2_2 playerSettings, u0.c1_2 serverIndex, u0.w0_2 streamTitle, u0.w0_2 playerVisible, u0.w0_2 streamHeaders, u0.w0_2 onPlayerClose, u0.w0_2 playbackError, u0.c1_2 episodeIndex, u0.c1_2 seasonIndex, u0.w0_2 playerSource) {
+    public RefreshDebounce(ic.s_2 handled, long deadline, Title title, int seasonNumber, int episodeNumber, ServerEntry server, List servers, CatalogueRepository repository, sc.u_2 scope, u0.w0_2 streamUrl, u0.o2_2 playerSettings, u0.c1_2 serverIndex, u0.w0_2 streamTitle, u0.w0_2 playerVisible, u0.w0_2 streamHeaders, u0.w0_2 onPlayerClose, u0.w0_2 playbackError, u0.c1_2 episodeIndex, u0.c1_2 seasonIndex, u0.w0_2 playerSource) {
         this.handled = handled;
         this.deadline = deadline;
         this.title = title;

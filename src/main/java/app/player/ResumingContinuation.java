@@ -6,13 +6,13 @@ package app.player;
  */
 public final class ResumingContinuation extends ac.c_2 {
     public String savedText;
-    public Repository savedRepository;
+    public CatalogueRepository savedRepository;
     public int savedIndex;
     public Object result;
     public int resumeState;
-    public final Repository this$0;
+    public final CatalogueRepository this$0;
 
-    public ResumingContinuation(Repository repository, ac.c_2 completion) {
+    public ResumingContinuation(CatalogueRepository repository, ac.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -2,12 +2,12 @@ package app.player;
 
 /* Continuation of Repository.resolveStream: stores the resumed value, marks the label and calls it again. */
 public final class RetryContinuation extends ac.c_2 {
-    public Repository owner;
+    public CatalogueRepository owner;
     public Object resumeValue;
-    public final Repository result;
+    public final CatalogueRepository result;
     public int stateBits;
 
-    public RetryContinuation(Repository repository, ac.c_2 continuationImpl) {
+    public RetryContinuation(CatalogueRepository repository, ac.c_2 continuationImpl) {
         super(continuationImpl);
         this.result = repository;
     }

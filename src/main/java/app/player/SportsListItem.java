@@ -13,7 +13,7 @@ public final class SportsListItem implements hc.f {
      * so a mismatched kind throws ClassCastException.
      */
     public final Object items;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final boolean enabled;
     public final sc.u_2 modifier;
     public final u0.w0_2 pickedState;
@@ -21,7 +21,7 @@ public final class SportsListItem implements hc.f {
     public final u0.w0_2 qualityState;
     public final u0.w0_2 statusState;
 
-    public SportsListItem(List items, Repository repository, sc.u_2 modifier, u0.w0_2 pickedState, u0.w0_2 serverState, u0.w0_2 qualityState, u0.w0_2 statusState, boolean enabled) {
+    public SportsListItem(List items, CatalogueRepository repository, sc.u_2 modifier, u0.w0_2 pickedState, u0.w0_2 serverState, u0.w0_2 qualityState, u0.w0_2 statusState, boolean enabled) {
         this.kind = 2;
         this.items = items;
         this.repository = repository;
@@ -52,7 +52,7 @@ public final class SportsListItem implements hc.f {
                     // The bitwise | makes every c.g and c.h call run on each pass, even when an
                     // earlier check already reported a change.
                     boolean changedScope = changedEnabled | c.h(modifier);
-                    Repository repository = this.repository;
+                    CatalogueRepository repository = this.repository;
                     boolean invalid = changedScope | c.h(repository);
                     Object onClick = c.O();
                     // The click handler is rebuilt only when enabled, modifier or repository
@@ -81,7 +81,7 @@ public final class SportsListItem implements hc.f {
                     boolean changedEnabled = c.g(enabled);
                     sc.u_2 modifier = this.modifier;
                     boolean changedScope = changedEnabled | c.h(modifier);
-                    Repository repository = this.repository;
+                    CatalogueRepository repository = this.repository;
                     boolean invalid = changedScope | c.h(repository);
                     Object onSelect = c.O();
                     if (invalid || onSelect == u0.n_2.a) {
@@ -109,7 +109,7 @@ public final class SportsListItem implements hc.f {
                     boolean changedEnabled = c.g(enabled);
                     sc.u_2 modifier = this.modifier;
                     boolean changedScope = changedEnabled | c.h(modifier);
-                    Repository repository = this.repository;
+                    CatalogueRepository repository = this.repository;
                     boolean invalid = changedScope | c.h(repository);
                     Object onSelect = c.O();
                     if (invalid || onSelect == u0.n_2.a) {
@@ -131,7 +131,7 @@ public final class SportsListItem implements hc.f {
     /**
      * Used for kinds 0 and 1, where items is a state holder rather than a List.
      */
-    public SportsListItem(boolean enabled, sc.u_2 modifier, Repository repository, u0.w0_2 pickedState, u0.w0_2 serverState, u0.w0_2 qualityState, u0.w0_2 statusState, u0.w0_2 items, int kind) {
+    public SportsListItem(boolean enabled, sc.u_2 modifier, CatalogueRepository repository, u0.w0_2 pickedState, u0.w0_2 serverState, u0.w0_2 qualityState, u0.w0_2 statusState, u0.w0_2 items, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class SportsScreenAction implements hc.a_2 {
     public final SportsSource source;
     public final c.i_2 snackbarHost;
     public final Context context;
-    public final Repository navigator;
+    public final CatalogueRepository navigator;
     public final sc.u_2 modifier;
     public final u0.w0_2 stateV;
     public final u0.w0_2 stateW;
@@ -28,7 +28,7 @@ public final class SportsScreenAction implements hc.a_2 {
     public final u0.w0_2 sortState;
     public final u0.w0_2 filterState;
 
-    public SportsScreenAction(Context context, c.i_2 snackbarHost, Repository navigator, SportsEvent viewModel, SportsSource source, sc.u_2 modifier, u0.w0_2 stateV, u0.w0_2 stateW, u0.w0_2 selectedState, u0.w0_2 visibleState, u0.w0_2 pickedState, u0.w0_2 errorState, u0.w0_2 loadingState, u0.w0_2 retryState, u0.w0_2 refreshState, u0.w0_2 sortState, u0.w0_2 filterState, u0.c1_2 lazyState) {
+    public SportsScreenAction(Context context, c.i_2 snackbarHost, CatalogueRepository navigator, SportsEvent viewModel, SportsSource source, sc.u_2 modifier, u0.w0_2 stateV, u0.w0_2 stateW, u0.w0_2 selectedState, u0.w0_2 visibleState, u0.w0_2 pickedState, u0.w0_2 errorState, u0.w0_2 loadingState, u0.w0_2 retryState, u0.w0_2 refreshState, u0.w0_2 sortState, u0.w0_2 filterState, u0.c1_2 lazyState) {
         this.viewModel = viewModel;
         this.source = source;
         this.snackbarHost = snackbarHost;
