@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 public abstract class Lifecycle extends p_2 {
     /** internalScopeRef: holds the lifecycle coroutine scope (q_2) once it is created. */
-    public Object p;
+    public final Object p = new atomic.AtomicRefHolder();
 
     /** addObserver */
     @Override
