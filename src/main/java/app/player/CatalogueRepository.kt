@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 import app.ranking.ProviderRanking
 import app.player.state.SessionStore
+import com.alvatix.mjplay.android.R
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URI
@@ -25,7 +26,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class CatalogueRepository(private val context: Context) {
+class CatalogueRepository(internal val context: Context) {
     private val defaultChannels by lazy {
         JSONArray(context.resources.openRawResource(R.raw.default_channels).bufferedReader().use { it.readText() }).parseChannels()
     }
@@ -72,7 +73,7 @@ class CatalogueRepository(private val context: Context) {
         }
         // More pages are reported only below min(500, total_pages). With total_pages 800, page 500
         // is the last. A missing total means page 1 is final.
-        return PersonPage(people, page < minOf(500, json.optInt("total_pages", 1)))
+        return PersonPage(ArrayList(people), page < minOf(500, json.optInt("total_pages", 1)))
     }
 
     // Retries once after a short pause when the server reports a gateway error.
@@ -376,6 +377,26 @@ class CatalogueRepository(private val context: Context) {
     val hasToken: Boolean get() = accessToken != null
     val channelState: StateFlow<List<Channel>> get() = channelFlow
 
+    // Other files call these members by other names; each is the member named beside it.
+    @JvmField val providerCache: ProviderRanking = providerRanking
+    fun isUnlocked(): Boolean = hasToken
+    fun channelsFlow(): StateFlow<List<Channel>> = channelState
+    fun getPreferredProviderKey(): String? = getVodProvider()
+    fun preferredServer(): String? = getVodProvider()
+    fun continueWatching(): List<WatchItem> = getContinueWatching()
+    fun savedTitles(): List<WatchItem> = loadAllTitles()
+    fun isInMyList(item: WatchItem): Boolean = isInWatchlist(item)
+    fun reactionFor(item: WatchItem): String = getTaste(item)
+    fun getExtras(item: WatchItem): String = getTaste(item)
+    fun watchProgressFor(item: WatchItem): SavedProgress? = loadProgress(item)
+    fun setOffset(item: WatchItem, season: Int, episode: Int, offset: Float) = setSubtitleOffset(item, season, episode, offset)
+    fun selectStream(item: WatchItem, selection: NextEpisode) = saveEpisodeSelection(item, selection)
+    suspend fun loadEpisodes(item: WatchItem, season: Int): List<Episode> = fetchSeason(item, season)
+    suspend fun similarTitles(item: WatchItem): List<WatchItem> = fetchRecommendations(item)
+    suspend fun loadTrailerKey(item: WatchItem): String? = fetchTrailerKey(item)
+    suspend fun fetchCaptions(item: WatchItem, season: Int, episode: Int, offsetMs: Long, forceRefresh: Boolean): EnglishCaptions =
+        resolveCaptions(item, season, episode, offsetMs, forceRefresh)
+
     suspend fun toggleChannel(channelNumber: Int): Boolean = withContext(Dispatchers.IO) {
         val enabled = !progressPrefs.getBoolean("channel/$channelNumber", false)
         // commit() writes synchronously on IO, so the toggle is persisted before the value is
@@ -484,7 +505,7 @@ class CatalogueRepository(private val context: Context) {
         }
     }
 
-    private fun downloadText(url: String, maxBytes: Int): String {
+    internal fun downloadText(url: String, maxBytes: Int): String {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 8000
         connection.readTimeout = 15000

@@ -5,7 +5,7 @@ import java.net.URISyntaxException;
 import java.util.regex.Pattern;
 
 import app.cache.ComposeCache;
-import app.flow.ChannelRepository;
+import flow.StateFlowCell;
 import app.flow.FlowFactory;
 import app.strings.StringUtils;
 import com.google.android.gms.internal.measurement.i5_2;
@@ -14,9 +14,9 @@ public abstract class CatalogueUrls {
     /**
      * The default host does not match the pattern in normalizeCatalogueUrl.
      */
-    public static final ChannelRepository catalogueUrl = FlowFactory.b("https://nova-catalogue.example");
+    public static final StateFlowCell catalogueUrl = FlowFactory.b("https://nova-catalogue.example");
 
-    public static ChannelRepository getCatalogueUrl() {
+    public static StateFlowCell getCatalogueUrl() {
         return catalogueUrl;
     }
 

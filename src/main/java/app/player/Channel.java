@@ -8,6 +8,9 @@ public final class Channel {
     public final String title;
     public final String logo;
     public final List categories;
+    // The names other files read the number and title by.
+    public final int id;
+    public final String name;
 
     /**
      * Only title is passed to ic.k_2.f; logo and categories are stored as given.
@@ -18,6 +21,8 @@ public final class Channel {
         this.title = title;
         this.logo = logo;
         this.categories = categories;
+        this.id = number;
+        this.name = title;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class EnglishCaptions {
 
-    public final List cues;
+    public final List<Caption> cues;
     public final String release;
 
 

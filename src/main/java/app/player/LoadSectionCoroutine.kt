@@ -9,7 +9,7 @@ class LoadSectionCoroutine(
     private val caseId: Int,
     private val repository: CatalogueRepository,
     private val title: Title,
-    private val state: MutableState<List<Title>>,
+    private val state: MutableState<List<Any>>,
     private val pending: MutableState<Any?>
 ) {
     /**

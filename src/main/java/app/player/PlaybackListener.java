@@ -30,7 +30,7 @@ public final class PlaybackListener implements o4.q0_2 {
   public final MutableState errorVisible;
   public final MutableState errorMessage;
   public final NativeChannel activeNativeSession;
-  public final NativeSession resolvedNativeSession;
+  public final LiveCandidate resolvedNativeSession;
   public final CatalogueRepository repository;
   public final Title title;
   public final Ref.BooleanRef playbackStarted;
@@ -46,7 +46,7 @@ public final class PlaybackListener implements o4.q0_2 {
   public final MutableState fallbackNoticeShown;
   public final MutableState sourceChangedNotice;
 
-  public PlaybackListener(Stream state, Ref.BooleanRef durationChecked, ExoPlayer player, List allSources, Function0 onFirstFrame, MutableState autoReloading, u0.c1_2 sourceIndex, MutableState firstFrameRendered, MutableState isBuffering, MutableState errorVisible, MutableState errorMessage, NativeChannel activeNativeSession, NativeSession resolvedNativeSession, CatalogueRepository repository, Title title, Ref.BooleanRef playbackStarted, Ref.LongRef bufferingTimer, MutableState isEnded, boolean történeti, int maxRetries, int retryDelay, MutableState sourceState, Ref.IntRef bootAttempts, List sources, boolean allowFallback, MutableState fallbackNoticeShown, MutableState sourceChangedNotice) {
+  public PlaybackListener(Stream state, Ref.BooleanRef durationChecked, ExoPlayer player, List allSources, Function0 onFirstFrame, MutableState autoReloading, u0.c1_2 sourceIndex, MutableState firstFrameRendered, MutableState isBuffering, MutableState errorVisible, MutableState errorMessage, NativeChannel activeNativeSession, LiveCandidate resolvedNativeSession, CatalogueRepository repository, Title title, Ref.BooleanRef playbackStarted, Ref.LongRef bufferingTimer, MutableState isEnded, boolean történeti, int maxRetries, int retryDelay, MutableState sourceState, Ref.IntRef bootAttempts, List sources, boolean allowFallback, MutableState fallbackNoticeShown, MutableState sourceChangedNotice) {
     this.state=state;
     this.durationChecked=durationChecked;
     this.player=player;
@@ -171,7 +171,7 @@ public final class PlaybackListener implements o4.q0_2 {
           }
         }
       }
-      NativeSession session = this.resolvedNativeSession;
+      LiveCandidate session = this.resolvedNativeSession;
       if (session != null) {
         // Drops the provider cache entry keyed by the title id and the resolved session's source
         // id.
@@ -275,7 +275,7 @@ public final class PlaybackListener implements o4.q0_2 {
     pc.e_2 sourceMatches = new pc.e_2(new pc.f(sourceCauses, TypeMatcher.SOURCE_ERROR, 0));
     SourceException sourceError = (SourceException) (sourceMatches.hasNext() ? sourceMatches.next() : null);
 
-    NativeSession session = this.resolvedNativeSession;
+    LiveCandidate session = this.resolvedNativeSession;
     // The session is cached on every failure, before the advance decision. Advancing needs a
     // resolved session and compares against sources, not allSources.
     if (session != null) {

@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                 return i5_2.f(numValueOf, Integer.valueOf(Pattern.compile("SDH|CC", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(strOptString2).find() ? 1 : 0));
             case 2:
-                return i5_2.f(((CueEntry) obj).start, ((CueEntry) obj2).start);
+                return i5_2.f(((Caption) obj).start, ((Caption) obj2).start);
             case 3:
                 // release_date is passed as the raw String from optString, not parsed as a date.
                 return i5_2.f(((JSONObject) obj).optString("release_date"), ((JSONObject) obj2).optString("release_date"));
@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
                 // lastModified returns 0 for a file that does not exist or cannot be read.
                 return i5_2.f(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
             case 6:
-                return i5_2.f(((CueEntry) obj).start, ((CueEntry) obj2).start);
+                return i5_2.f(((Caption) obj).start, ((Caption) obj2).start);
             case 7:
                 // A missing popularity reads as NaN via optDouble.
                 return i5_2.f(((JSONObject) obj2).optDouble("popularity"), ((JSONObject) obj).optDouble("popularity"));

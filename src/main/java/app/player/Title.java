@@ -11,8 +11,10 @@ public final class Title {
     public final String backdrop;
     public final String year;
     public final String rating;
-    public final List seasons;
+    public final List<Integer> seasons;
     public final int runtime;
+    // The names other files read the title, poster, backdrop and type by.
+    public final String name, posterPath, backdropPath, mediaType;
     /**
      * Bit 0x8 of mask blanks the overview and bit 0x40 blanks the year, which is otherwise "2008".
      * Poster, backdrop and rating are always empty here, and runtime is always 0.
@@ -36,12 +38,17 @@ public final class Title {
         this.rating = rating;
         this.seasons = seasons;
         this.runtime = runtime;
+        this.name = title;
+        this.posterPath = poster;
+        this.backdropPath = backdrop;
+        this.mediaType = type;
     }
     /**
      * Joins type and id with a slash, e.g. "movie" and 42 give "movie/42". A null type gives
      * "null/42".
      */
     public final String getKey() { return type + '/' + id; }
+    public final String key() { return getKey(); }
     public final int getId() { return id;
  }
     public final String getTitle() { return title;

@@ -13,7 +13,7 @@ import app.player.CatalogueUrls;
 import app.player.Channel;
 import app.player.ContentConfig;
 import app.player.LiveChannelRules;
-import app.player.LiveSettings;
+import app.player.AllowedHosts;
 import app.player.PlayerScreenKt;
 import app.player.ProviderConfig;
 import app.player.ProviderKeys;
@@ -238,14 +238,14 @@ public final class ActionHandler implements ZeroArgAction {
                 }
                 Object origin;
                 try {
-                    origin = CatalogueUrls.validateOrigin(remoteConfig.getString("catalogue_api_origin"));
+                    origin = CatalogueUrls.normalizeCatalogueUrl(remoteConfig.getString("catalogue_api_origin"));
                 } catch (Throwable th) {
                     origin = ResultKt.createFailure(th);
                 }
                 if (!(origin instanceof Failure)) {
                     String originValue = (String) origin;
                     Intrinsics.checkNotNullParameter(originValue, "value");
-                    CatalogueUrls.origin.update(null, originValue);
+                    CatalogueUrls.catalogueUrl.updateState(null, originValue);
                 }
                 Object manifestUrl;
                 try {
@@ -258,23 +258,23 @@ public final class ActionHandler implements ZeroArgAction {
                 if (!(manifestUrl instanceof Failure)) {
                     UpdateManager.manifestUrl = (String) manifestUrl;
                 }
-                LiveSettings.localLiveEnabled = remoteConfig.getBoolean("android_local_live_enabled");
-                LiveSettings.preparedLiveEnabled = remoteConfig.getBoolean("android_prepared_live_enabled");
+                AllowedHosts.allowHostCheck = remoteConfig.getBoolean("android_local_live_enabled");
+                AllowedHosts.allowDomainCheck = remoteConfig.getBoolean("android_prepared_live_enabled");
                 String watchHost = remoteConfig.getString("android_prepared_live_watch_host");
-                if (!LiveSettings.allowedWatchHosts.contains(watchHost)) {
+                if (!AllowedHosts.defaultHosts.contains(watchHost)) {
                     watchHost = null;
                 }
                 if (watchHost != null) {
-                    LiveSettings.watchHost = watchHost;
+                    AllowedHosts.primaryDomain = watchHost;
                 }
                 Object liveSources;
                 try {
-                    liveSources = LiveSettings.parseLiveSources(remoteConfig.getString("live_source_config"));
+                    liveSources = AllowedHosts.parseAllowedHosts(remoteConfig.getString("live_source_config"));
                 } catch (Throwable th) {
                     liveSources = ResultKt.createFailure(th);
                 }
                 if (!(liveSources instanceof Failure)) {
-                    LiveSettings.liveSources = (Set) liveSources;
+                    AllowedHosts.allowedHosts = (Set) liveSources;
                 }
                 Object channelRules;
                 try {

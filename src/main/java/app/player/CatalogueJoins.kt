@@ -1,0 +1,33 @@
+package app.player
+
+// The Kotlin files name some of the first commit's Java classes and members otherwise than the
+// Java files do; these lines join each Kotlin name to the one thing it stands for.
+
+typealias WatchItem = Title
+typealias StreamCandidate = LiveCandidate
+typealias StreamKind = StreamType
+typealias CueEntry = Caption
+typealias Captions = EnglishCaptions
+
+val LiveCandidate.kind: StreamType get() = transport
+
+/** The remote-config live switches, which ActionHandler writes into AllowedHosts. */
+object LiveFeatures {
+    val previewEnabled: Boolean get() = AllowedHosts.allowHostCheck
+    val preparedStreams: Boolean get() = AllowedHosts.allowDomainCheck
+}
+
+/**
+ * Stream with the names CatalogueRepository gives its arguments (a Java constructor takes no named
+ * arguments). Its streams are live channels: live is set, sample and local VOD are not.
+ */
+fun Stream(url: String, isHls: Boolean = false, wrappedChannel: Int? = null, candidates: List<StreamCandidate> = emptyList()): Stream =
+    Stream(url, true, false, isHls, wrappedChannel, false, emptyList<Any>(), candidates, 0L)
+
+/** Channel.copy as Kotlin calls it: number and title stay, logo and categories may change. */
+fun Channel.copy(logo: String? = this.logo, categories: List<*>? = this.categories): Channel =
+    Channel.copy(this, logo, categories, 0)
+
+/** Title as the Kotlin files build one: the other fields keep their empty defaults. */
+fun Title(id: Int, type: String, name: String, subtitle: String = ""): Title =
+    Title(id, type, name, subtitle, "", "", "", "", emptyList<Int>(), 0)
