@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3: implementations write invoke(); d() is its
-// obfuscated name. Its values are also used as hc.f.
+// Stand-in for kotlin.jvm.functions.Function3: implementations write invoke(); d() is its obfuscated
+// name. Its values are also used as hc.f.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ub.c_2, hc.f {
+public interface Function3 extends kotlin.jvm.functions.Function3, ub.c_2, hc.f {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

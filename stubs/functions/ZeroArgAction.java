@@ -2,7 +2,7 @@
 // are also used as hc.a_2.
 package functions;
 
-public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2 {
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2 {
     /** Implementations write invoke(), run() or a(); each default calls invoke() or run(). */
     @Override
     default Object invoke() {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke(); a() is its
-// obfuscated name. Its values are also used as hc.a_2, app.functions.ZeroArgAction.
+// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke(); a() is its obfuscated
+// name. Its values are also used as hc.a_2, app.functions.ZeroArgAction.
 package hc;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2, app.functions.ZeroArgAction {
+public interface Function0 extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2, app.functions.ZeroArgAction {
     @Override
     Object invoke();
 

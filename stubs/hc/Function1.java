@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke() or the obfuscated
-// b().
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke() or the obfuscated b().
 package hc;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2 {
     /** Implementations write invoke() or b(); each default calls the other. */
     @Override
     default Object invoke(Object p1) {

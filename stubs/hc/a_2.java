@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: the obfuscated a() is invoke().
 package hc;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ub.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, ub.c_2 {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 // used as app.functions.ClickCallback, hc.Function1.
 package hc;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2, app.functions.ClickCallback, hc.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, ub.c_2, app.functions.ClickCallback, hc.Function1 {
     Object b(Object p1);
 
     @Override

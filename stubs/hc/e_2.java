@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: the obfuscated f() is invoke().
 package hc;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ub.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, ub.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3: the obfuscated d() is invoke().
 package hc;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ub.c_2 {
+public interface f extends kotlin.jvm.functions.Function3, ub.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

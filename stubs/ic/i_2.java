@@ -1,30 +1,11 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function (its
-// arity, owner, name and JVM signature). It does not extend kotlin's class, whose raw
-// kotlin.Function supertype cannot be combined with the hc.* function types that suspend lambdas
-// also implement.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function, extending
+// it.
 package ic;
 
-public class i_2 {
-    private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
-    private final int flags;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+public class i_2 extends FunctionReferenceImpl {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its
-// obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its obfuscated
+// name.
 package app.functions;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2 {
+public interface ClickCallback extends kotlin.jvm.functions.Function1, ub.c_2 {
     @Override
     Object invoke(Object p1);
 

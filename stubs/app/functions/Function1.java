@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its
-// obfuscated name. Its values are also used as hc.c_2.
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its obfuscated
+// name. Its values are also used as hc.c_2.
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2, hc.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2, hc.c_2 {
     @Override
     Object invoke(Object p1);
 

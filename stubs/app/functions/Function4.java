@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4: implementations write invoke(); i() is its
-// obfuscated name. Its values are also used as hc.g_2.
+// Stand-in for kotlin.jvm.functions.Function4: implementations write invoke(); i() is its obfuscated
+// name. Its values are also used as hc.g_2.
 package app.functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ub.c_2, hc.g_2 {
+public interface Function4 extends kotlin.jvm.functions.Function4, ub.c_2, hc.g_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

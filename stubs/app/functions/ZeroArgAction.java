@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke(); a() is its
-// obfuscated name. Its values are also used as hc.a_2.
+// Stand-in for kotlin.jvm.functions.Function0: implementations write invoke(); a() is its obfuscated
+// name. Its values are also used as hc.a_2.
 package app.functions;
 
-public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2 {
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2 {
     @Override
     Object invoke();
 
