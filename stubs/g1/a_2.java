@@ -30,8 +30,17 @@ public final class a_2 {
         Modifier result = o_2.a;
         for (r_2 element : elements) {
             if (element instanceof ComposedModifier) {
+                // Each factory runs in its own group, so the values it remembers stay its own.
+                androidx.compose.runtime.Composer group = composer instanceof androidx.compose.runtime.Composer
+                        ? (androidx.compose.runtime.Composer) composer : null;
+                if (group != null) {
+                    group.a0(0x48ae8da7);
+                }
                 Object made = ((ComposedModifier) element).factory.invoke(o_2.a, composer, 0);
                 result = result.g(c((r_2) made, composer));
+                if (group != null) {
+                    group.s();
+                }
             } else {
                 result = result.g(element);
             }
