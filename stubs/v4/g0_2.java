@@ -229,8 +229,12 @@ public final class g0_2 implements Handler.Callback {
                     int flags = (rendition.isDefault ? C.SELECTION_FLAG_DEFAULT : 0) | (rendition.forced ? C.SELECTION_FLAG_FORCED : 0)
                             | (rendition.autoSelect ? C.SELECTION_FLAG_AUTOSELECT : 0);
                     String id = rendition.groupId + ":" + rendition.name;
-                    playlistGroups.add(new TrackGroup(id, trackType,
-                            new app.media.MediaFormat(id, rendition.name, rendition.language, sampleMime, -1, flags)));
+                    TrackGroup group = new TrackGroup(id, trackType,
+                            new app.media.MediaFormat(id, rendition.name, rendition.language, sampleMime, -1, flags));
+                    playlistGroups.add(group);
+                    if (trackType == C.TRACK_TYPE_TEXT && rendition.url != null) {
+                        cues.put(group, loadSubtitleRendition(rendition.url));
+                    }
                 }
                 List<Uri> variantUrls = new ArrayList<>();
                 for (HlsPlaylistParser.Variant variant : playlist.variants) {
@@ -266,6 +270,16 @@ public final class g0_2 implements Handler.Callback {
             long durationMs = live ? C.TIME_UNSET : media.durationUs() / 1000;
             post(() -> callback.onTimelineLoaded(durationMs, live));
             loadSegments(media, live);
+        }
+
+        /** A subtitle rendition's cues: its media playlist's WebVTT segments, read once. */
+        private List<app.subtitles.SubtitleParser.TimedCue> loadSubtitleRendition(Uri url) throws IOException {
+            HlsPlaylistParser.Playlist subtitles = HlsPlaylistParser.parse(url, text(loadAll(url, C.DATA_TYPE_MANIFEST)));
+            List<app.subtitles.SubtitleParser.TimedCue> timed = new ArrayList<>();
+            for (HlsPlaylistParser.Segment segment : subtitles.segments) {
+                timed.addAll(new WebvttParser().parse(loadAll(segment.url, C.DATA_TYPE_MEDIA)));
+            }
+            return timed;
         }
 
         private void loadSegments(HlsPlaylistParser.Playlist media, boolean live) throws IOException {
