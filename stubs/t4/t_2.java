@@ -4,7 +4,7 @@ package t4;
 import java.util.List;
 import java.util.Map;
 
-public final class t_2 extends app.datasource.InvalidResponseCodeException {
+public final class t_2 extends androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException {
     public final int r;
 
     public t_2(int responseCode, String responseMessage, Map<String, List<String>> headerFields, byte[] responseBody) {

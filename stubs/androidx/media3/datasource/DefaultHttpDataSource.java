@@ -12,7 +12,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DefaultHttpDataSource extends datasource.BaseDataSource implements DataSource {
+public class DefaultHttpDataSource extends datasource.BaseDataSource implements HttpDataSource {
     private final String userAgent;
     private final int connectTimeoutMs;
     private final int readTimeoutMs;
