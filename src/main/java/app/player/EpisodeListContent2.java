@@ -55,7 +55,7 @@ public final class EpisodeListContent2 implements Function1 {
         int size = grouped.size();
         b0.p0_2 keyProvider = new b0.p0_2(5, keyFactory, grouped);
         IndexAccessor indexAccessor = new IndexAccessor(0, grouped);
-        WeightedRow weightedRow = new WeightedRow(columns, this.spacing, this.footer, grouped);
+        WeightedRow weightedRow = new WeightedRow(columns, this.spacing, (hc.c_2) this.footer, grouped);
         lazyListScope.c(size, keyProvider, indexAccessor, new c1.f(weightedRow, true, 802480018));
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class WeightedRowContent implements Function4<w.b_2, Integer, u0.r_
                     composer.l0(created);
                     action = created;
                 }
-                HomeScreenKt.FeaturedBanner(title, element, (Function0) action, composer, 0);
+                HomeScreenKt.FeaturedBanner(title, element, (hc.a_2) action, composer, 0);
             }
             // Each composer.p closes a group or node opened above; the order must mirror the
             // openings.
