@@ -6,6 +6,7 @@ public interface Function0 extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_
     @Override
     Object invoke();
 
+    @Override
     default Object a() {
         return invoke();
     }

@@ -6,6 +6,7 @@ public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2, hc.c_
     @Override
     Object invoke(Object p1);
 
+    @Override
     default Object b(Object p1) {
         return invoke(p1);
     }

@@ -3,7 +3,7 @@
 package functions;
 
 public interface ZeroArgAction extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2 {
-    /** Implementations write invoke(), run() or a(); each default calls invoke() or run(). */
+    /** Implementations write invoke() or run(); each default calls the other. */
     @Override
     default Object invoke() {
         return run();
@@ -13,6 +13,7 @@ public interface ZeroArgAction extends kotlin.jvm.functions.Function0, ub.c_2, h
         return invoke();
     }
 
+    @Override
     default Object a() {
         return invoke();
     }

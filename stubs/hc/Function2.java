@@ -9,6 +9,7 @@ public interface Function2 extends kotlin.jvm.functions.Function2, ub.c_2, hc.e_
         return f(p1, p2);
     }
 
+    @Override
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -6,6 +6,7 @@ public interface Function4 extends kotlin.jvm.functions.Function4, ub.c_2, hc.g_
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
+    @Override
     default Object i(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

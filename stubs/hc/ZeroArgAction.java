@@ -6,6 +6,7 @@ public interface ZeroArgAction extends kotlin.jvm.functions.Function0, ub.c_2, h
     @Override
     Object invoke();
 
+    @Override
     default Object a() {
         return invoke();
     }

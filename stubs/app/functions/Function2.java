@@ -6,6 +6,7 @@ public interface Function2 extends kotlin.jvm.functions.Function2, ub.c_2, hc.e_
     @Override
     Object invoke(Object p1, Object p2);
 
+    @Override
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
