@@ -3,13 +3,13 @@ package app.player;
 public final class PlayerContent implements hc.e_2 {
     public final SportsEvent player;
     public final long position;
-    public final hc.Function0 content;
+    public final hc.a_2 content;
     public final g1.r_2 modifier;
     public final boolean autoplay;
     public final int flags;
     public final int changedFlags;
 
-    public PlayerContent(SportsEvent player, long position, hc.Function0 content, g1.r_2 modifier, boolean autoplay, int flags, int changedFlags) {
+    public PlayerContent(SportsEvent player, long position, hc.a_2 content, g1.r_2 modifier, boolean autoplay, int flags, int changedFlags) {
         this.player = player;
         this.position = position;
         this.content = content;
@@ -26,7 +26,7 @@ public final class PlayerContent implements hc.e_2 {
         // flags | 1 sets bit 0 before passing through u0.b_2.D, e.g. 6 becomes 7. changedFlags is
         // passed on unchanged.
         int i2 = u0.b_2.D(this.flags | 1);
-        SportsScreenKt.drawActionButton(this.player, this.position, this.content, this.modifier, this.autoplay, it, i2, this.changedFlags);
+        SportsScreenKt.drawActionButton(this.player, this.position, (hc.Function0) this.content, this.modifier, this.autoplay, it, i2, this.changedFlags);
         return ub.o_2.a;
     }
 }
