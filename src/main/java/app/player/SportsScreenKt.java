@@ -605,9 +605,9 @@ public abstract class SportsScreenKt {
      * Sports page. It shows either the stream sheet for the selected event or the filtered, sorted
      * grid of events for the current category and status filter.
      */
-    public static final void drawSportsPage(CatalogueRepository repo, SportsEvent selectedEvent, Function1 onSelected,
-            boolean searchVisible, Function0 closeSearch, Function2 onPlay, int reloadKey, Function1 onLoaded,
-            Function0 onDismiss, u0.r_2 composer, int changed) {
+    public static final void drawSportsPage(CatalogueRepository repo, SportsEvent selectedEvent, hc.c_2 onSelected,
+            boolean searchVisible, hc.a_2 closeSearch, hc.e_2 onPlay, int reloadKey, hc.c_2 onLoaded,
+            hc.a_2 onDismiss, u0.r_2 composer, int changed) {
         Intrinsics.f(repo, "repo");
         Intrinsics.f(onSelected, "onSelected");
         Intrinsics.f(closeSearch, "closeSearch");
@@ -790,7 +790,7 @@ public abstract class SportsScreenKt {
                 // masking with 0x1c00 moves them to 1024 or 2048, which is onPlay's position in
                 // drawStreamSheet. For example 131072 >> 6 = 2048. No other parameter's flags are
                 // passed on.
-                drawStreamSheet(shown, nowMillis, (Function0) closeCallback, onPlay, composer, dirty >> 6 & 0x1c00);
+                drawStreamSheet(shown, nowMillis, (Function0) closeCallback, (Function2) onPlay, composer, dirty >> 6 & 0x1c00);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 import hc.Function1;
 import ic.Intrinsics;
 import nc.IntProgressionIterator;
