@@ -13,7 +13,7 @@ public final class StringExtensions {
         return new sequences.LazySequence(kotlin.text.StringsKt.lineSequence(text));
     }
 
-    public static List split(CharSequence text, char[] delimiters) {
+    public static List<String> split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -18,7 +18,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static List split(CharSequence text, char[] delimiters) {
+    public static List<String> split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
