@@ -9,14 +9,14 @@ import java.util.List;
 public final class NavigationBarContent implements app.functions.Function3 {
 public final app.runtime.IntState scrollState;
 public final app.runtime.MutableState selectedTab;
-public final app.coroutines3.AppScope scope;
+public final sc.u_2 scope;
 public final app.navigation.NavigationState navController;
 public final app.runtime.MutableState tabState;
 public final app.runtime.MutableState sectionState;
 public final app.runtime.MutableState searchState;
 public final app.runtime.MutableState listState;
 public final app.runtime.IntState drawerState;
-public NavigationBarContent(app.runtime.IntState scrollState, app.runtime.MutableState selectedTab, app.coroutines3.AppScope scope, app.navigation.NavigationState navController, app.runtime.MutableState tabState, app.runtime.MutableState sectionState, app.runtime.MutableState searchState, app.runtime.MutableState listState, app.runtime.IntState drawerState) {
+public NavigationBarContent(app.runtime.IntState scrollState, app.runtime.MutableState selectedTab, sc.u_2 scope, app.navigation.NavigationState navController, app.runtime.MutableState tabState, app.runtime.MutableState sectionState, app.runtime.MutableState searchState, app.runtime.MutableState listState, app.runtime.IntState drawerState) {
         this.scrollState = scrollState;
         this.selectedTab = selectedTab;
         this.scope = scope;
