@@ -1,13 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: a thin subclass of
-// the real one whose create takes and returns the renamed continuation type.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: what the real one
+// is (a ContinuationImpl that is a suspend function of some arity) without its generic
+// kotlin.Function<Object>, which javac cannot join with the raw function types its subclasses
+// implement. create takes and returns the renamed continuation type.
 package ac;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements yb.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, yb.c_2 {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract yb.Continuation create(Object receiver, yb.Continuation completion);

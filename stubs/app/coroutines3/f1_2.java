@@ -90,9 +90,14 @@ public class f1_2 extends JobSupport implements y0_2 {
             this.parentHandle = parentHandle;
         }
 
+        /** The state, or the parent handle when it is one of the renamed handles (j_2), else null. */
         @Override
         public Object get(f1_2 job) {
-            return parentHandle ? job.getParentHandle$kotlinx_coroutines_core() : job.getState$kotlinx_coroutines_core();
+            if (!parentHandle) {
+                return job.getState$kotlinx_coroutines_core();
+            }
+            Object handle = job.getParentHandle$kotlinx_coroutines_core();
+            return handle instanceof j_2 ? handle : null;
         }
 
         @Override
