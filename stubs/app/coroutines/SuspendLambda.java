@@ -1,30 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: what the real one
-// is (a ContinuationImpl that is a suspend function of some arity) without its generic
-// kotlin.Function<Object>, which javac cannot join with the raw function types its subclasses
-// implement. create takes and returns the renamed continuation type.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: the same as
+// ac.SuspendLambda, with create taking and returning this name's continuation type.
 package app.coroutines;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, yb.c_2 {
-    private final int arity;
-
+public abstract class SuspendLambda extends ac.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public abstract app.continuations.Continuation create(Object receiver, app.continuations.Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation) create(sc.u_2.of(receiver), (app.continuations.Continuation) yb.c_2.of(completion));
+    public final yb.Continuation create(Object receiver, yb.Continuation completion) {
+        return (yb.Continuation) create(receiver, (app.continuations.Continuation) yb.c_2.of(completion));
     }
 }
