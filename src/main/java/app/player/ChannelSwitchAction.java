@@ -16,7 +16,7 @@ public final class ChannelSwitchAction implements functions.ZeroArgAction {
     public final Context context;
     public final navigation.Navigator navigator;
     public final CatalogueRepository repository;
-    public final app.coroutines3.AppScope settings;
+    public final sc.u_2 settings;
     public final runtime.MutableState eventState;
     public final runtime.PresentationStateHolder sessionInfo;
     public final runtime.MutableState errorState;
@@ -39,7 +39,7 @@ public final class ChannelSwitchAction implements functions.ZeroArgAction {
     public ChannelSwitchAction(PlaybackRequest request, List<Channel> channels, runtime.MutableState favorites,
                                runtime.MutableState errorState, runtime.MutableState eventState,
                                navigation.Navigator navigator, Context context, CatalogueRepository repository,
-                               app.coroutines3.AppScope settings, runtime.MutableState filterState,
+                               sc.u_2 settings, runtime.MutableState filterState,
                                runtime.IntValueState scrollState, runtime.MutableState searchState,
                                runtime.MutableState sortState, runtime.MutableState layoutState,
                                runtime.MutableState detailState, runtime.MutableState playerState,

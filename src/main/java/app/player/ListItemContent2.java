@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 public final class ListItemContent2 implements Function3 {
     public final CatalogueRepository $repository;
     public final PresentationStateHolder $holder;
-    public final AppScope $scope;
+    public final sc.u_2 $scope;
     public final Title $title;
     public final MutableState $branch;
     public final MutableState $onBack;
@@ -35,7 +35,7 @@ public final class ListItemContent2 implements Function3 {
     public final IntState $pageState;
     public final MutableState $loadingState;
 
-    public ListItemContent2(CatalogueRepository catalogueRepository, PresentationStateHolder presentationStateHolder, AppScope appScope, Title title, MutableState mutableState, MutableState mutableState2, IntState intState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, IntState intState2, IntState intState3, MutableState mutableState8) {
+    public ListItemContent2(CatalogueRepository catalogueRepository, PresentationStateHolder presentationStateHolder, sc.u_2 appScope, Title title, MutableState mutableState, MutableState mutableState2, IntState intState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, IntState intState2, IntState intState3, MutableState mutableState8) {
         this.$repository = catalogueRepository;
         this.$holder = presentationStateHolder;
         this.$scope = appScope;

@@ -20,7 +20,7 @@ public final class PlaySportsFunction extends FunctionReferenceImpl implements F
     public final ManagedActivityResultLauncher launcher;
     public final Context activity;
     public final CatalogueRepository repository;
-    public final CoroutineScope scope;
+    public final sc.u_2 scope;
     public final MutableState sportsState;
     public final MutableState pendingState;
     public final MutableIntState sportsIndex;
@@ -35,7 +35,7 @@ public final class PlaySportsFunction extends FunctionReferenceImpl implements F
     public final MutableState endIndex;
 
     public PlaySportsFunction(ManagedActivityResultLauncher launcher, Context activity, CatalogueRepository repository,
-            CoroutineScope scope, MutableState sportsState, MutableState pendingState, MutableIntState sportsIndex,
+            sc.u_2 scope, MutableState sportsState, MutableState pendingState, MutableIntState sportsIndex,
             MutableState offlineState, MutableState loadingState, MutableState filterState,
             MutableState refreshState, MutableState favoritesState, MutableState playbackState,
             MutableState queryState, MutableState startIndex, MutableState endIndex, int variant) {

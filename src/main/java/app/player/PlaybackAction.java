@@ -16,7 +16,7 @@ public final class PlaybackAction implements Function0<Unit> {
     public final int kind;
     public final Object value;
     public final CatalogueRepository scope;
-    public final CoroutineScope job;
+    public final sc.u_2 job;
     public final MutableState stateA;
     public final State stateB;
     public final MutableIntState stateC;
@@ -33,7 +33,7 @@ public final class PlaybackAction implements Function0<Unit> {
      * Used for kinds 1 and above. value must match the kind: a Title for 1, a PlaybackRequest
      * otherwise.
      */
-    public PlaybackAction(Object value, CatalogueRepository scope, CoroutineScope job,
+    public PlaybackAction(Object value, CatalogueRepository scope, sc.u_2 job,
                           MutableState stateA, State stateB, MutableIntState stateC,
                           MutableState stateD, MutableState stateE, MutableState stateF,
                           MutableState stateG, MutableState stateH, MutableIntState stateJ, MutableIntState stateK, MutableState stateI, int kind) {
@@ -58,7 +58,7 @@ public final class PlaybackAction implements Function0<Unit> {
      * Always builds kind 0. liveRequest is stored in value, selectedLiveChannel in stateB and the
      * controller in stateK.
      */
-    public PlaybackAction(MutableState stateA, MutableState stateD, MutableState stateE, CoroutineScope job,
+    public PlaybackAction(MutableState stateA, MutableState stateD, MutableState stateE, sc.u_2 job,
                           MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI,
                           MutableState liveRequest, MutableState selectedLiveChannel, CatalogueRepository scope,
                           MutableState stateJ, q0.y7_2 stateK, MutableIntState stateC) {

@@ -77,7 +77,7 @@ public final class PlaybackItemContent implements Function3 {
             case 0:
                 String str = (String) obj7;
                 List list = (List) obj6;
-                CoroutineScope appScope = (CoroutineScope) obj5;
+                sc.u_2 appScope = (sc.u_2) obj5;
                 MutableState mutableState = (MutableState) obj8;
                 w.b_2 item = (w.b_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;

@@ -13,7 +13,7 @@ import app.runtime.ObservableState;
  * trailing constant.
  */
 public final class ScreenContentLambda implements ClickCallback {
-    public final AppScope $coroutineScope;
+    public final sc.u_2 $coroutineScope;
     public final MutableState $hasError;
     public final MutableState $isFavorite;
     public final MutableState $onItemSelected;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ClickCallback {
      * site still compiles but wires the wrong state. mutableState2 becomes selectedTab, and
      * intState becomes pagerState.
      */
-    public ScreenContentLambda(PlaybackRequest playbackRequest, CatalogueRepository catalogueRepository, AppScope appScope, MutableState mutableState, MutableState mutableState2, IntState intState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, IntState intState2, IntState intState3, MutableState mutableState8, int i) {
+    public ScreenContentLambda(PlaybackRequest playbackRequest, CatalogueRepository catalogueRepository, sc.u_2 appScope, MutableState mutableState, MutableState mutableState2, IntState intState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, IntState intState2, IntState intState3, MutableState mutableState8, int i) {
         this.kind = i;
         this.$state = playbackRequest;
         this.$viewModel = catalogueRepository;

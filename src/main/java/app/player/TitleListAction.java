@@ -8,13 +8,13 @@ import java.util.List;
 public final class TitleListAction implements app.functions.ZeroArgAction {
 public final app.runtime.MutableState titles;
 public final boolean loading;
-public final app.coroutines3.AppScope scope;
+public final sc.u_2 scope;
 public final app.runtime.MutableState listState;
 public final app.runtime.MutableState pageState;
 public final app.runtime.MutableState sectionState;
 public final app.runtime.MutableState favoritesState;
 public final CatalogueRepository listener;
-public TitleListAction(app.runtime.MutableState titles, boolean loading, app.coroutines3.AppScope scope, app.runtime.MutableState listState, app.runtime.MutableState pageState, app.runtime.MutableState sectionState, app.runtime.MutableState favoritesState, CatalogueRepository listener) {
+public TitleListAction(app.runtime.MutableState titles, boolean loading, sc.u_2 scope, app.runtime.MutableState listState, app.runtime.MutableState pageState, app.runtime.MutableState sectionState, app.runtime.MutableState favoritesState, CatalogueRepository listener) {
         this.titles = titles;
         this.loading = loading;
         this.scope = scope;

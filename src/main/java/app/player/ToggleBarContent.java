@@ -18,7 +18,7 @@ import core.Unit;
  */
 public final class ToggleBarContent implements Function2 {
     public final CatalogueRepository repository;
-    public final AppScope scope;
+    public final sc.u_2 scope;
     public final MutableState pendingState;
     public final MutableState enabledState;
     public final MutableState tokenState;
@@ -27,7 +27,7 @@ public final class ToggleBarContent implements Function2 {
     public final MutableState flagState;
     public final IntState lazyState;
 
-    public ToggleBarContent(CatalogueRepository catalogueRepository, AppScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, IntState intState) {
+    public ToggleBarContent(CatalogueRepository catalogueRepository, sc.u_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, IntState intState) {
         this.repository = catalogueRepository;
         this.scope = appScope;
         this.pendingState = mutableState;

@@ -33,7 +33,7 @@ public final class TrackSettingsList implements Function1 {
     public final MutableState $subtitlesHidden;
     public final MutableState $loading;
     public final MutableState $statusMessage;
-    public final CoroutineScope $scope;
+    public final sc.u_2 $scope;
     public final MutableState $selectedSubtitle;
     public final Title $stream;
     public final int $seasonNumber;
@@ -45,7 +45,7 @@ public final class TrackSettingsList implements Function1 {
 
     public TrackSettingsList(Function0 providerAction, ExoPlayer player, MutableState selectedTab, MutableState providerState,
             CatalogueRepository repository, MutableState subtitles, MutableState subtitlesHidden, MutableState loading,
-            MutableState statusMessage, CoroutineScope scope, MutableState selectedSubtitle, Title stream, int seasonNumber,
+            MutableState statusMessage, sc.u_2 scope, MutableState selectedSubtitle, Title stream, int seasonNumber,
             int episodeNumber, u0.d1_2 subtitleOptions, MutableState headerState, u0.b1_2 subtitleDelay,
             MutableState selectionState) {
         this.$providerAction = providerAction;
@@ -152,7 +152,7 @@ public final class TrackSettingsList implements Function1 {
                 }
                 MutableState statusMessage = this.$statusMessage;
                 String message = (String) statusMessage.getValue();
-                CoroutineScope scope = this.$scope;
+                sc.u_2 scope = this.$scope;
                 MutableState selectedSubtitle = this.$selectedSubtitle;
                 // A null message means no status row at all.
                 if (message != null) {

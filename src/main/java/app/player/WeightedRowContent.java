@@ -21,14 +21,14 @@ public final class WeightedRowContent implements Function4<w.b_2, Integer, u0.r_
     public final ArrayList items;
     public final int count;
     public final boolean enabled;
-    public final CoroutineScope scope;
+    public final sc.u_2 scope;
     public final CatalogueRepository owner;
     public final MutableState onItemClick;
     public final MutableState onItemLongClick;
     public final MutableState selected;
     public final MutableState modifier;
 
-    public WeightedRowContent(ArrayList items, int count, boolean enabled, CoroutineScope scope, CatalogueRepository owner, 
+    public WeightedRowContent(ArrayList items, int count, boolean enabled, sc.u_2 scope, CatalogueRepository owner, 
         MutableState onItemClick, MutableState onItemLongClick, MutableState selected, MutableState modifier) {
         this.items = items;
         this.count = count;

@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements Function2 {
                 {
                     MutableState menuExpanded = (MutableState) first;
                     MutableState selection = (MutableState) second;
-                    TaskScope scope = (TaskScope) third;
+                    sc.u_2 scope = (sc.u_2) third;
                     PanelState panelState = (PanelState) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
