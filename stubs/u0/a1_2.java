@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState (SnapshotMutableDoubleStateImpl): q is its record, g sets it.
 package u0;
 
-public class a1_2 implements w0_2<Double> {
+public class a1_2 implements MutableState<Double> {
     public final e2_2 q;
 
     public a1_2(double value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl): g = floatValue, h = set.
 package u0;
 
-public class b1_2 implements w0_2<Float>, androidx.compose.runtime.MutableFloatState {
+public class b1_2 implements MutableState<Float>, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public b1_2(float value) {

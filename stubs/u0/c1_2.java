@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): g = intValue, h = set; of every int-state name.
 package u0;
 
-public class c1_2 implements w0_2<Integer>, MutableIntState, runtime.IntState, runtime.MutableIntState, runtime.IntValueState,
+public class c1_2 implements MutableState<Integer>, MutableIntState, runtime.IntState, runtime.MutableIntState, runtime.IntValueState,
         runtime.MutableIntCell, app.runtime.IntState, app.state.IntState {
     private volatile int value;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): g = longValue, h = set; of every long-state name.
 package u0;
 
-public class d1_2 implements w0_2<Long>, runtime.LongSource, app.runtime.LongSource, app.state.LongSource {
+public class d1_2 implements MutableState<Long>, runtime.LongSource, app.runtime.LongSource, app.state.LongSource {
     private volatile long value;
 
     public d1_2(long value) {

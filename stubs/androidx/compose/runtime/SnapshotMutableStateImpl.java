@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState object, of every MutableState and State name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState object, of every MutableState and State name (through u0.MutableState).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements u0.w0_2<T> {
+public class SnapshotMutableStateImpl<T> implements u0.MutableState<T> {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(T value) {

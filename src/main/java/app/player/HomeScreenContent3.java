@@ -151,7 +151,7 @@ public final class HomeScreenContent3 implements Function3 {
         if (composer.R(changedFlags & 1, (changedFlags & 19) != 18)) {
             q0.r1_2 loadingState = this.navState;
             // False only while nothing is open on the "Home" route with tab 0 selected.
-            boolean enabled = !(!loadingState.c() && this.selectedItem.getValue() == null && this.dialogItem.getValue() == null && !HomeScreenKt.isEnabled((u0.w0_2) this.refreshing) && this.bannerAction.getValue() == null && Intrinsics.b((String) this.currentRoute.getValue(), "Home") && this.selectedTab.g() == 0);
+            boolean enabled = !(!loadingState.c() && this.selectedItem.getValue() == null && this.dialogItem.getValue() == null && !HomeScreenKt.isEnabled(this.refreshing) && this.bannerAction.getValue() == null && Intrinsics.b((String) this.currentRoute.getValue(), "Home") && this.selectedTab.g() == 0);
             // The navigation action is rebuilt on a change of loadingState, scope, currentRoute,
             // isLoading or selectedTab, or when the stored value is still emptyMarker. The other
             // holders passed to ChannelNavigationAction are not part of this check.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import hc.Function0;
 import app.coroutines3.CoroutineScope;
-import u0.MutableState;
+import runtime.MutableState;
 import ub.Unit;
 
 import java.util.List;

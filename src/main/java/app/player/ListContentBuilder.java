@@ -60,11 +60,11 @@ public final class ListContentBuilder implements Function1 {
         MutableState mutableState = this.bannerState;
         // An empty banner list adds no item at all, not an empty section.
         if (!((List) mutableState.getValue()).isEmpty()) {
-            w.g_2.b(lazyListScope, null, new c1.f(new CastSection((u0.w0_2) mutableState, this.bannerContent), true, 1302498406), 3);
+            w.g_2.b(lazyListScope, null, new c1.f(new CastSection(mutableState, this.bannerContent), true, 1302498406), 3);
         }
         // areEqual makes a null type count as not "tv", so these sections are skipped.
         if (Intrinsics.areEqual(this.layoutInfo.type, "tv")) {
-            w.g_2.b(lazyListScope, null, new c1.f(new ContentSections((u0.w0_2) this.tvItem, this.listState, this.layoutInfo), true, 1782698397), 3);
+            w.g_2.b(lazyListScope, null, new c1.f(new ContentSections(this.tvItem, this.listState, this.layoutInfo), true, 1782698397), 3);
             String str = (String) this.messageState.getValue();
             // The message item appears only while messageState holds a non-null string.
             if (str != null) {
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements Function1 {
         MutableState mutableState2 = this.footerState;
         // The footer follows the same rule as the banner: an empty list adds nothing.
         if (!((List) mutableState2.getValue()).isEmpty()) {
-            w.g_2.b(lazyListScope, null, new c1.f(new CastSection(this.footerContent, (u0.w0_2) mutableState2), true, -365702434), 3);
+            w.g_2.b(lazyListScope, null, new c1.f(new CastSection(this.footerContent, mutableState2), true, -365702434), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.io.File;
 import hc.Function0;
 import hc.Function3;
 import ic.Intrinsics;
-import u0.MutableState;
+import runtime.MutableState;
 import ub.Unit;
 
 /**
