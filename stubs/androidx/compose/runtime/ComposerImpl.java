@@ -7,7 +7,7 @@ import u0.k1_2;
 public final class ComposerImpl extends app.state.Composer {
     private Function2 content;
     private k1_2 locals = k1_2.EMPTY;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
 
@@ -48,10 +48,12 @@ public final class ComposerImpl extends app.state.Composer {
 
     @Override
     public void invalidate() {
-        if (scheduled || disposed) {
-            return;
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
         }
-        scheduled = true;
         Recomposer.post(this::recompose);
     }
 

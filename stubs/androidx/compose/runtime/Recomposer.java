@@ -38,7 +38,12 @@ public final class Recomposer {
         return handler;
     }
 
+    /** Runs r on the main looper later; where there is no main looper (a plain JVM) it runs now. */
     public static void post(Runnable r) {
+        if (Looper.getMainLooper() == null) {
+            r.run();
+            return;
+        }
         handler().post(r);
     }
 
