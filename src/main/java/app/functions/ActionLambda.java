@@ -65,7 +65,7 @@ import app.scroll.ScrollListener;
 import app.scroll.ScrollNode;
 
 import app.state.EffectScope;
-import app.state.MutableState;
+import u0.MutableState;
 import app.state.PresentationStateHolder;
 import app.state.ReadableState;
 

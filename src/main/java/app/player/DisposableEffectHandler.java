@@ -7,7 +7,7 @@ import android.view.Window;
 import hc.Function1;
 import ic.Intrinsics;
 import u0.DisposableEffectScope;
-import u0.MutableState;
+import runtime.MutableState;
 
 /**
  * Body of a DisposableEffect. variant picks one of four behaviours, and any value other than 0, 1
