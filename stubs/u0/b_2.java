@@ -134,8 +134,23 @@ public final class b_2 {
 
     /** snapshotFlow(block): the value of block now and after each state write, distinct. */
     public static Flow B(Function0 block) {
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(block.invoke());
-        Recomposer.addWriteListener(() -> flow.setValue(block.invoke()));
-        return flow;
+        return new SnapshotFlow(block);
+    }
+
+    /** The flow snapshotFlow returns: it keeps its write listener alive while it is itself in use. */
+    static final class SnapshotFlow implements Flow {
+        private final MutableStateFlow values;
+        private final Runnable refresh;
+
+        SnapshotFlow(Function0 block) {
+            values = StateFlowKt.MutableStateFlow(block.invoke());
+            refresh = () -> values.setValue(block.invoke());
+            Recomposer.addWriteListener(refresh);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return values.collect(collector, continuation);
+        }
     }
 }

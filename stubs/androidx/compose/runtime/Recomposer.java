@@ -62,19 +62,28 @@ public final class Recomposer {
         ACTIVE.remove(composer);
     }
 
-    private static final List<Runnable> WRITE_LISTENERS = new ArrayList<>();
+    private static final List<java.lang.ref.WeakReference<Runnable>> WRITE_LISTENERS = new ArrayList<>();
     private static boolean listenersPosted;
 
-    /** Runs listener on the main looper after each batch of state writes (snapshotFlow). */
+    /**
+     * Runs listener on the main looper after each batch of state writes (snapshotFlow), for as long as
+     * something else holds the listener.
+     */
     public static synchronized void addWriteListener(Runnable listener) {
-        WRITE_LISTENERS.add(listener);
+        WRITE_LISTENERS.add(new java.lang.ref.WeakReference<>(listener));
     }
 
     private static void runWriteListeners() {
-        List<Runnable> all;
+        List<Runnable> all = new ArrayList<>();
         synchronized (Recomposer.class) {
             listenersPosted = false;
-            all = new ArrayList<>(WRITE_LISTENERS);
+            WRITE_LISTENERS.removeIf(ref -> ref.get() == null);
+            for (java.lang.ref.WeakReference<Runnable> ref : WRITE_LISTENERS) {
+                Runnable r = ref.get();
+                if (r != null) {
+                    all.add(r);
+                }
+            }
         }
         for (Runnable r : all) {
             r.run();
