@@ -26,9 +26,8 @@ public final class h_2 {
         }
     }
 
-    /** Continuation.intercepted() */
-    @SuppressWarnings("unchecked")
-    public static <T> T B(kotlin.coroutines.Continuation<?> continuation) {
-        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    /** Continuation.intercepted(), under the renamed Continuation type. */
+    public static yb.c_2 B(kotlin.coroutines.Continuation<?> continuation) {
+        return yb.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 }
