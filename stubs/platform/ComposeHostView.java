@@ -89,6 +89,23 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The first ComposeHostView in view's tree (view itself included), depth first, or null. */
+    public static ComposeHostView find(android.view.View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The host whose composition is running on this thread now, or null. */
     public static ComposeHostView current() {
         return current;
