@@ -3,5 +3,5 @@
 package u2;
 
 public interface e_2 {
-    Object b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis);
 }
