@@ -152,8 +152,9 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Hands a back press to the last enabled BackHandler of the composition. False when none is
-     * enabled (the activity then handles it).
+     * A back press: the last enabled BackHandler of the composition takes it (as the handlers,
+     * registered after the activity's own callbacks, would in the activity's dispatcher); with none
+     * enabled, the activity handles it (onBackPressed). True when a BackHandler took it.
      */
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
@@ -162,6 +163,9 @@ public class ComposeHostView extends FrameLayout {
                 entry.onBack.invoke();
                 return true;
             }
+        }
+        if (getContext() instanceof android.app.Activity) {
+            ((android.app.Activity) getContext()).onBackPressed();
         }
         return false;
     }
