@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DrawerState (obfuscated q0.r1_2): open or closed; c() is
-// isOpen. Nothing animates: open and close take effect at once.
+// isOpen. Nothing animates: open() and close() take effect at once.
 package q0;
 
 public final class r1_2 {
@@ -15,5 +15,15 @@ public final class r1_2 {
 
     public void setOpen(boolean value) {
         open.setValue(value);
+    }
+
+    /** open(): the drawer opens at once (no animation). */
+    public void open() {
+        setOpen(true);
+    }
+
+    /** close(): the drawer closes at once (no animation). */
+    public void close() {
+        setOpen(false);
     }
 }
