@@ -21,7 +21,7 @@ public final class f5_2 {
     public static void c(Object drawerContent, Object modifier, r1_2 drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        LayoutNode node = Nodes.start(composer, "ModalNavigationDrawer", modifier);
+        Nodes.start(composer, "ModalNavigationDrawer", modifier);
         c.startGroup(-1521);
         if (drawerState != null && drawerState.c()) {
             LayoutNode drawer = Nodes.start(composer, "Drawer", null);
