@@ -5,7 +5,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static u.m_2.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static u.o_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return u.m_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {
     }
 
-    public static u.m_2.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static u.o_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return u.m_2.d(alignment, propagateMinConstraints);
     }
 
