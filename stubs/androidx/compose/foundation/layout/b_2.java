@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements u.RowScope, app.layout.NavigationBarScope, layout.ColumnScope,
+public final class b_2 implements u.RowScope, app.layout.NavigationBarScope, u.f0_2, layout.ColumnScope,
         app.foundation.ColumnScope {
     public static final b_2 a = new b_2();
 
