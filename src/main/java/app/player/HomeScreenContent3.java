@@ -41,7 +41,7 @@ public final class HomeScreenContent3 implements Function3 {
     public final MutableState reloadTrigger;
     public final MutableState sheetState;
     public final MutableState actionState;
-    public final SnackbarHostState uiConfig;
+    public final q0.y7_2 uiConfig;
     public final MutableIntState pageIndex;
     public final boolean isCompact;
     public final u0.o2_2 stateHolder;
@@ -78,7 +78,7 @@ public final class HomeScreenContent3 implements Function3 {
      * Parameters are positional, and many share a type (MutableState, MutableIntState, w.p_2,
      * d1.d). Swapping two of the same type still compiles but binds the wrong state.
      */
-    public HomeScreenContent3(q0.r1_2 navState, CoroutineScope scope, MutableState currentRoute, MutableState isLoading, MutableIntState selectedTab, Repository repository, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, MutableState bannerAction, MutableIntState tabState, MutableState searchQuery, MutableState searchFocus, MutableState searchState, MutableIntState filterIndex, MutableState menuState, MutableState drawerOpenState, MutableState dialogState, MutableState snackbarState, MutableState reloadTrigger, MutableState sheetState, MutableState actionState, SnackbarHostState uiConfig, MutableIntState pageIndex, boolean isCompact, u0.o2_2 stateHolder, d1.d actorHost, d1.d liveTvHost, d1.d sportsHost, w.p_2 lazyListState, w.p_2 gridState, u0.o2_2 saveableState, MutableState filterState, MutableState sortState, Title pendingTitle, int count, MutableIntState scrollIndex, MutableIntState scrollOffset, MutableState headerState, MutableState imageLoader, MutableState focusState, MutableState scrollState, List items, MutableState actorState, w.p_2 listState, MutableState theme, MutableState bannerState, MutableState liveTvState, c.i_2 navigator, Context context, MutableState onOpen, MutableState onDismiss, MutableState onRefresh, MutableState onRetry) {
+    public HomeScreenContent3(q0.r1_2 navState, CoroutineScope scope, MutableState currentRoute, MutableState isLoading, MutableIntState selectedTab, Repository repository, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, MutableState bannerAction, MutableIntState tabState, MutableState searchQuery, MutableState searchFocus, MutableState searchState, MutableIntState filterIndex, MutableState menuState, MutableState drawerOpenState, MutableState dialogState, MutableState snackbarState, MutableState reloadTrigger, MutableState sheetState, MutableState actionState, q0.y7_2 uiConfig, MutableIntState pageIndex, boolean isCompact, u0.o2_2 stateHolder, d1.d actorHost, d1.d liveTvHost, d1.d sportsHost, w.p_2 lazyListState, w.p_2 gridState, u0.o2_2 saveableState, MutableState filterState, MutableState sortState, Title pendingTitle, int count, MutableIntState scrollIndex, MutableIntState scrollOffset, MutableState headerState, MutableState imageLoader, MutableState focusState, MutableState scrollState, List items, MutableState actorState, w.p_2 listState, MutableState theme, MutableState bannerState, MutableState liveTvState, c.i_2 navigator, Context context, MutableState onOpen, MutableState onDismiss, MutableState onRefresh, MutableState onRetry) {
         this.navState = navState;
         this.scope = scope;
         this.currentRoute = currentRoute;
