@@ -89,6 +89,23 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The first ComposeHostView in view's tree (view itself included), depth first, or null. */
+    public static ComposeHostView find(android.view.View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The host whose composition is running on this thread now, or null. */
     public static ComposeHostView current() {
         return current;
@@ -135,8 +152,9 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Hands a back press to the last enabled BackHandler of the composition. False when none is
-     * enabled (the activity then handles it).
+     * A back press: the last enabled BackHandler of the composition takes it (as the handlers,
+     * registered after the activity's own callbacks, would in the activity's dispatcher); with none
+     * enabled, the activity handles it (onBackPressed). True when a BackHandler took it.
      */
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
@@ -145,6 +163,9 @@ public class ComposeHostView extends FrameLayout {
                 entry.onBack.invoke();
                 return true;
             }
+        }
+        if (getContext() instanceof android.app.Activity) {
+            ((android.app.Activity) getContext()).onBackPressed();
         }
         return false;
     }
