@@ -1,0 +1,5 @@
+// Stand-in for a library's default component declaration.
+package defaults;
+
+public class DefaultComponent extends modules.Component {
+}

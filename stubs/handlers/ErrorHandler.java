@@ -1,0 +1,6 @@
+// Stand-in for a Firebase error callback.
+package handlers;
+
+public interface ErrorHandler {
+    void onError(Exception exception);
+}

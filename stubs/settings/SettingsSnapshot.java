@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' settings as last fetched.
+package settings;
+
+public class SettingsSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Crashlytics settings change.
+package settings;
+
+public class SettingsUpdate {
+}
