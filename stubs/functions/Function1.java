@@ -2,7 +2,7 @@
 // name. Its values are also used as hc.c_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2, hc.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2, hc.c_2 {
     @Override
     Object invoke(Object p1);
 

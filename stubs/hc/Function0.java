@@ -2,7 +2,7 @@
 // name. Its values are also used as hc.a_2, app.functions.ZeroArgAction.
 package hc;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ub.c_2, hc.a_2, app.functions.ZeroArgAction {
+public interface Function0 extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2, app.functions.ZeroArgAction {
     @Override
     Object invoke();
 

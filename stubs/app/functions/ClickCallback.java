@@ -2,7 +2,7 @@
 // name.
 package app.functions;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function1<Object, Object>, ub.c_2 {
+public interface ClickCallback extends kotlin.jvm.functions.Function1, ub.c_2 {
     @Override
     Object invoke(Object p1);
 

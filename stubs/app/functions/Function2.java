@@ -2,7 +2,7 @@
 // name. Its values are also used as hc.e_2.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ub.c_2, hc.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, ub.c_2, hc.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 
