@@ -59,7 +59,7 @@ public class MutablePrefs {
         values.clear();
     }
 
-    public Map<PrefKey, Object> asMap() {
+    public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
