@@ -12,6 +12,8 @@ public class r_2 {
     static final String TAG = "FirebaseCrashlytics";
     public final crashcore.CrashWorkers o = new crashcore.CrashWorkers();
     public final m_2 g = new m_2();
+    /** When the core started, for breadcrumb times. */
+    public final long d = System.currentTimeMillis();
     private volatile boolean collectionEnabled = true;
     private final List<Throwable> reports = Collections.synchronizedList(new ArrayList<Throwable>());
     private final List<String> logs = Collections.synchronizedList(new ArrayList<String>());

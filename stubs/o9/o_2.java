@@ -179,6 +179,43 @@ public class o_2 {
         return next;
     }
 
+    /**
+     * continueWithTask: when this task is done, the continuation (an o9.Continuation or a Function1 taking this
+     * task) gives the next task, whose outcome the returned task takes.
+     */
+    public o_2 f(Executor executor, final Object continuation) {
+        final o_2 next = new o_2();
+        addListener(new OnCompleteListener() {
+            @Override
+            public void onComplete(o_2 task) {
+                try {
+                    Object produced = continuation instanceof Continuation
+                            ? ((Continuation) continuation).then(task)
+                            : ((kotlin.jvm.functions.Function1) continuation).invoke(task);
+                    if (produced instanceof o_2) {
+                        ((o_2) produced).addListener(new OnCompleteListener() {
+                            @Override
+                            public void onComplete(o_2 done) {
+                                if (done.isCanceled()) {
+                                    next.trySetCanceled();
+                                } else if (done.isSuccessful()) {
+                                    next.trySetResult(done.getResult());
+                                } else {
+                                    next.trySetException(done.getException());
+                                }
+                            }
+                        });
+                    } else {
+                        next.trySetResult(produced);
+                    }
+                } catch (Exception error) {
+                    next.trySetException(error);
+                }
+            }
+        });
+        return next;
+    }
+
     public o_2 onSuccessTask(Executor executor, Object continuation) {
         return k(executor, continuation);
     }

@@ -1,0 +1,12 @@
+// Stand-in for the measurement clock (obfuscated b9.a_2).
+package b9;
+
+public class a_2 {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+}
