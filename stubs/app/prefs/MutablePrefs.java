@@ -1,35 +1,25 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences: a map from keys to values (String, Boolean,
-// Long, Integer, Float, Double or a Set of String); set sets are stored as unmodifiable copies.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences: preferences (e4.b_2) that can change.
+// Values are String, Boolean, Long, Integer, Float, Double or a Set of String; sets are stored as unmodifiable
+// copies, and keys as prefs.PrefKey so either key name can be cast from them.
 package app.prefs;
 
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class MutablePrefs {
-    private final LinkedHashMap<PrefKey, Object> values = new LinkedHashMap<>();
-
+public class MutablePrefs extends e4.b_2 {
     public MutablePrefs() {
     }
 
-    public MutablePrefs(Map<? extends PrefKey, ?> start) {
-        for (Map.Entry<? extends PrefKey, ?> entry : start.entrySet()) {
-            set(entry.getKey(), entry.getValue());
+    public MutablePrefs(Map<?, ?> start) {
+        for (Map.Entry<?, ?> entry : start.entrySet()) {
+            set((PrefKey) entry.getKey(), entry.getValue());
         }
     }
 
     private static PrefKey normal(PrefKey key) {
         return key instanceof prefs.PrefKey ? key : new prefs.PrefKey(key.name);
-    }
-
-    public Object get(PrefKey key) {
-        return values.get(key);
-    }
-
-    public boolean contains(PrefKey key) {
-        return values.containsKey(key);
     }
 
     /** set(key, value); a null value removes the key. */
@@ -57,24 +47,5 @@ public class MutablePrefs {
 
     public void clear() {
         values.clear();
-    }
-
-    public Map asMap() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(values));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MutablePrefs && ((MutablePrefs) other).values.equals(values);
-    }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }
