@@ -99,7 +99,7 @@ public final class TypedWrapper
     /**
      * Volatile so a write from one thread is visible to readers on other threads.
      */
-    public static volatile TypedWrapper instance;
+    public static volatile TypedWrapper sharedInstance;
     public Object delegate;
     public final int type;
 
