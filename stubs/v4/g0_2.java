@@ -45,7 +45,8 @@ public final class g0_2 implements Handler.Callback {
 
     /** What the loading reports, always called on the player's thread. */
     public interface Callback {
-        void onTracksLoaded(List<TrackGroup> groups, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> cues);
+        /** playing: for a group whose track the loader chose itself (the HLS variant in use), that track. */
+        void onTracksLoaded(List<TrackGroup> groups, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> cues, Map<TrackGroup, Integer> playing);
 
         void onTimelineLoaded(long durationMs, boolean live);
 
@@ -265,11 +266,24 @@ public final class g0_2 implements Handler.Callback {
                 tracker.pending = media;
             }
             playlistGroups.addAll(groups);
-            post(() -> callback.onTracksLoaded(playlistGroups, cues));
+            Map<TrackGroup, Integer> playing = new LinkedHashMap<>();
+            if (playlist.multivariant) {
+                playing.put(playlistGroups.get(0), playlist.variants.indexOf(primaryVariant(playlist, media)));
+            }
+            post(() -> callback.onTracksLoaded(playlistGroups, cues, playing));
             boolean live = !media.hasEndTag;
             long durationMs = live ? C.TIME_UNSET : media.durationUs() / 1000;
             post(() -> callback.onTimelineLoaded(durationMs, live));
             loadSegments(media, live);
+        }
+
+        private static HlsPlaylistParser.Variant primaryVariant(HlsPlaylistParser.Playlist multivariant, HlsPlaylistParser.Playlist media) {
+            for (HlsPlaylistParser.Variant variant : multivariant.variants) {
+                if (variant.url.equals(media.baseUri)) {
+                    return variant;
+                }
+            }
+            return multivariant.variants.get(0);
         }
 
         /** A subtitle rendition's cues: its media playlist's WebVTT segments, read once. */
@@ -372,7 +386,7 @@ public final class g0_2 implements Handler.Callback {
                 }
                 if (!reported[0] && !isHls[0]) {
                     reported[0] = true;
-                    post(() -> callback.onTracksLoaded(groups, cues));
+                    post(() -> callback.onTracksLoaded(groups, cues, new LinkedHashMap<>()));
                     long durationMs = Mp4Duration.of(head.toByteArray());
                     post(() -> callback.onTimelineLoaded(durationMs, false));
                     post(() -> callback.onBufferedChanged(0, Long.MAX_VALUE, false));
@@ -383,7 +397,7 @@ public final class g0_2 implements Handler.Callback {
                 return;
             }
             if (!reported[0]) {
-                post(() -> callback.onTracksLoaded(groups, cues));
+                post(() -> callback.onTracksLoaded(groups, cues, new LinkedHashMap<>()));
                 post(() -> callback.onTimelineLoaded(C.TIME_UNSET, false));
             }
             post(() -> callback.onBufferedChanged(0, Long.MAX_VALUE, true));

@@ -147,6 +147,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     private boolean loadedAll;
     private List<TrackGroup> groups = Collections.emptyList();
     private Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> cues = Collections.emptyMap();
+    private Map<TrackGroup, Integer> playingTracks = Collections.emptyMap();
     private Tracks tracks = Tracks.EMPTY;
     private o4.l0_2 playerError;
     private boolean firstFrameReported;
@@ -347,6 +348,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         loadedAll = false;
         groups = Collections.emptyList();
         cues = Collections.emptyMap();
+        playingTracks = Collections.emptyMap();
         tracks = Tracks.EMPTY;
         firstFrameReported = false;
         periodUid = new Object();
@@ -537,9 +539,10 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         setPlaybackState(STATE_BUFFERING);
         A.startLoading(mediaSource, handler, new g0_2.Callback() {
             @Override
-            public void onTracksLoaded(List<TrackGroup> loaded, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> loadedCues) {
+            public void onTracksLoaded(List<TrackGroup> loaded, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> loadedCues, Map<TrackGroup, Integer> playing) {
                 groups = new ArrayList<>(loaded);
                 cues = loadedCues;
+                playingTracks = playing;
                 tracksLoaded = true;
                 updateTracks();
                 maybeBecomeReady();
@@ -677,7 +680,8 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
             java.util.Arrays.fill(supported, true);
             if (group == text || group == audio || group == video) {
                 TrackSelectionOverride override = parameters.overrides.get(group);
-                int index = override != null ? override.trackIndex : 0;
+                Integer playing = playingTracks.get(group);
+                int index = override != null ? override.trackIndex : playing != null ? playing : 0;
                 if (index >= 0 && index < group.length) {
                     selected[index] = true;
                 }
