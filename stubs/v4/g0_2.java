@@ -53,6 +53,9 @@ public final class g0_2 implements Handler.Callback {
         void onBufferedChanged(long bufferedStartMs, long bufferedEndMs, boolean loadedAll);
 
         void onLoadError(IOException error);
+
+        /** The loader now loads the variant at this index of the video group. */
+        void onVariantPlaying(int variantIndex);
     }
 
     public g0_2(long releaseTimeoutMs) {
@@ -101,6 +104,14 @@ public final class g0_2 implements Handler.Callback {
         }
     }
 
+    /** Loads the given HLS variant from the next segment on (a video track override). */
+    public void switchVariant(int variantIndex) {
+        LoadTask current = task;
+        if (current != null) {
+            current.switchToVariant = variantIndex;
+        }
+    }
+
     public void seekTo(long positionMs) {
         LoadTask current = task;
         if (current != null) {
@@ -118,6 +129,8 @@ public final class g0_2 implements Handler.Callback {
         volatile t4.h_2 openSource;
         volatile long positionMs;
         volatile long seekToMs = -1;
+        volatile int switchToVariant = -1;
+        List<Uri> variantUrls;
         Thread thread;
 
         LoadTask(MediaSource source, Handler appHandler, Callback callback, long startPositionMs) {
@@ -237,7 +250,7 @@ public final class g0_2 implements Handler.Callback {
                         cues.put(group, loadSubtitleRendition(rendition.url));
                     }
                 }
-                List<Uri> variantUrls = new ArrayList<>();
+                variantUrls = new ArrayList<>();
                 for (HlsPlaylistParser.Variant variant : playlist.variants) {
                     variantUrls.add(variant.url);
                 }
@@ -311,6 +324,41 @@ public final class g0_2 implements Handler.Callback {
             boolean ended = !live;
             HlsPlaylistParser.Playlist current = media;
             while (!cancelled) {
+                int variant = switchToVariant;
+                if (variant >= 0) {
+                    switchToVariant = -1;
+                    Uri url = variantUrls != null && variant < variantUrls.size() ? variantUrls.get(variant) : null;
+                    if (url != null && !url.equals(current.baseUri)) {
+                        // The segments already passed stay; the rest come from the new variant:
+                        // for VOD the ones starting at or after the next segment's start, for live
+                        // the ones after the last media sequence passed.
+                        HlsPlaylistParser.Playlist switched = HlsPlaylistParser.parse(url, text(loadAll(url, C.DATA_TYPE_MANIFEST)));
+                        long nextStart = index < starts.size() ? starts.get(index)
+                                : starts.isEmpty() ? 0 : starts.get(starts.size() - 1) + segments.get(segments.size() - 1).durationUs / 1000;
+                        long passedSequence = index > 0 ? segments.get(index - 1).mediaSequence
+                                : index < segments.size() ? segments.get(index).mediaSequence - 1 : lastSequence;
+                        List<HlsPlaylistParser.Segment> keptSegments = new ArrayList<>(segments.subList(0, index));
+                        List<Long> keptStarts = new ArrayList<>(starts.subList(0, index));
+                        long running = nextStart;
+                        long time = 0;
+                        for (HlsPlaylistParser.Segment segment : switched.segments) {
+                            boolean after = live ? segment.mediaSequence > passedSequence : time >= nextStart - 1;
+                            if (after) {
+                                keptSegments.add(segment);
+                                keptStarts.add(running);
+                                running += segment.durationUs / 1000;
+                                lastSequence = Math.max(lastSequence, segment.mediaSequence);
+                            }
+                            time += segment.durationUs / 1000;
+                        }
+                        segments = keptSegments;
+                        starts = keptStarts;
+                        current = switched;
+                        ended = ended || switched.hasEndTag;
+                        int playing = variant;
+                        post(() -> callback.onVariantPlaying(playing));
+                    }
+                }
                 long seek = seekToMs;
                 if (seek >= 0) {
                     seekToMs = -1;
@@ -347,7 +395,7 @@ public final class g0_2 implements Handler.Callback {
                     if (cancelled) {
                         break;
                     }
-                    current = HlsPlaylistParser.parse(media.baseUri, text(loadAll(media.baseUri, C.DATA_TYPE_MANIFEST)));
+                    current = HlsPlaylistParser.parse(current.baseUri, text(loadAll(current.baseUri, C.DATA_TYPE_MANIFEST)));
                     for (HlsPlaylistParser.Segment segment : current.segments) {
                         if (segment.mediaSequence > lastSequence) {
                             long segmentStart = starts.isEmpty() ? 0 : starts.get(starts.size() - 1) + segments.get(segments.size() - 1).durationUs / 1000;

@@ -520,6 +520,13 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         }
         updateTracks();
         updateCues();
+        // A video override picks the HLS variant the loader goes on with.
+        for (Map.Entry<TrackGroup, Integer> playing : playingTracks.entrySet()) {
+            TrackSelectionOverride override = getTrackSelectionParameters().overrides.get(playing.getKey());
+            if (override != null && override.trackIndex != playing.getValue()) {
+                A.switchVariant(override.trackIndex);
+            }
+        }
     }
 
     @Override
@@ -542,7 +549,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
             public void onTracksLoaded(List<TrackGroup> loaded, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> loadedCues, Map<TrackGroup, Integer> playing) {
                 groups = new ArrayList<>(loaded);
                 cues = loadedCues;
-                playingTracks = playing;
+                playingTracks = new java.util.HashMap<>(playing);
                 tracksLoaded = true;
                 updateTracks();
                 maybeBecomeReady();
@@ -568,6 +575,16 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
                 loadedAll = all;
                 maybeBecomeReady();
                 tick();
+            }
+
+            @Override
+            public void onVariantPlaying(int variantIndex) {
+                for (TrackGroup group : groups) {
+                    if (group.type == C.TRACK_TYPE_VIDEO && playingTracks.containsKey(group)) {
+                        playingTracks.put(group, variantIndex);
+                    }
+                }
+                updateTracks();
             }
 
             @Override
