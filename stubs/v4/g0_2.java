@@ -396,6 +396,9 @@ public final class g0_2 implements Handler.Callback {
                         break;
                     }
                     current = HlsPlaylistParser.parse(current.baseUri, text(loadAll(current.baseUri, C.DATA_TYPE_MANIFEST)));
+                    if (!current.segments.isEmpty() && current.segments.get(0).mediaSequence > lastSequence + 1) {
+                        throw new androidx.media3.exoplayer.source.BehindLiveWindowException();
+                    }
                     for (HlsPlaylistParser.Segment segment : current.segments) {
                         if (segment.mediaSequence > lastSequence) {
                             long segmentStart = starts.isEmpty() ? 0 : starts.get(starts.size() - 1) + segments.get(segments.size() - 1).durationUs / 1000;

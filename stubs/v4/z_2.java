@@ -795,6 +795,9 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     /** The PlaybackException error code for a load failure, from its cause chain. */
     static int errorCodeFor(IOException error) {
         for (Throwable t = error; t != null; t = t.getCause()) {
+            if (t instanceof androidx.media3.exoplayer.source.BehindLiveWindowException) {
+                return 1002;
+            }
             if (t instanceof app.datasource.InvalidResponseCodeException) {
                 return 2004;
             }
