@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function, extending it.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a named function, extending
+// it.
 package ic;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
