@@ -42,9 +42,3 @@ private fun JSONObject.text(name: String): String = optString(name).takeUnless {
  */
 internal fun fetchProviderCaptions(item: Title, season: Int, episode: Int, forceRefresh: Boolean): EnglishCaptions =
     throw IllegalStateException("No readable English captions found.")
-
-/** The live-channel rules the remote config last applied (hidden and featured channels). */
-internal val channelFilter: LiveChannelRules get() = AnalyticsReporter.getRemoteConfigFlow().value as LiveChannelRules
-
-@Suppress("UNCHECKED_CAST")
-internal fun LiveChannelRules.filter(channels: List<Channel>): List<Channel> = filterChannels(channels) as List<Channel>

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class CatalogueRepository(internal val context: Context) {
+class CatalogueRepository(@JvmField val context: Context) {
     private val defaultChannels by lazy {
         JSONArray(context.resources.openRawResource(R.raw.default_channels).bufferedReader().use { it.readText() }).parseChannels()
     }
@@ -39,11 +39,11 @@ class CatalogueRepository(internal val context: Context) {
     private val mutableChannels: MutableStateFlow<List<Channel>>
     private val channelFlow: StateFlow<List<Channel>>
     private val captionCache = LinkedHashMap<String, EnglishCaptions>()
-    private val progressPrefs = context.getSharedPreferences("mj-progress", Context.MODE_PRIVATE)
-    private val sessionStore = SessionStore(context.getSharedPreferences("mj-session", Context.MODE_PRIVATE))
+    @JvmField val progressPrefs = context.getSharedPreferences("mj-progress", Context.MODE_PRIVATE)
+    @JvmField val sessionStore = SessionStore(context.getSharedPreferences("mj-session", Context.MODE_PRIVATE))
 
     // The stored session token is AES-GCM encrypted; any failure leaves the session empty.
-    private var accessToken: String? = runCatching {
+    @JvmField var accessToken: String? = runCatching {
         val prefs = sessionStore.prefs
         val encrypted = prefs.getString("token", null) ?: return@runCatching null
         val iv = prefs.getString("iv", null) ?: return@runCatching null
@@ -386,12 +386,15 @@ class CatalogueRepository(internal val context: Context) {
     fun continueWatching(): List<WatchItem> = getContinueWatching()
     fun savedTitles(): List<WatchItem> = loadAllTitles()
     fun isInMyList(item: WatchItem): Boolean = isInWatchlist(item)
+    fun isFavourite(channel: Channel): Boolean = isChannelEnabled(channel)
+    fun getSavedProgress(item: WatchItem): SavedProgress? = loadProgress(item)
     fun reactionFor(item: WatchItem): String = getTaste(item)
     fun getExtras(item: WatchItem): String = getTaste(item)
     fun watchProgressFor(item: WatchItem): SavedProgress? = loadProgress(item)
     fun setOffset(item: WatchItem, season: Int, episode: Int, offset: Float) = setSubtitleOffset(item, season, episode, offset)
     fun selectStream(item: WatchItem, selection: NextEpisode) = saveEpisodeSelection(item, selection)
     suspend fun loadEpisodes(item: WatchItem, season: Int): List<Episode> = fetchSeason(item, season)
+    suspend fun fetchWithRetry(endpoint: String): JSONObject = fetchJsonWithRetry(endpoint)
     suspend fun similarTitles(item: WatchItem): List<WatchItem> = fetchRecommendations(item)
     suspend fun loadTrailerKey(item: WatchItem): String? = fetchTrailerKey(item)
     suspend fun fetchCaptions(item: WatchItem, season: Int, episode: Int, offsetMs: Long, forceRefresh: Boolean): EnglishCaptions =
