@@ -22,11 +22,11 @@ public final class i1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new i1_2(transition, (Continuation<? super i1_2>) completion);
+        return (Continuation) new i1_2(transition, (Continuation<? super i1_2>) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((i1_2) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((i1_2) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
