@@ -24,7 +24,7 @@ public final class HomeScreenContent3 implements Function3 {
     public final MutableState currentRoute;
     public final MutableState isLoading;
     public final MutableIntState selectedTab;
-    public final Repository repository;
+    public final CatalogueRepository repository;
     public final MutableState selectedItem;
     public final MutableState dialogItem;
     public final MutableState refreshing;
@@ -78,7 +78,7 @@ public final class HomeScreenContent3 implements Function3 {
      * Parameters are positional, and many share a type (MutableState, MutableIntState, w.p_2,
      * d1.d). Swapping two of the same type still compiles but binds the wrong state.
      */
-    public HomeScreenContent3(q0.r1_2 navState, sc.u_2 scope, MutableState currentRoute, MutableState isLoading, MutableIntState selectedTab, Repository repository, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, MutableState bannerAction, MutableIntState tabState, MutableState searchQuery, MutableState searchFocus, MutableState searchState, MutableIntState filterIndex, MutableState menuState, MutableState drawerOpenState, MutableState dialogState, MutableState snackbarState, MutableState reloadTrigger, MutableState sheetState, MutableState actionState, SnackbarHostState uiConfig, MutableIntState pageIndex, boolean isCompact, u0.o2_2 stateHolder, d1.d actorHost, d1.d liveTvHost, d1.d sportsHost, w.p_2 lazyListState, w.p_2 gridState, u0.o2_2 saveableState, MutableState filterState, MutableState sortState, Title pendingTitle, int count, MutableIntState scrollIndex, MutableIntState scrollOffset, MutableState headerState, MutableState imageLoader, MutableState focusState, MutableState scrollState, List items, MutableState actorState, w.p_2 listState, MutableState theme, MutableState bannerState, MutableState liveTvState, c.i_2 navigator, Context context, MutableState onOpen, MutableState onDismiss, MutableState onRefresh, MutableState onRetry) {
+    public HomeScreenContent3(q0.r1_2 navState, sc.u_2 scope, MutableState currentRoute, MutableState isLoading, MutableIntState selectedTab, CatalogueRepository repository, MutableState selectedItem, MutableState dialogItem, MutableState refreshing, MutableState bannerAction, MutableIntState tabState, MutableState searchQuery, MutableState searchFocus, MutableState searchState, MutableIntState filterIndex, MutableState menuState, MutableState drawerOpenState, MutableState dialogState, MutableState snackbarState, MutableState reloadTrigger, MutableState sheetState, MutableState actionState, SnackbarHostState uiConfig, MutableIntState pageIndex, boolean isCompact, u0.o2_2 stateHolder, d1.d actorHost, d1.d liveTvHost, d1.d sportsHost, w.p_2 lazyListState, w.p_2 gridState, u0.o2_2 saveableState, MutableState filterState, MutableState sortState, Title pendingTitle, int count, MutableIntState scrollIndex, MutableIntState scrollOffset, MutableState headerState, MutableState imageLoader, MutableState focusState, MutableState scrollState, List items, MutableState actorState, w.p_2 listState, MutableState theme, MutableState bannerState, MutableState liveTvState, c.i_2 navigator, Context context, MutableState onOpen, MutableState onDismiss, MutableState onRefresh, MutableState onRetry) {
         this.navState = navState;
         this.scope = scope;
         this.currentRoute = currentRoute;
@@ -151,7 +151,7 @@ public final class HomeScreenContent3 implements Function3 {
         if (composer.R(changedFlags & 1, (changedFlags & 19) != 18)) {
             q0.r1_2 loadingState = this.navState;
             // False only while nothing is open on the "Home" route with tab 0 selected.
-            boolean enabled = !(!loadingState.c() && this.selectedItem.getValue() == null && this.dialogItem.getValue() == null && !HomeScreenKt.isEnabled(this.refreshing) && this.bannerAction.getValue() == null && Intrinsics.b((String) this.currentRoute.getValue(), "Home") && this.selectedTab.g() == 0);
+            boolean enabled = !(!loadingState.c() && this.selectedItem.getValue() == null && this.dialogItem.getValue() == null && !HomeScreenKt.isEnabled((u0.w0_2) this.refreshing) && this.bannerAction.getValue() == null && Intrinsics.b((String) this.currentRoute.getValue(), "Home") && this.selectedTab.g() == 0);
             // The navigation action is rebuilt on a change of loadingState, scope, currentRoute,
             // isLoading or selectedTab, or when the stored value is still emptyMarker. The other
             // holders passed to ChannelNavigationAction are not part of this check.

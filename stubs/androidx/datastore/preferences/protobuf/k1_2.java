@@ -1,0 +1,34 @@
+// Stand-in for R8-merged statics: setOf (kotlin.collections.SetsKt), roundToInt/roundToLong
+// (kotlin.math.MathKt) and a ViewModel factory's unsupported create(Class) (j). Its cached Compose
+// icons (b, d_2, t()) and the Crashlytics w() are not here.
+package androidx.datastore.preferences.protobuf;
+
+import java.util.Set;
+
+public final class k1_2 {
+    /** setOf(elements) */
+    public static Set C(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /**
+     * A ViewModelProvider.Factory's create(Class) without CreationExtras, which is unsupported:
+     * it always throws.
+     */
+    public static <T> T j(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(Class) is not supported; this factory creates view models from CreationExtras");
+    }
+
+    /** roundToInt */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong */
+    public static long z(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    private k1_2() {
+    }
+}

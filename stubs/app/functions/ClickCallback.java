@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1: implementations write invoke(); b() is its obfuscated
+// name.
+package app.functions;
+
+public interface ClickCallback extends kotlin.jvm.functions.Function1, ub.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+}
