@@ -67,11 +67,13 @@ public abstract class Composer {
         int nodeCount;
         k1_2 locals;
         long hash;
+        final int depth;
 
         Frame(Group group, Frame parent, boolean inserting) {
             this.group = group;
             this.parent = parent;
             this.inserting = inserting;
+            this.depth = parent == null ? 0 : parent.depth + 1;
         }
     }
 
@@ -114,6 +116,7 @@ public abstract class Composer {
                 content.invoke(this, 1);
             }
             removeRest(f);
+            trimSlots(f);
         } finally {
             frame = null;
             current = outer;
@@ -126,7 +129,7 @@ public abstract class Composer {
         Frame f = new Frame(root, null, false);
         f.nodeFrame = f;
         removeRest(f);
-        root.slotCount = 0;
+        trimSlots(f);
         dispatchRememberCallbacks();
     }
 
@@ -156,11 +159,7 @@ public abstract class Composer {
             G.b = f.group.slots;
             G.g = f.slot;
             G.h = f.group.slotCount;
-            int depth = 0;
-            for (Frame p = f.parent; p != null; p = p.parent) {
-                depth++;
-            }
-            G.parent = depth;
+            G.parent = f.depth;
         }
     }
 
@@ -201,15 +200,19 @@ public abstract class Composer {
     private void endGroupInternal() {
         Frame f = frame;
         removeRest(f);
-        // Slots not read in this pass are gone.
+        trimSlots(f);
+        frame = f.parent;
+        syncFlags();
+    }
+
+    /** Slots not read in this pass are gone. */
+    private void trimSlots(Frame f) {
         Group g = f.group;
         for (int i = g.slotCount - 1; i >= f.slot; i--) {
             forgetValue(g.slots[i]);
             g.slots[i] = null;
         }
         g.slotCount = f.slot;
-        frame = f.parent;
-        syncFlags();
     }
 
     private void removeRest(Frame f) {
