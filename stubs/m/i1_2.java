@@ -9,6 +9,7 @@ public final class i1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object> {
     private final k1_2 transition;
 
+    @SuppressWarnings("unchecked")
     public i1_2(k1_2 transition, Continuation<? super i1_2> completion) {
         super(2, (Continuation<Object>) (Continuation<?>) completion);
         this.transition = transition;
@@ -21,12 +22,13 @@ public final class i1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new i1_2(transition, (Continuation<? super i1_2>) completion);
+        return (Continuation) new i1_2(transition, (Continuation<? super i1_2>) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((i1_2) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((i1_2) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
