@@ -14,4 +14,13 @@ public final class RangeJob {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
+
+    /** The value at a play time: the target (values jump to their targets). */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

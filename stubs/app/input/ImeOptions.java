@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under the name app.input.ImeOptions.
+package app.input;
+
+public final class ImeOptions {
+    public final boolean singleLine;
+
+    public ImeOptions(boolean singleLine) {
+        this.singleLine = singleLine;
+    }
+}
