@@ -147,6 +147,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     private boolean loadedAll;
     private List<TrackGroup> groups = Collections.emptyList();
     private Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> cues = Collections.emptyMap();
+    private Map<TrackGroup, Integer> playingTracks = Collections.emptyMap();
     private Tracks tracks = Tracks.EMPTY;
     private o4.l0_2 playerError;
     private boolean firstFrameReported;
@@ -347,6 +348,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         loadedAll = false;
         groups = Collections.emptyList();
         cues = Collections.emptyMap();
+        playingTracks = Collections.emptyMap();
         tracks = Tracks.EMPTY;
         firstFrameReported = false;
         periodUid = new Object();
@@ -518,6 +520,13 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         }
         updateTracks();
         updateCues();
+        // A video override picks the HLS variant the loader goes on with.
+        for (Map.Entry<TrackGroup, Integer> playing : playingTracks.entrySet()) {
+            TrackSelectionOverride override = getTrackSelectionParameters().overrides.get(playing.getKey());
+            if (override != null && override.trackIndex != playing.getValue()) {
+                A.switchVariant(override.trackIndex);
+            }
+        }
     }
 
     @Override
@@ -537,9 +546,10 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         setPlaybackState(STATE_BUFFERING);
         A.startLoading(mediaSource, handler, new g0_2.Callback() {
             @Override
-            public void onTracksLoaded(List<TrackGroup> loaded, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> loadedCues) {
+            public void onTracksLoaded(List<TrackGroup> loaded, Map<TrackGroup, List<app.subtitles.SubtitleParser.TimedCue>> loadedCues, Map<TrackGroup, Integer> playing) {
                 groups = new ArrayList<>(loaded);
                 cues = loadedCues;
+                playingTracks = new java.util.HashMap<>(playing);
                 tracksLoaded = true;
                 updateTracks();
                 maybeBecomeReady();
@@ -565,6 +575,16 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
                 loadedAll = all;
                 maybeBecomeReady();
                 tick();
+            }
+
+            @Override
+            public void onVariantPlaying(int variantIndex) {
+                for (TrackGroup group : groups) {
+                    if (group.type == C.TRACK_TYPE_VIDEO && playingTracks.containsKey(group)) {
+                        playingTracks.put(group, variantIndex);
+                    }
+                }
+                updateTracks();
             }
 
             @Override
@@ -677,7 +697,8 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
             java.util.Arrays.fill(supported, true);
             if (group == text || group == audio || group == video) {
                 TrackSelectionOverride override = parameters.overrides.get(group);
-                int index = override != null ? override.trackIndex : 0;
+                Integer playing = playingTracks.get(group);
+                int index = override != null ? override.trackIndex : playing != null ? playing : 0;
                 if (index >= 0 && index < group.length) {
                     selected[index] = true;
                 }
@@ -774,6 +795,9 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     /** The PlaybackException error code for a load failure, from its cause chain. */
     static int errorCodeFor(IOException error) {
         for (Throwable t = error; t != null; t = t.getCause()) {
+            if (t instanceof androidx.media3.exoplayer.source.BehindLiveWindowException) {
+                return 1002;
+            }
             if (t instanceof app.datasource.InvalidResponseCodeException) {
                 return 2004;
             }
