@@ -96,7 +96,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the composition. */
-    public static final class CompositionScope implements CoroutineScope, runtime.DisposableHandle {
+    public static final class CompositionScope implements sc.u_2, runtime.DisposableHandle {
         private final CoroutineScope scope = Recomposer.newScope();
 
         @Override

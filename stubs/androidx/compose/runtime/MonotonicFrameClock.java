@@ -8,8 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class MonotonicFrameClock {
     public static final MonotonicFrameClock INSTANCE = new MonotonicFrameClock();
 
-    /** Calls onFrame with the frame time on the next main-looper turn and resumes with its result. */
-    public Object n(Function1 onFrame, Continuation continuation) {
+    /**
+     * Calls onFrame with the frame time on the next main-looper turn and resumes with its result.
+     * The continuation is typed Object so that Kotlin callers can pass it explicitly.
+     */
+    public Object n(Function1 onFrame, Object completion) {
+        Continuation continuation = (Continuation) completion;
         Recomposer.post(() -> {
             Object result;
             try {
@@ -24,6 +28,6 @@ public final class MonotonicFrameClock {
     }
 
     public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
-        return n(onFrame, continuation);
+        return n(onFrame, (Object) continuation);
     }
 }
