@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class p_2 extends lazy.ListScrollState implements lazy.LazyListState, app.navigation.NavigationState,
-        lists.ListState, app.lists.ListState, widgets.PanelState {
+        lists.ListState, app.lists.ListState, widgets.PanelState,
+        reset.ResetTarget {
     /** LazyListScrollPosition: b (indexState) the first visible item index, c the offset in pixels. */
     public static final class Position {
         public final u0.c1_2 b;
