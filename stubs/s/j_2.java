@@ -1,13 +1,23 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated s.j_2):
-// the interactions that are going on (press, focus ...); b() the list, c(interaction) tryEmit. The
-// host sends no pointer events, so only code emits here.
+// the interactions that went on (press, focus ...); a the flow of them, b() the list, c(interaction)
+// tryEmit. The host sends no pointer events, so only code emits here.
 package s;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class j_2 implements i_2 {
     private final List<h_2> interactions = new ArrayList<>();
+    private final MutableSharedFlow<h_2> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<h_2> a() {
+        return flow;
+    }
 
     public List<h_2> b() {
         return interactions;
@@ -15,6 +25,6 @@ public class j_2 {
 
     public boolean c(h_2 interaction) {
         interactions.add(interaction);
-        return true;
+        return flow.tryEmit(interaction);
     }
 }
