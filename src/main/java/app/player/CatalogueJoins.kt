@@ -18,11 +18,16 @@ object LiveFeatures {
 }
 
 /**
- * Stream with the names CatalogueRepository gives its arguments (a Java constructor takes no named
- * arguments). Its streams are live channels: live is set, sample and local VOD are not.
+ * Stream with the names the Kotlin files give its arguments (a Java constructor takes no named
+ * arguments); what is not given keeps the defaults new Stream(..., 510) gives: not live, not the
+ * sample, not HLS, no local channel, no local VOD, no candidates.
  */
-fun Stream(url: String, isHls: Boolean = false, wrappedChannel: Int? = null, candidates: List<StreamCandidate> = emptyList()): Stream =
-    Stream(url, true, false, isHls, wrappedChannel, false, emptyList<Any>(), candidates, 0L)
+fun Stream(url: String, live: Boolean = false, sample: Boolean = false, isHls: Boolean = false, wrappedChannel: Int? = null, candidates: List<StreamCandidate> = emptyList()): Stream =
+    Stream(url, live, sample, isHls, wrappedChannel, false, emptyList<Any>(), candidates, 0L)
+
+/** Stream.copy as Kotlin calls it: only the url, the local channel and the expected duration may change. */
+fun Stream.copy(url: String = this.url, localChannel: Int? = this.localChannel, durationMs: Long = expectedDurationMs): Stream =
+    Stream.copy(this, url, localChannel, durationMs, 0)
 
 /** Channel.copy as Kotlin calls it: number and title stay, logo and categories may change. */
 fun Channel.copy(logo: String? = this.logo, categories: List<*>? = this.categories): Channel =

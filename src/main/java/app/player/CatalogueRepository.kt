@@ -453,6 +453,7 @@ class CatalogueRepository(@JvmField val context: Context) {
             val primary = ranked.first()
             return Stream(
                 url = primary.url,
+                live = true,
                 isHls = true,
                 wrappedChannel = if (primary.kind == StreamKind.WRAPPED_HLS) channel.number else null,
                 candidates = ranked
@@ -471,7 +472,7 @@ class CatalogueRepository(@JvmField val context: Context) {
             resolved.scheme == "https" && resolved.host == URI(API_BASE_URL).host && resolved.userInfo == null
         ) { "This source needs a different playback adapter. It is not supported in this Android preview yet." }
         // The stream is HLS if the server says so or the path ends in .m3u8.
-        return Stream(url = resolved.toString(), isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
+        return Stream(url = resolved.toString(), live = true, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
     }
 
     fun getWatchlist(): List<WatchItem> = loadAllTitles().filter { isInWatchlist(it) }

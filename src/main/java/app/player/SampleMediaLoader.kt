@@ -9,6 +9,7 @@ suspend fun loadSampleMedia(
 ): Stream = if (title.type == "sample") {
     Stream(
         url = "https://storage.googleapis.com/exoplayer-test-media-0/BigBuckBunny_320x180.mp4",
+        sample = true,
     )
 } else {
     repository.resolveStream(title, matchId, periodId, isLive)
