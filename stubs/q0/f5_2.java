@@ -25,7 +25,7 @@ public final class f5_2 {
         c.startGroup(-1521);
         if (drawerState != null && drawerState.c()) {
             LayoutNode drawer = Nodes.start(composer, "Drawer", null);
-            drawer.set(Nodes.ON_DISMISS_REQUEST, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Nodes.dismissible(composer, drawer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 drawerState.close();
                 return kotlin.Unit.INSTANCE;
             });

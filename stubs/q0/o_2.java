@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.DropdownMenuKt (obfuscated q0.o_2): a DropdownMenu shows
-// its items only while expanded, in a node that carries its dismiss action; b DropdownMenuItem
-// adds a clickable item with its text and icons.
+// its items only while expanded, in a node that carries its dismiss action (and a "Dismiss" scrim);
+// b DropdownMenuItem adds a clickable item with its text and icons.
 package q0;
 
 import androidx.compose.foundation.Nodes;
@@ -22,7 +22,7 @@ public final class o_2 {
         c.startGroup(-1455);
         if (expanded) {
             LayoutNode node = Nodes.start(composer, "DropdownMenu", modifier);
-            node.set(Nodes.ON_DISMISS_REQUEST, onDismissRequest);
+            Nodes.dismissible(composer, node, onDismissRequest);
             Nodes.content(composer, content, androidx.compose.foundation.layout.b_2.a);
             Nodes.end(composer);
         }

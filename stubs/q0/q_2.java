@@ -26,7 +26,7 @@ public final class q_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, "AlertDialog", modifier);
-        node.set(Nodes.ON_DISMISS_REQUEST, onDismissRequest);
+        Nodes.dismissible(composer, node, onDismissRequest);
         Nodes.content(composer, icon, null);
         Nodes.content(composer, title, null);
         Nodes.content(composer, text, null);

@@ -27,7 +27,7 @@ public final class y7_2 implements app.ui.SnackbarHostState {
         String message = state == null ? null : state.getCurrentMessage();
         if (message != null) {
             androidx.compose.ui.node.LayoutNode node = androidx.compose.foundation.Nodes.start(composer, "Snackbar", modifier);
-            node.set(androidx.compose.foundation.Nodes.ON_DISMISS_REQUEST, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            androidx.compose.foundation.Nodes.dismissible(composer, node, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 state.dismiss();
                 return kotlin.Unit.INSTANCE;
             });

@@ -56,6 +56,19 @@ public final class Nodes {
         ((Composer) composer).endNode();
     }
 
+    /**
+     * Records the dismiss action of a dialog, menu, sheet, drawer or snackbar node (opened by the
+     * caller) and adds its scrim: a node described "Dismiss" whose click runs the action, as a tap
+     * outside the window would.
+     */
+    public static void dismissible(Object composer, LayoutNode node, Object onDismissRequest) {
+        node.set(ON_DISMISS_REQUEST, onDismissRequest);
+        LayoutNode scrim = start(composer, "Scrim", null);
+        scrim.set(LayoutNode.CONTENT_DESCRIPTION, "Dismiss");
+        scrim.set(LayoutNode.ON_CLICK, onDismissRequest);
+        end(composer);
+    }
+
     /** A leaf node of the given kind with one text. */
     public static LayoutNode leaf(Object composer, String kind, Object modifier, String text) {
         LayoutNode node = start(composer, kind, modifier);
