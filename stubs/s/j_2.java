@@ -23,6 +23,12 @@ public class j_2 implements i_2 {
         return interactions;
     }
 
+    /** emit(interaction, continuation): recorded at once, never suspends. */
+    public Object b(h_2 interaction, Object continuation) {
+        c(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean c(h_2 interaction) {
         interactions.add(interaction);
         return flow.tryEmit(interaction);
