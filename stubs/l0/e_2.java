@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines of data class hashCode() steps and string concatenations. Its f(x, y), a
-// Compose PathBuilder, is not here.
+// Stand-in for R8 outlines of data class hashCode() steps and string concatenations, and f(x, y):
+// a new PathBuilder followed by moveTo(x, y) (see h5.d).
 package l0;
 
 import java.util.Objects;
@@ -18,6 +18,13 @@ public final class e_2 {
     /** (accumulator + Objects.hashCode(value)) * multiplier, one step of a data class hashCode() */
     public static int d(int accumulator, int multiplier, String value) {
         return (accumulator + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** new PathBuilder, then moveTo(x, y) */
+    public static h5.PathBuilder f(float x, float y) {
+        h5.PathBuilder builder = new h5.PathBuilder(1);
+        builder.n(x, y);
+        return builder;
     }
 
     /** prefix + value */

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics(mergeDescendants,
-// properties)) as the code calls it under the name app.interaction.Clickables. The properties are
-// kept on a modifier element; nothing reads them here.
+// properties)) as the code calls it under the name app.interaction.Clickables; delegates to n2.n_2.
 package app.interaction;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,6 @@ public final class Clickables {
     }
 
     public static Modifier clickable(g1.r_2 modifier, boolean mergeDescendants, Object properties) {
-        return androidx.compose.foundation.layout.LayoutElement.then(modifier, "semantics", mergeDescendants, properties);
+        return n2.n_2.a(modifier, mergeDescendants, (kotlin.jvm.functions.Function1<?, ?>) properties);
     }
 }
