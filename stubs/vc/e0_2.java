@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions (obfuscated, R8-merged): b is
-// MutableStateFlow(value), l firstOrNull, a_3 the NO_VALUE marker.
+// MutableStateFlow(value), h distinctUntilChanged, l firstOrNull, a_3 the NO_VALUE marker.
 package vc;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,12 @@ public final class e0_2 {
 
     public static n0 b(Object initialValue) {
         return new n0(initialValue);
+    }
+
+    /** distinctUntilChanged */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static OperatorFlow h(Flow flow) {
+        return new OperatorFlow(FlowKt.distinctUntilChanged(flow));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
