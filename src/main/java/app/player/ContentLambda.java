@@ -268,7 +268,7 @@ public final class ContentLambda implements Function3 {
                 int intValue15 = ((Integer) flags).intValue();
                 Intrinsics.f(it, "it");
                 if (composer14.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(g1.o_2.a, 12), AppNavigationKt.surfaceColor, a0.e_2.a), composer14, 0);
+                    u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(g1.o_2.a, 12), HomeScreenKt.surfaceColor, a0.e_2.a), composer14, 0);
                 } else {
                     composer14.U();
                 }

@@ -164,7 +164,7 @@ public final class HomeScreenContent4 implements hc.f {
                     rememberedValue4 = new d1.b_2(this.selectedTitle, this.scope, this.titleFavorited, this.repository, this.streamUrl, this.episodes, 2);
                     composer.l0(rememberedValue4);
                 }
-                AppNavigationKt.ContentCard(title, this.repository, this.isTv, onPlay, onOpen, onActor, (hc.a_2) rememberedValue4, (Boolean) this.titleFavorited.getValue(), composer, 196608);
+                HomeScreenKt.ContentCard(title, this.repository, this.isTv, onPlay, onOpen, onActor, (hc.a_2) rememberedValue4, (Boolean) this.titleFavorited.getValue(), composer, 196608);
                 composer.p(false);
             } else {
                 if (this.selectedActor.getValue() != null) {
@@ -329,9 +329,9 @@ public final class HomeScreenContent4 implements hc.f {
             }
             // The banner shows only while isEnabled(playerVisible) is false and both a stream URL
             // and a close action are set. Clearing either one hides it.
-            if (!AppNavigationKt.isEnabled(this.playerVisible) && ((String) this.streamUrl.getValue()) != null && ((hc.a_2) this.onPlayerClose.getValue()) != null) {
+            if (!HomeScreenKt.isEnabled(this.playerVisible) && ((String) this.streamUrl.getValue()) != null && ((hc.a_2) this.onPlayerClose.getValue()) != null) {
                 composer.a0(-281215964);
-                q0.m8.a(androidx.compose.foundation.layout.c_2.c, null, AppNavigationKt.darkSurfaceColor, 0L, 0.0f, 0.0f, null, c1.l_2.d(-1327837569, new FeaturedBannerLambda(this.playerSource, this.streamUrl, this.onPlayerClose, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders), composer), composer, 12583302, 122);
+                q0.m8.a(androidx.compose.foundation.layout.c_2.c, null, HomeScreenKt.darkSurfaceColor, 0L, 0.0f, 0.0f, null, c1.l_2.d(-1327837569, new FeaturedBannerLambda(this.playerSource, this.streamUrl, this.onPlayerClose, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders), composer), composer, 12583302, 122);
             } else {
                 // An empty group under the same key keeps the group structure identical whether or
                 // not the banner is drawn.
@@ -342,7 +342,7 @@ public final class HomeScreenContent4 implements hc.f {
             // is unboxed here, so playerVisible must never hold null.
             if ((Boolean) this.playerVisible.getValue()) {
                 composer.a0(-281184192);
-                q0.m8.a(androidx.compose.foundation.layout.c_2.c, null, n1.r_2.b(0.97f, AppNavigationKt.darkSurfaceColor), 0L, 0.0f, 0.0f, null, c1.l_2.d(1244221366, new ProofScreenLambda(this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.streamUrl), composer), composer, 12583302, 122);
+                q0.m8.a(androidx.compose.foundation.layout.c_2.c, null, n1.r_2.b(0.97f, HomeScreenKt.darkSurfaceColor), 0L, 0.0f, 0.0f, null, c1.l_2.d(1244221366, new ProofScreenLambda(this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.streamUrl), composer), composer, 12583302, 122);
             } else {
                 // An empty group under the same key keeps the structure identical whether or not
                 // the player is drawn.

@@ -25,6 +25,15 @@ public abstract class HomeScreenKt {
     public static final long darkSurfaceColor = n1.f0_2.d(4278717208L);
     public static final long mutedSurfaceColor = n1.f0_2.d(4279572521L);
     public static final long lightTextColor = n1.f0_2.d(4290681599L);
+    // The theme's names for the same three colours, and the remaining roles the screens name.
+    public static final long DarkBackground = darkSurfaceColor;
+    public static final long MutedSurface = mutedSurfaceColor;
+    public static final long LightText = lightTextColor;
+    public static final long accentColor = lightTextColor;
+    public static final long surfaceColor = n1.f0_2.d(0xFF1C2233L);
+    public static final long cardColor = n1.f0_2.d(0xFF232A3FL);
+    public static final long mutedColor = n1.f0_2.d(0xFF8C92A6L);
+    public static final long secondaryTextColor = n1.f0_2.d(0xFFC3C7D4L);
 
     public static final boolean getFlag(u0.w0_2 state) {
         return (Boolean) state.getValue();

@@ -10,7 +10,7 @@ public final class IntSetterAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         // The value read here is not used.
-        int noIndex = SettingsScreenKt.NO_INDEX;
+        int noIndex = HomeScreenKt.NO_INDEX;
         target.setIntValue(value);
         return core.Unit.INSTANCE;
     }

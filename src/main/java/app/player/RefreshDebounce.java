@@ -70,7 +70,7 @@ public final class RefreshDebounce implements hc.a_2 {
                 String str = this.server.id;
                 List remaining = vb.l_2.R(this.servers, 1);
                 // The same deadline is passed on to the playback start.
-                AppNavigationKt.startPlayback(this.repository, this.scope, this.streamUrl, this.playerSettings, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodeIndex, this.seasonIndex, this.playerSource, this.title, this.seasonNumber, this.episodeNumber, false, str, remaining, j, 196608);
+                HomeScreenKt.startPlayback(this.repository, this.scope, this.streamUrl, this.playerSettings, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodeIndex, this.seasonIndex, this.playerSource, this.title, this.seasonNumber, this.episodeNumber, false, str, remaining, j, 196608);
                 // TRUE is returned only on the one call that started playback. Every other call
                 // returns FALSE.
                 return Boolean.TRUE;

@@ -33,7 +33,7 @@ public final class StateResetAction implements functions.Function0 {
 
             case 5:
                 // Case 5 goes through setBoolState instead of writing the state directly.
-                SettingsScreenKt.setBoolState(state, false);
+                HomeScreenKt.setBoolState(state, false);
                 return core.Unit.INSTANCE;
 
             case 6:
