@@ -44,7 +44,7 @@ public final class b0_2 implements hc.Function0 {
                 set(!flag());
                 break;
             case 18: // empty My List: go browse
-                set("Discover");
+                set("Home");
                 break;
             case 25: // player: open the provider dialog
             case 26:

@@ -18,10 +18,10 @@ public final class e4_2 implements hc.Function0 {
             case 15: // the movie grid's query
             case 25: // the search query
                 return u0.b_2.w("");
-            case 17: // the first page
-                return u0.b_2.v(1);
+            case 17: // page 0: the rows, not a grid page
+                return u0.b_2.v(0);
             case 19: // the home tab
-                return u0.b_2.w("Discover");
+                return u0.b_2.w("Home");
             case 24: // search titles or actors
                 return u0.b_2.w("Titles");
             case 29: // the sports category
