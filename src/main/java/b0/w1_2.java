@@ -37,7 +37,7 @@ public final class w1_2 implements hc.c_2 {
             Person person = cast.get((Integer) index);
             hc.Function0 open = () -> onCastClick.invoke(person);
             hc.e_2 content = (c, flags) -> {
-                q7.t_2.b(PlayerScreenKt.toImageUrl(person.image, false), person.name, g1.o_2.a, d2.j_2.a, c, 0, 0);
+                q7.t_2.b(PlayerScreenKt.toImageUrl(person.image, false), person.name, g1.o_2.a, d2.j_2.a, (u0.r_2) c, 0, 0);
                 q0.h9_2.b(person.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 1, null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
