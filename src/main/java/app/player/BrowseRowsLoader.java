@@ -2,16 +2,14 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The home's browse effect, restarted when the tab, the access, the code, the category, the genre
  * page, the retry count or (on Search) the query change: it loads what the tab lists
  * (HomeBrowse.loadBrowseTab).
  */
-public final class BrowseRowsLoader extends SuspendLambda implements hc.e_2 {
+public final class BrowseRowsLoader extends ac.SuspendLambda implements hc.e_2 {
     private final boolean hasAccess;
     private final CatalogueRepository repository;
     private final u0.w0_2 tabState;
@@ -34,7 +32,7 @@ public final class BrowseRowsLoader extends SuspendLambda implements hc.e_2 {
             u0.w0_2 rowsLoadingState, u0.w0_2 loadingMoreState, q0.y7_2 snackbarHostState, u0.w0_2 hasMoreState,
             u0.w0_2 refreshingState, u0.w0_2 errorState, u0.w0_2 categoryState, u0.c1_2 pageState,
             u0.w0_2 searchQueryState, u0.w0_2 itemsState, u0.w0_2 rowsState, u0.w0_2 pickedState,
-            Continuation continuation) {
+            yb.Continuation continuation) {
         super(2, continuation);
         this.hasAccess = hasAccess;
         this.repository = repository;
@@ -55,7 +53,7 @@ public final class BrowseRowsLoader extends SuspendLambda implements hc.e_2 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public yb.Continuation create(Object value, yb.Continuation completion) {
         return new BrowseRowsLoader(hasAccess, repository, tabState, scope, rowsLoadingState, loadingMoreState,
                 snackbarHostState, hasMoreState, refreshingState, errorState, categoryState, pageState,
                 searchQueryState, itemsState, rowsState, pickedState, completion);
@@ -63,7 +61,7 @@ public final class BrowseRowsLoader extends SuspendLambda implements hc.e_2 {
 
     @Override
     public Object f(Object coroutineScope, Object completion) {
-        return ((BrowseRowsLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BrowseRowsLoader) create(coroutineScope, (yb.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,7 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two effects of the home (an R8 merge): the reload effect, restarted when the reload counter
@@ -12,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * so the counter's starting value loads nothing); the details' episode effect, restarted when the
  * title, the season or active change, loads the picked season's episodes.
  */
-public final class ContentCardEffect extends SuspendLambda implements hc.e_2 {
+public final class ContentCardEffect extends ac.SuspendLambda implements hc.e_2 {
     private final boolean reload;
     private final boolean flag;
     private final CatalogueRepository repository;
@@ -25,18 +23,18 @@ public final class ContentCardEffect extends SuspendLambda implements hc.e_2 {
 
     /** The reload effect: rows and picks of the tab in tabState. */
     public ContentCardEffect(boolean hasAccess, CatalogueRepository repository, u0.c1_2 reloadCounter,
-            u0.w0_2 tabState, u0.w0_2 rowsState, u0.w0_2 pickedState, Continuation continuation) {
+            u0.w0_2 tabState, u0.w0_2 rowsState, u0.w0_2 pickedState, yb.Continuation continuation) {
         this(true, hasAccess, repository, null, reloadCounter, tabState, rowsState, pickedState, continuation);
     }
 
     /** The episode effect: the episodes of the season in seasonState, or the error text. */
     public ContentCardEffect(boolean active, Title title, CatalogueRepository repository, u0.w0_2 episodesState,
-            u0.w0_2 errorState, u0.c1_2 seasonState, Continuation continuation) {
+            u0.w0_2 errorState, u0.c1_2 seasonState, yb.Continuation continuation) {
         this(false, active, repository, title, seasonState, null, episodesState, errorState, continuation);
     }
 
     private ContentCardEffect(boolean reload, boolean flag, CatalogueRepository repository, Title title,
-            u0.c1_2 counter, u0.w0_2 tabState, u0.w0_2 firstState, u0.w0_2 secondState, Continuation continuation) {
+            u0.c1_2 counter, u0.w0_2 tabState, u0.w0_2 firstState, u0.w0_2 secondState, yb.Continuation continuation) {
         super(2, continuation);
         this.reload = reload;
         this.flag = flag;
@@ -49,14 +47,14 @@ public final class ContentCardEffect extends SuspendLambda implements hc.e_2 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public yb.Continuation create(Object value, yb.Continuation completion) {
         return new ContentCardEffect(reload, flag, repository, title, counter, tabState, firstState, secondState,
                 completion);
     }
 
     @Override
     public Object f(Object coroutineScope, Object completion) {
-        return ((ContentCardEffect) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentCardEffect) create(coroutineScope, (yb.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

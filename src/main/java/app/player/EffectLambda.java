@@ -2,15 +2,13 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The details' list effects, restarted for each title: its cast (kind 0) or the titles like it
  * (kind 1, "More like this"), loaded into listState (HomeBrowse.loadTitleExtras).
  */
-public final class EffectLambda extends SuspendLambda implements hc.e_2 {
+public final class EffectLambda extends ac.SuspendLambda implements hc.e_2 {
     private final int kind;
     private final CatalogueRepository repository;
     private final Title title;
@@ -18,7 +16,7 @@ public final class EffectLambda extends SuspendLambda implements hc.e_2 {
     private int label;
 
     public EffectLambda(int kind, CatalogueRepository repository, Title title, u0.w0_2 listState,
-            Continuation continuation) {
+            yb.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
@@ -27,13 +25,13 @@ public final class EffectLambda extends SuspendLambda implements hc.e_2 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public yb.Continuation create(Object value, yb.Continuation completion) {
         return new EffectLambda(kind, repository, title, listState, completion);
     }
 
     @Override
     public Object f(Object coroutineScope, Object completion) {
-        return ((EffectLambda) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectLambda) create(coroutineScope, (yb.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
