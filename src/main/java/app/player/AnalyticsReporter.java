@@ -84,7 +84,7 @@ public final class AnalyticsReporter {
      * "live_stage_failed" only when stage is non-null, then a non-fatal exception to crash
      * reporting.
      */
-    public final void logPlaybackFailure(String kind, int errorCode, ErrorDetails stage, Integer httpStatus) {
+    public final void logPlaybackFailure(String kind, int errorCode, PrepStage stage, Integer httpStatus) {
         String reportedKind = kind;
         Intrinsics.checkNotNullParameter(kind, "kind");
         if (Intrinsics.areEqual(analyticsEnabledFlow.getValue(), Boolean.TRUE)) {

@@ -1694,7 +1694,7 @@ public abstract class HomeScreenKt {
                     q0.q_2.a((hc.a_2) providerDismissSlot, c1.l_2.d(-1600357299, new q0.k_2(providerDialogState, 5), composer),
                             null, null, null, FunctionKeys.providerDialogTitle,
                             c1.l_2.d(-539137646,
-                            new SearchResultsLambda(dialogRequest, playerPrefsState, repository, scope,
+                            new SetupScreen(dialogRequest, playerPrefsState, repository, scope,
                             providerDialogState, errorState, requestCounter, liveStreamState, playerLoadingState,
                             playingTitleState, retryState, playbackRequestState, seasonState, episodeState,
                             playerTitleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

@@ -12,7 +12,7 @@ public final class ListContinuation extends ac.c_2 {
     public Title savedTitle;
     public String savedText;
     public File savedFile;
-    public CaptionTrack savedTrack;
+    public EnglishCaptions savedTrack;
     public int savedIndex;
     public int savedCount;
     public long savedLength;

@@ -212,17 +212,17 @@ public final class PlaybackListener implements o4.q0_2 {
       }
     }
 
-    PlaybackStageException stageError;
+    PlaybackException stageError;
     // A stage is derived only for live streams: the first PlaybackStageException in the cause
     // chain, otherwise DECODING when the code name matches "ERROR_CODE_DECOD". VOD always has no
     // stage.
     if (live) {
       pc.h_2 causes = pc.j_2.A(error, new q2.x_2(20));
       pc.e_2 matches = new pc.e_2(new pc.f(causes, TypeMatcher.PLAYBACK_ERROR, 0));
-      stageError = (PlaybackStageException) (!matches.hasNext() ? null : matches.next());
+      stageError = (PlaybackException) (!matches.hasNext() ? null : matches.next());
       if (stageError == null) {
         if (qc.p_2.F(error.a(), "ERROR_CODE_DECOD", false)) {
-          stageError = new PlaybackStageException(ErrorDetails.DECODING, null);
+          stageError = new PlaybackException(PrepStage.DECODING, null);
         } else {
           stageError = null;
         }
@@ -249,8 +249,8 @@ public final class PlaybackListener implements o4.q0_2 {
         httpCode = ((t4.t_2) cause).r;
       } else if (cause instanceof DataException) {
         httpCode = ((DataException) cause).statusCode;
-      } else if (cause instanceof PlaybackStageException) {
-        httpCode = ((PlaybackStageException) cause).code;
+      } else if (cause instanceof PlaybackException) {
+        httpCode = ((PlaybackException) cause).code;
       } else {
         httpCode = null;
       }
@@ -264,7 +264,7 @@ public final class PlaybackListener implements o4.q0_2 {
     // 0 stands for "no HTTP status" in the log line only. The null httpCode is still what drives
     // the messages below.
     int http = httpCode != null ? httpCode.intValue() : 0;
-    ErrorDetails stage;
+    PrepStage stage;
     String stageName;
     if (stageError == null || (stage = stageError.error) == null || (stageName = stage.name()) == null) {
       stageName = "unknown";
@@ -273,7 +273,7 @@ public final class PlaybackListener implements o4.q0_2 {
 
     pc.h_2 sourceCauses = pc.j_2.A(error, new q2.x_2(22));
     pc.e_2 sourceMatches = new pc.e_2(new pc.f(sourceCauses, TypeMatcher.SOURCE_ERROR, 0));
-    SourceException sourceError = (SourceException) (sourceMatches.hasNext() ? sourceMatches.next() : null);
+    DataException sourceError = (DataException) (sourceMatches.hasNext() ? sourceMatches.next() : null);
 
     LiveCandidate session = this.resolvedNativeSession;
     // The session is cached on every failure, before the advance decision. Advancing needs a

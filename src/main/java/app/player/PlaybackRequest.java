@@ -1,6 +1,6 @@
 package app.player;
 
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 import ic.Intrinsics;
 
 /**
@@ -17,6 +17,9 @@ public final class PlaybackRequest {
     public final StreamProvider provider;
     public final Function0 startupFallback;
     public final Long nativeStartupDeadline;
+    /** The request's identity for the players (its attempt stamp) and its startup fallback. */
+    public final long id;
+    public final hc.a_2 fallback;
 
     // Bits of defaultMask mark which optional arguments take their default value.
     public PlaybackRequest(Title title, Stream stream, int i, int i2, StreamProvider streamProvider,
@@ -47,10 +50,27 @@ public final class PlaybackRequest {
         this.provider = provider;
         this.startupFallback = startupFallback;
         this.nativeStartupDeadline = nativeStartupDeadline;
+        this.id = nanoTime;
+        this.fallback = startupFallback == null || startupFallback instanceof hc.a_2 ? (hc.a_2) startupFallback
+                : startupFallback::invoke;
     }
 
     public final boolean getCineSrc() {
         return this.cineSrc;
+    }
+
+    public final Title getTitle() {
+        return this.item;
+    }
+
+    /** Whether the alternate (CineSrc) player plays this request. */
+    public final boolean useAlternatePlayer() {
+        return this.cineSrc;
+    }
+
+    /** A request carries no resume position; the player reads the saved progress itself. */
+    public final Long getResumePosition() {
+        return null;
     }
 
     public final int getEpisode() {

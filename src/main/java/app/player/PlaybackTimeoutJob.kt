@@ -31,7 +31,7 @@ suspend fun PlaybackTimeoutJob(
         val stream = withTimeout(remainingMillis) { SampleMediaLoader(title, viewModel, halfMaxRetries, maxRetries, isLive) }
         // Only the latest request may update the screen state
         if (requestGeneration == currentGeneration.intValue) {
-            playback.value = PlaybackRequest(title, stream, halfMaxRetries, maxRetries, null, fallback, deadlineMillis)
+            playback.value = PlaybackRequest(title, stream, halfMaxRetries, maxRetries, null, fallback, deadlineMillis, 0x60)
             loading.value = null
         }
     } catch (_: TimeoutCancellationException) {

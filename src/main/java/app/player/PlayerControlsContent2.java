@@ -318,7 +318,7 @@ public final class PlayerControlsContent2 implements Function2 {
             // The play action is keyed only on the player instance, and each playback button
             // remembers its own instance.
             if (playerChanged || playAction == empty) {
-                playAction = new PlaybackAction(player, progress, 0);
+                playAction = new PlayerControlAction(player, (app.runtime.IntState) progress, 0);
                 composer.updateRememberedValue(playAction);
             }
             IconButtonComposable.filledIconButton((ZeroArgAction) playAction, playModifier, playEnabled, null,
@@ -338,7 +338,7 @@ public final class PlayerControlsContent2 implements Function2 {
                 boolean seekBackInvalid = composer.changedInstance(player);
                 Object seekBackAction = composer.rememberedValue();
                 if (seekBackInvalid || seekBackAction == empty) {
-                    seekBackAction = new PlaybackAction(player, progress, 1);
+                    seekBackAction = new PlayerControlAction(player, (app.runtime.IntState) progress, 1);
                     composer.updateRememberedValue(seekBackAction);
                 }
                 IconButtonComposable.iconButton((ZeroArgAction) seekBackAction, null, seekEnabled, null, null,
@@ -346,7 +346,7 @@ public final class PlayerControlsContent2 implements Function2 {
                 boolean seekForwardInvalid = composer.changedInstance(player);
                 Object seekForwardAction = composer.rememberedValue();
                 if (seekForwardInvalid || seekForwardAction == empty) {
-                    seekForwardAction = new PlaybackAction(player, progress, 2);
+                    seekForwardAction = new PlayerControlAction(player, (app.runtime.IntState) progress, 2);
                     composer.updateRememberedValue(seekForwardAction);
                 }
                 IconButtonComposable.iconButton((ZeroArgAction) seekForwardAction, null, seekEnabled, null, null,
@@ -401,7 +401,7 @@ public final class PlayerControlsContent2 implements Function2 {
                     // for new objects.
                     Object scheduleToggle = composer.rememberedValue();
                     if (scheduleToggle == empty) {
-                        scheduleToggle = new PlaybackSettingsAction(1, scheduleVisible, progress);
+                        scheduleToggle = new SliderChangeAction(0, scheduleVisible, progress);
                         composer.updateRememberedValue(scheduleToggle);
                     }
                     LambdaKey scheduleIcon = ComposableLambdas.rememberLambda(463427355,

@@ -24,6 +24,10 @@ internal class StatsLoader(
         }
     }
 
+    /** The stream for the title: the sample's own file, else the one the catalogue resolves. */
+    private suspend fun loadStreamForRequest(request: Title, matchId: Int, periodId: Int, isLive: Boolean): Stream =
+        loadSampleMedia(request, repository, matchId, periodId, isLive)
+
     suspend fun loadStats(): Stream {
         // Started before the stream load so both lookups run at the same time.
         val duration = scope.async {

@@ -15,6 +15,8 @@ public final class Title {
     public final int runtime;
     // The names other files read the title, poster, backdrop and type by.
     public final String name, posterPath, backdropPath, mediaType;
+    /** The kind of title the hero line shows before the year ("Movie", "Series"); the catalogue sends no genre names. */
+    public final String genre;
     /**
      * Bit 0x8 of mask blanks the overview and bit 0x40 blanks the year, which is otherwise "2008".
      * Poster, backdrop and rating are always empty here, and runtime is always 0.
@@ -42,6 +44,7 @@ public final class Title {
         this.posterPath = poster;
         this.backdropPath = backdrop;
         this.mediaType = type;
+        this.genre = "tv".equals(type) ? "Series" : "movie".equals(type) ? "Movie" : "";
     }
     /**
      * Joins type and id with a slash, e.g. "movie" and 42 give "movie/42". A null type gives

@@ -162,7 +162,7 @@ public final class TrackSettingsList implements Function1 {
                 }
                 // The header, delay and builder rows need a selected subtitle that is not hidden.
                 // If either condition fails, none of the three appear.
-                if ((SubtitleTrack) selectedSubtitle.getValue() != null && !(Boolean) subtitlesHidden.getValue()) {
+                if ((EnglishCaptions) selectedSubtitle.getValue() != null && !(Boolean) subtitlesHidden.getValue()) {
                     SelectedSubtitleHeader header = new SelectedSubtitleHeader($headerState, selectedSubtitle, 1);
                     LazyListScope.b(lazyListScope, null, new c1.f(header, true, -1888241603), 3);
                     Themes delayItem = new Themes($subtitleDelay, repository, $stream, $seasonNumber, $episodeNumber);

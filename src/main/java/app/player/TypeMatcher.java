@@ -8,6 +8,9 @@ public final class TypeMatcher implements hc.c_2 {
      */
     public static final TypeMatcher firstMatcher = new TypeMatcher(0);
     public static final TypeMatcher secondMatcher = new TypeMatcher(1);
+    /** The names the playback listener matches causes by. */
+    public static final TypeMatcher PLAYBACK_ERROR = firstMatcher;
+    public static final TypeMatcher SOURCE_ERROR = secondMatcher;
 
     public TypeMatcher(int i) {
         this.kind = i;

@@ -61,6 +61,21 @@ public final class VodPolicy {
         return arrayList;
     }
 
+    /** The providers to play a type on, the preferred one first. */
+    public final ArrayList<ServerEntry> getProviders(String type) {
+        return resolveFor(type);
+    }
+
+    /** The servers a type may be played on; the policy needs some for movie and for tv. */
+    public final ArrayList<ServerEntry> serversFor(String type) {
+        return resolveFor(type);
+    }
+
+    /** The providers a caller may ask for by key for a type (SUPEREMBED only for movies). */
+    public final ArrayList<ServerEntry> getAllowedProviders(String type) {
+        return listFor(type);
+    }
+
     public final ArrayList<ServerEntry> listFor(String str) {
         Intrinsics.checkNotNullParameter(str, "type");
         final Iterable<? extends ServerEntry> iterable = str.equals("tv") ? this.seriesOrder : this.movieOrder;
