@@ -13,23 +13,18 @@ import java.util.Locale
 // fullscreen and the web player's seek.
 
 /**
- * Saves how far the title has played (live streams have no progress) and keeps the player's
- * play/pause and mute state, then pauses the player unless it is kept alive.
+ * Saves how far the title has played, as every 5 s, on lifecycle pauses and on release: live
+ * playback (the flag, or a live stream) has no progress. The two states are the screen's play
+ * and sound states the callers hand in; saving does not change them.
  */
 fun reportPlaybackPosition(
     season: Int, episode: Int, player: ExoPlayer, repository: CatalogueRepository, stream: Stream,
-    title: Title, pausedState: MutableState<*>, mutedState: MutableState<*>, keepAlive: Boolean,
+    title: Title, @Suppress("UNUSED_PARAMETER") firstState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") secondState: MutableState<*>, isLive: Boolean,
 ) {
-    val position = player.currentPosition
+    if (isLive || stream.live) return
     val duration = player.duration.takeIf { it > 0L } ?: stream.expectedDurationMs
-    if (!stream.live && duration > 0L) {
-        repository.saveProgressPosition(title, position, duration, season, episode)
-    }
-    @Suppress("UNCHECKED_CAST")
-    (pausedState as MutableState<Any?>).value = !player.playWhenReady
-    @Suppress("UNCHECKED_CAST")
-    (mutedState as MutableState<Any?>).value = player.volume == 0f
-    if (!keepAlive) player.pause()
+    repository.saveProgressPosition(title, player.currentPosition, duration, season, episode)
 }
 
 /**
@@ -38,8 +33,8 @@ fun reportPlaybackPosition(
  */
 fun loadSource(
     season: Int, episode: Int, player: ExoPlayer, repository: CatalogueRepository, stream: Stream,
-    title: Title, pausedState: MutableState<*>, mutedState: MutableState<*>, keepAlive: Boolean,
-) = reportPlaybackPosition(season, episode, player, repository, stream, title, pausedState, mutedState, keepAlive)
+    title: Title, firstState: MutableState<*>, secondState: MutableState<*>, isLive: Boolean,
+) = reportPlaybackPosition(season, episode, player, repository, stream, title, firstState, secondState, isLive)
 
 /** The source load is over: the screen stops showing that it refreshes the source. */
 fun finishSourceLoad(refreshingSource: MutableState<Boolean>) {
@@ -87,4 +82,24 @@ fun seekPlayer(webView: WebView, position: u0.d1_2, targetMillis: Long) {
     val target = targetMillis.coerceAtLeast(0L)
     position.h(target)
     webView.evaluateJavascript("window.mjSeek && window.mjSeek(${target / 1000.0})", null)
+}
+
+// The player's Boolean states as its callers read and write them (HomeScreenKt's getFlag/setFlag
+// take the u0 state type; these take any MutableState the player screens hold).
+
+/** Whether a Boolean state is set (fullscreen, a dialog, a flag). */
+fun readFlag(state: MutableState<*>): Boolean = state.value == true
+
+/** Whether the player is reloading its source on its own (the first frame is then awaited). */
+fun readReloadFlag(state: MutableState<*>): Boolean = state.value == true
+
+/** Whether the first frame of the current source has been shown. */
+fun readFirstFrameFlag(state: MutableState<*>): Boolean = state.value == true
+
+/** Whether the source has loaded. */
+fun readBoolean(state: MutableState<*>): Boolean = state.value == true
+
+fun setFlag(state: MutableState<*>, value: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Any?>).value = value
 }

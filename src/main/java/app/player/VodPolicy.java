@@ -35,7 +35,7 @@ public final class VodPolicy {
      * Returns the filtered list for a type with SUPEREMBED removed. The preferred server is moved
      * only when it is still present after filtering.
      */
-    public final ArrayList<ServerEntry> resolveFor(String str) {
+    public final List<ServerEntry> resolveFor(String str) {
         Intrinsics.checkNotNullParameter(str, "type");
         final ArrayList<ServerEntry> list = listFor(str);
         final ArrayList<ServerEntry> arrayList = new ArrayList<>();
@@ -62,12 +62,12 @@ public final class VodPolicy {
     }
 
     /** The providers to play a type on, the preferred one first. */
-    public final ArrayList<ServerEntry> getProviders(String type) {
+    public final List<ServerEntry> getProviders(String type) {
         return resolveFor(type);
     }
 
     /** The servers a type may be played on; the policy needs some for movie and for tv. */
-    public final ArrayList<ServerEntry> serversFor(String type) {
+    public final List<ServerEntry> serversFor(String type) {
         return resolveFor(type);
     }
 
