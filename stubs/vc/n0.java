@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class n0 implements flow.StateFlowCell {
+public class n0 implements flow.StateFlowCell, flows.ChannelRepository {
     private final MutableStateFlow<Object> state;
 
     public n0(Object initialValue) {

@@ -19,7 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnalyticsReporter {
     public static volatile String sessionId;
-    public static ib.d configClient;
+    public static remoteconfig.RemoteSettings remoteConfig;
+    /** Applies each activated remote config (MainActivity builds it with the remote config). */
+    public static sync.ConfigSync configSync;
+    /** The RC4 key of android_sports_source_config, or null when the config gives none that is valid. */
+    public static volatile String sportsSecretKey;
     public static m.h0_2 configStore;
     public static FirebaseAnalytics firebaseAnalytics;
     public static ea.c_2 crashReporter;
@@ -54,6 +58,30 @@ public final class AnalyticsReporter {
         analyticsEnabledFlow = vc.e0_2.b(null);
     }
 
+    // The names the apply step (ActionHandler kind 9) and the screens use for the same flows.
+    public static final AnalyticsReporter Companion = instance;
+    public static final vc.n0 publicFlags = remoteConfigFlow;
+    public static final vc.n0 contentConfig = remoteConfigFlow;
+    public static final vc.n0 vodPlayers = sourceFlow;
+    public static final vc.n0 channelRules = categoryFlow;
+    public static final vc.n0 providerConfig = screenFlow;
+
+    public static vc.n0 announcementFlow() {
+        return screenFlow;
+    }
+
+    public static vc.n0 sessionReadyFlow() {
+        return analyticsEnabledFlow;
+    }
+
+    public static vc.n0 playerPrefsFlow() {
+        return sourceFlow;
+    }
+
+    public static vc.n0 channelRulesFlow() {
+        return categoryFlow;
+    }
+
     /**
      * Returns a message for the user, or null when the section is open. The checks run in a fixed
      * order: required version, then maintenance text, then the per-kind switch. Example: a
@@ -77,6 +105,10 @@ public final class AnalyticsReporter {
             return "This section is temporarily paused for maintenance.";
         }
         return null;
+    }
+
+    public static String blockedMessage(String kind) {
+        return getUnavailableMessage(kind);
     }
 
     /**
@@ -211,6 +243,14 @@ public final class AnalyticsReporter {
         }
     }
 
+    public static void track(AnalyticsReporter analyticsReporter, String eventName, String kind, long errorCode, long durationMs, int defaultMask) {
+        trackEvent(analyticsReporter, eventName, kind, errorCode, durationMs, defaultMask);
+    }
+
+    public static void trackEvent$default(AnalyticsReporter analyticsReporter, String eventName, String kind, long errorCode, long durationMs, int defaultMask) {
+        trackEvent(analyticsReporter, eventName, kind, errorCode, durationMs, defaultMask);
+    }
+
     public static vc.n0 getAnalyticsEnabledFlow() {
         return analyticsEnabledFlow;
     }
@@ -230,7 +270,7 @@ public final class AnalyticsReporter {
     public static Object awaitRemoteConfig(boolean isFetch, ac.j_2 continuation) {
         sc.g_2 cancellable = new sc.g_2(1, e9.h_2.B(continuation));
         cancellable.u();
-        ib.d remoteConfigClient = configClient;
+        ib.d remoteConfigClient = remoteConfig;
         // With no config client, this resumes at once with FALSE. isFetch passes 0 as the minimum
         // interval, and 300 is passed otherwise.
         if (remoteConfigClient == null) {
@@ -242,6 +282,19 @@ public final class AnalyticsReporter {
             fetchTask.k(da.j_2.INSTANCE, onSuccess).b(new jb.l_2(26, cancellable, remoteConfigClient, false));
         }
         return cancellable.t();
+    }
+
+    /**
+     * Starts the same fetch and activation as awaitRemoteConfig without waiting for it; the task
+     * is the fetch, done once its values are activated.
+     */
+    public static o9.o_2 refreshRemoteConfig(boolean isFetch) {
+        ib.d remoteConfigClient = remoteConfig;
+        if (remoteConfigClient == null) {
+            return o9.o_2.forResult(null);
+        }
+        o9.o_2 fetchTask = remoteConfigClient.f.a(isFetch ? 0L : 300L);
+        return fetchTask.k(da.j_2.INSTANCE, new a5.a_2(24)).b(new jb.l_2(26, null, remoteConfigClient, false));
     }
 
     /**

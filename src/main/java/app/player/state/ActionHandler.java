@@ -15,12 +15,12 @@ import app.player.ContentConfig;
 import app.player.LiveChannelRules;
 import app.player.AllowedHosts;
 import app.player.PlayerScreenKt;
-import app.player.ProviderConfig;
-import app.player.ProviderKeys;
+import app.player.Presentation;
+import app.player.PlayerScreens;
+import app.player.PublicFlags;
 import app.player.SportsEvent;
 import app.player.StateResetCoroutine;
 import app.player.UpdateManager;
-import app.player.VodPlayerParser;
 import app.player.VodPolicy;
 import app.ui.LoadingState;
 import app.ui.SheetAnimation;
@@ -227,7 +227,7 @@ public final class ActionHandler implements ZeroArgAction {
                 String vodPlayers = remoteConfig.getString("android_vod_players");
                 Object parsedPlayers;
                 try {
-                    parsedPlayers = VodPlayerParser.parse(vodPlayers);
+                    parsedPlayers = PlayerScreens.parseVodPolicy(vodPlayers);
                 } catch (Throwable th) {
                     parsedPlayers = ResultKt.createFailure(th);
                 }
@@ -251,12 +251,12 @@ public final class ActionHandler implements ZeroArgAction {
                 try {
                     String url = remoteConfig.getString("android_update_manifest_url");
                     manifestUrl = url;
-                    UpdateManager.validateUrl(url);
+                    UpdateManager.INSTANCE.requireTrustedUpdateUrl(url);
                 } catch (Throwable th) {
                     manifestUrl = ResultKt.createFailure(th);
                 }
                 if (!(manifestUrl instanceof Failure)) {
-                    UpdateManager.manifestUrl = (String) manifestUrl;
+                    UpdateManager.INSTANCE.setUpdateUrl((String) manifestUrl);
                 }
                 AllowedHosts.allowHostCheck = remoteConfig.getBoolean("android_local_live_enabled");
                 AllowedHosts.allowDomainCheck = remoteConfig.getBoolean("android_prepared_live_enabled");
@@ -328,13 +328,13 @@ public final class ActionHandler implements ZeroArgAction {
                         minAndroidVersion = 0L;
                     }
                 }
-                ContentConfig contentConfig = new ContentConfig(vodEnabled, liveTvEnabled, sportsEnabled, maintenanceMessage, minAndroidVersion);
+                PublicFlags contentConfig = new PublicFlags(vodEnabled, liveTvEnabled, sportsEnabled, maintenanceMessage, minAndroidVersion);
                 contentFlow.update(null, contentConfig);
-                for (String providerKey : (Set<String>) ((Map) ProviderKeys.keyMap).keySet()) {
+                for (String providerKey : (Set<String>) ((Map) ContentConfig.INSTANCE.getDEFAULTS()).keySet()) {
                     String providerValue = remoteConfig.getString(providerKey);
                     Object checked;
                     try {
-                        ProviderKeys.validate(providerKey, providerValue);
+                        ContentConfig.INSTANCE.validateContent(providerKey, providerValue);
                         checked = unit;
                     } catch (Throwable th) {
                         checked = ResultKt.createFailure(th);
@@ -345,7 +345,7 @@ public final class ActionHandler implements ZeroArgAction {
                     }
                 }
                 ChannelRepository providerFlow = AnalyticsReporter.providerConfig;
-                ProviderConfig providerConfig = ProviderKeys.build(linkedHashMap);
+                Presentation providerConfig = ContentConfig.INSTANCE.parseContent(linkedHashMap);
                 providerFlow.update(null, providerConfig);
                 return unit;
             default:

@@ -76,13 +76,13 @@ import jobs.RegisterObserverTask;
 
 import platform.ComposeHostView;
 
-import player.AppServices;
+import app.player.AnalyticsReporter;
 import app.player.MainActivityContent;
 import app.player.Presentation;
-import player.PresentationSettings;
+import app.player.ContentConfig;
 import player.StartTask;
 import app.player.VodPolicy;
-import player.VodPolicyParser;
+import app.player.PlayerScreens;
 
 import remotefetch.FetchHandler;
 
@@ -109,18 +109,20 @@ import tasks.TaskUtils;
  */
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
+    /** The stability marker the content lambdas read. */
+    public static final int initMarker = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppServices services = AppServices.INSTANCE;
+        AnalyticsReporter services = AnalyticsReporter.instance;
         Context applicationContext = getApplicationContext();
         // remoteConfig is assigned only near the end of the setup try block. If anything throws
         // before that point, the whole block runs again on the next onCreate.
-        RemoteSettings remoteConfig = AppServices.remoteConfig;
+        RemoteSettings remoteConfig = AnalyticsReporter.remoteConfig;
         // One-time setup of the shared app services
         if (remoteConfig == null) {
-            AppServices.appContext = applicationContext.getApplicationContext();
+            AnalyticsReporter.appContext = applicationContext.getApplicationContext();
             SharedPreferences diagnosticsPrefs = applicationContext.getSharedPreferences("mj-diagnostics", 0);
             SharedPreferences presentationPrefs = applicationContext.getSharedPreferences("mj-presentation", 0);
             SharedPreferences vodPolicyPrefs = applicationContext.getSharedPreferences("mj-vod-policy", 0);
@@ -132,17 +134,17 @@ public final class MainActivity extends BaseActivity {
                 String json = vodPolicyPrefs.getString("last-valid",
                         "{\"version\":1,\"movie_default\":\"mj\",\"series_default\":\"mj\",\"enabled\":[\"mj\",\"cinesrc\"],\"disabled\":[]}");
                 Intrinsics.checkNotNull(json);
-                vodPolicyResult = VodPolicyParser.parse(json);
+                vodPolicyResult = PlayerScreens.parseVodPolicy(json);
             } catch (Throwable e) {
                 vodPolicyResult = ResultKt.createFailure(e);
             }
             // When parsing fails, the vodPolicy state keeps whatever value it already had.
             if (!(vodPolicyResult instanceof Failure)) {
                 VodPolicy policy = (VodPolicy) vodPolicyResult;
-                StateFlowCell vodPolicy = AppServices.vodPolicy;
+                StateFlowCell vodPolicy = AnalyticsReporter.sourceFlow;
                 vodPolicy.updateState(null, policy);
             }
-            Object defaults = PresentationSettings.DEFAULTS;
+            Object defaults = ContentConfig.INSTANCE.getDEFAULTS();
             // Sized for DEFAULTS and filled in DEFAULTS iteration order. Per key, a stored
             // preference wins over the default. A null from getString keeps the default.
             Map presentationValues = new LinkedHashMap<>(MapUtils.mapCapacity(((Map) defaults).size()));
@@ -161,34 +163,34 @@ public final class MainActivity extends BaseActivity {
             for (String name : (List<String>) Lists.toList((Iterable) presentation.keySet())) {
                 Object validation;
                 try {
-                    Object settingsDefaults = PresentationSettings.DEFAULTS;
-                    PresentationSettings.validate(name, (String) MapUtils.getValue(name, presentation));
+                    Object settingsDefaults = ContentConfig.INSTANCE.getDEFAULTS();
+                    ContentConfig.INSTANCE.validateContent(name, (String) MapUtils.getValue(name, presentation));
                     validation = Unit.INSTANCE;
                 } catch (Throwable e) {
                     validation = ResultKt.createFailure(e);
                 }
                 if (validation instanceof Failure) {
-                    presentation.put(name, MapUtils.getValue(name, (Map) PresentationSettings.DEFAULTS));
+                    presentation.put(name, MapUtils.getValue(name, (Map) ContentConfig.INSTANCE.getDEFAULTS()));
                 }
             }
-            StateFlowCell presentationState = AppServices.presentation;
-            Presentation built = PresentationSettings.build(presentation);
+            StateFlowCell presentationState = AnalyticsReporter.screenFlow;
+            Presentation built = ContentConfig.INSTANCE.parseContent(presentation);
             presentationState.updateState(null, built);
-            StateFlowCell analyticsConsent = AppServices.analyticsConsent;
+            StateFlowCell analyticsConsent = AnalyticsReporter.analyticsEnabledFlow;
             // Tri-state value: null when the user never chose, otherwise the stored choice. Only
             // TRUE counts as consent; both null and false disable analytics and crash collection.
             analyticsConsent.setValue(diagnosticsPrefs.contains("analytics")
                     ? Boolean.valueOf(diagnosticsPrefs.getBoolean("analytics", false)) : null);
             try {
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(applicationContext);
-                AppServices.analytics = analytics;
+                AnalyticsReporter.firebaseAnalytics = analytics;
                 if (analytics != null) {
                     boolean enabled = Intrinsics.areEqual(analyticsConsent.getValue(), Boolean.TRUE);
                     m1_2 measurement = analytics.a;
                     Boolean enabledValue = enabled;
                     measurement.c(new a1_2(measurement, enabledValue));
                 }
-                FirebaseAnalytics currentAnalytics = AppServices.analytics;
+                FirebaseAnalytics currentAnalytics = AnalyticsReporter.firebaseAnalytics;
                 if (currentAnalytics != null) {
                     // All three ad consent types are always reported as DENIED, whatever the
                     // analytics consent is.
@@ -210,11 +212,11 @@ public final class MainActivity extends BaseActivity {
                 if (crashReporter == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
-                AppServices.crashlytics = crashReporter;
+                AnalyticsReporter.crashReporter = crashReporter;
                 Object consentValue = analyticsConsent.getValue();
                 Boolean enabledFlag = Boolean.TRUE;
                 crashReporter.setCollectionEnabled(Intrinsics.areEqual(consentValue, enabledFlag));
-                CrashReporter currentCrashReporter = AppServices.crashlytics;
+                CrashReporter currentCrashReporter = (CrashReporter) AnalyticsReporter.crashReporter;
                 if (currentCrashReporter != null) {
                     CrashCore core = currentCrashReporter.core;
                     core.workers.common.submit(new a0_2(10, core));
@@ -224,8 +226,8 @@ public final class MainActivity extends BaseActivity {
                 RemoteSettings settings = ((RemoteSettingsComponent) configApp.components.get(RemoteSettingsComponent.class)).getDefault();
                 // From here on, setup counts as done and will not run again in this process, even
                 // if a later step fails.
-                AppServices.remoteConfig = settings;
-                AppServices.configSync = new ConfigSync(settings, presentation, vodPolicyPrefs, presentationPrefs);
+                AnalyticsReporter.remoteConfig = settings;
+                AnalyticsReporter.configSync = new ConfigSync(settings, presentation, vodPolicyPrefs, presentationPrefs);
                 // The effective values are an 8 s fetch timeout and a 300 s minimum fetch
                 // interval. Only the copy built from them is applied.
                 FetchSettings builder = new FetchSettings(0);
@@ -258,7 +260,7 @@ public final class MainActivity extends BaseActivity {
                 configDefaults[12] = new ConfigEntry("android_live_channel_rules", "{}");
                 // The presentation defaults are registered together with the remote defaults, so
                 // their keys resolve even before any fetch.
-                settings.setDefaultsAsync(MapUtils.plus(MapUtils.mapOf(configDefaults), (Map) PresentationSettings.DEFAULTS))
+                settings.setDefaultsAsync(MapUtils.plus(MapUtils.mapOf(configDefaults), (Map) ContentConfig.INSTANCE.getDEFAULTS()))
                         .addListener(new DefaultsListener(settings));
             } catch (Throwable e) {
                 ResultKt.createFailure(e);

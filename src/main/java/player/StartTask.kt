@@ -1,0 +1,14 @@
+package player
+
+import app.player.AnalyticsReporter
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launched by MainActivity on every onStart: fetches the remote config (at most once per 300 s)
+ * and activates it; activated values reach the app through ConfigSync, the apply step.
+ */
+class StartTask(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AnalyticsReporter.awaitRemoteConfig(false, yb.c_2.of(it)) }
+    }
+}

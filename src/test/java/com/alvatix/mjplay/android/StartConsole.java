@@ -1,0 +1,150 @@
+package com.alvatix.mjplay.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import localserver.LocalServer;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import platform.ComposeHostView;
+import remotefetch.FetchHandler;
+
+/**
+ * The start (README "Start"): starts the local server stand-in, writes the remote-config values it
+ * hands out (arguments key=value add to them or replace them), then runs MainActivity in
+ * Robolectric and reads commands from standard input: dump, click TEXT, type TEXT, back, wait MS,
+ * embed key=value ... (EmbedProofActivity with those Intent extras), quit. The screen tree is
+ * printed after each. Not a test: surefire runs only *Test classes.
+ */
+public final class StartConsole {
+    static final String HELP = "commands: dump | click TEXT | type TEXT | back | wait MS | embed key=value ... | quit";
+
+    public static void main(String[] args) throws Exception {
+        Path work = Path.of("target", "start").toAbsolutePath();
+        // The JVM reads the hosts file named here when it first resolves a name (best set on the command line).
+        if (System.getProperty("jdk.net.hosts.file") == null) {
+            System.setProperty("jdk.net.hosts.file", work.resolve("hosts").toString());
+        }
+        LocalServer.writeHostsFile(Path.of(System.getProperty("jdk.net.hosts.file")));
+        LocalServer server = new LocalServer(Path.of("stubs", "localserver", "data"), work);
+        server.start();
+        server.useTrustStore();
+        Map<String, String> values = new LinkedHashMap<>(LocalServer.remoteConfigValues());
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            values.put(arg.substring(0, eq), arg.substring(eq + 1));
+        }
+        Path config = work.resolve("remote-config.json");
+        Files.writeString(config, new JSONObject(values).toString(2));
+        System.setProperty(FetchHandler.CONFIG_FILE_PROPERTY, config.toString());
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The console itself, inside Robolectric's Android environment. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            activity = start("com.alvatix.mjplay.android.MainActivity", new Intent());
+            System.out.println(HELP);
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                String command = line.split(" ", 2)[0];
+                String argument = line.substring(command.length()).trim();
+                ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
+                switch (command) {
+                    case "quit":
+                        return;
+                    case "dump":
+                    case "":
+                        break;
+                    case "click":
+                        if (host == null || !host.click(argument)) System.out.println("(nothing clickable shows \"" + argument + "\")");
+                        break;
+                    case "type":
+                        if (host == null || !host.type(argument)) System.out.println("(no text field)");
+                        break;
+                    case "back":
+                        if (host != null) host.back();
+                        break;
+                    case "wait":
+                        for (long left = Long.parseLong(argument); left > 0; left -= 50) {
+                            Thread.sleep(Math.min(50, left));
+                            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                        }
+                        break;
+                    case "embed":
+                        Intent intent = new Intent();
+                        for (String pair : argument.split("\\s+")) {
+                            int eq = pair.indexOf('=');
+                            if (eq < 0) continue;
+                            String key = pair.substring(0, eq), value = pair.substring(eq + 1);
+                            if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+                            else if (value.matches("-?\\d{1,9}")) intent.putExtra(key, Integer.parseInt(value));
+                            else intent.putExtra(key, value);
+                        }
+                        activity = start("com.alvatix.mjplay.android.EmbedProofActivity", intent);
+                        break;
+                    default:
+                        System.out.println(HELP);
+                }
+                print();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        static Activity start(String name, Intent intent) {
+            Class<? extends Activity> type;
+            try {
+                type = (Class<? extends Activity>) Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("(" + name + " is not in the build yet: README \"Files still out of the build\")");
+                return null;
+            }
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            settle(started);
+            return started;
+        }
+
+        /** Runs what the main thread has queued and the recompositions that follow. */
+        static void settle(Activity activity) {
+            for (int i = 0; i < 10; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
+                if (host != null) host.recomposeNow();
+            }
+        }
+
+        void print() {
+            settle(activity);
+            ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
+            System.out.println(host == null ? "(no screen)" : host.dump());
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+}
