@@ -46,29 +46,29 @@ object ContentConfig {
             .filter { it.optBoolean("enabled", true) && it.optString("url").isNotBlank() }
             .map {
                 CommunityLink(
-                    platform = it.getString("platform"),
-                    label = it.optString("label").ifBlank { it.getString("platform").replaceFirstChar(Char::uppercase) }.take(40),
-                    url = it.getString("url"),
+                    it.getString("platform"),
+                    it.optString("label").ifBlank { it.getString("platform").replaceFirstChar(Char::uppercase) }.take(40),
+                    it.getString("url"),
                 )
             }
         return Presentation(
-            links = links,
-            header = DrawerHeader(
-                tagline = header.optString("tagline", "Your world. Press play."),
-                imageUrl = header.optString("image_url"),
+            links,
+            DrawerHeader(
+                header.optString("tagline", "Your world. Press play."),
+                header.optString("image_url"),
             ),
-            support = SupportContent(support.optString("email"), support.optString("help_url"), support.optString("text")),
-            announcement = if (announcement.optBoolean("enabled")) {
+            SupportContent(support.optString("email"), support.optString("help_url"), support.optString("text")),
+            if (announcement.optBoolean("enabled")) {
                 // An enabled announcement must carry "id" and "message" or getString throws; a
                 // disabled one yields the default Announcement().
                 Announcement(
-                    id = announcement.getString("id"),
-                    title = announcement.optString("title", "Stream Hub").take(80),
-                    message = announcement.getString("message"),
-                    url = announcement.optString("url"),
-                    button = announcement.optString("button", "Learn more").take(40),
-                    dismissible = announcement.optBoolean("dismissible", true),
-                    expiresAtMillis = announcement.optLong("expires_at_ms"),
+                    announcement.getString("id"),
+                    announcement.optString("title", "Stream Hub").take(80),
+                    announcement.getString("message"),
+                    announcement.optString("url"),
+                    announcement.optString("button", "Learn more").take(40),
+                    announcement.optBoolean("dismissible", true),
+                    announcement.optLong("expires_at_ms"),
                 )
             } else Announcement(),
         )
@@ -122,7 +122,7 @@ object ContentConfig {
     /**
      * Any exception from validation or from startActivity turns into false instead of propagating.
      */
-    fun openUrl(context: Context, url: String): Boolean = runCatching {
+    @JvmStatic fun openUrl(context: Context, url: String): Boolean = runCatching {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(validateHttpsUrl(url))))
     }.isSuccess
 }

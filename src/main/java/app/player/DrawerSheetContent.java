@@ -153,7 +153,7 @@ public final class DrawerSheetContent implements hc.f {
                 boolean linkChanged = scopeChanged | composer.h(context) | composer.f(link);
                 Object linkAction = composer.O();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new LinkClickAction(this.linkOpener, context, link, this.dismissAction, visibleState);
+                    linkAction = new LinkCheckAction(this.linkOpener, context, link, this.dismissAction, visibleState);
                     composer.l0(linkAction);
                 }
                 q0.f5_2.d(linkLabel, (hc.a_2) linkAction, linkModifier, c1.l_2.d(636698257, new ItemContent(link, 1), composer), null, null, composer, 27702);
