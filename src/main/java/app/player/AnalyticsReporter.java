@@ -80,6 +80,14 @@ public final class AnalyticsReporter {
     }
 
     /**
+     * The watch address an SS sports server keeps: its address when the embed-proof page accepts
+     * it (FilterChipKt.parseEmbedUrl), else null.
+     */
+    public static String resolveSportsWatchUrl(String url) {
+        return FilterChipKt.parseEmbedUrl(url);
+    }
+
+    /**
      * Does nothing unless analytics is enabled. It sends "playback_failed" first, then
      * "live_stage_failed" only when stage is non-null, then a non-fatal exception to crash
      * reporting.

@@ -12,6 +12,12 @@ public final class AppUpdate {
     public final String hash;
     public final String version;
     public final long code;
+    // The names the update dialog and the download read: the manifest's own field names.
+    public final long versionCode;
+    public final String versionName;
+    public final String downloadUrl;
+    public final String checksum;
+    public final boolean mandatory;
 
     public AppUpdate(long code, String version, String url, String hash, long size, String notes, boolean required) {
         this.code = code;
@@ -21,6 +27,11 @@ public final class AppUpdate {
         this.size = size;
         this.notes = notes;
         this.required = required;
+        this.versionCode = code;
+        this.versionName = version;
+        this.downloadUrl = url;
+        this.checksum = hash;
+        this.mandatory = required;
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class ChannelListContent implements hc.c_2 {
     public final SportsSource items;
     public final ArrayList channels;
     public final hc.a_2 onBack;
-    public final EventSchedule pager;
+    public final SportsEvent pager;
     public final long timestamp;
     public final hc.e_2 onAction;
     public final w.p_2 modifier;
 
-    public ChannelListContent(SportsSource sportsSource, ArrayList arrayList, hc.a_2 zeroArgAction, EventSchedule evt, long timestamp, hc.e_2 function2, w.p_2 pagerStateHolder) {
+    public ChannelListContent(SportsSource sportsSource, ArrayList arrayList, hc.a_2 zeroArgAction, SportsEvent evt, long timestamp, hc.e_2 function2, w.p_2 pagerStateHolder) {
         this.items = sportsSource;
         this.channels = arrayList;
         this.onBack = zeroArgAction;

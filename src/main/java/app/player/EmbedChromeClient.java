@@ -103,7 +103,7 @@ public final class EmbedChromeClient extends WebChromeClient {
                 EmbedProofActivity act = (EmbedProofActivity) this.secondary;
                 View view = act.customView;
                 if (view != null) {
-                    ViewGroup viewGroup = act.root;
+                    ViewGroup viewGroup = act.rootLayout;
                     if (viewGroup == null) {
                         internals.Intrinsics.throwUninitializedPropertyAccessException("root");
                         throw null;
@@ -111,7 +111,7 @@ public final class EmbedChromeClient extends WebChromeClient {
                     viewGroup.removeView(view);
                 }
                 act.customView = null;
-                View view2 = act.web;
+                View view2 = act.webView;
                 if (view2 == null) {
                     internals.Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
@@ -166,13 +166,13 @@ public final class EmbedChromeClient extends WebChromeClient {
                 EmbedProofActivity act = (EmbedProofActivity) this.secondary;
                 act.customView = view;
                 act.customViewCallback = customViewCallback;
-                ViewGroup viewGroup = act.root;
+                ViewGroup viewGroup = act.rootLayout;
                 if (viewGroup == null) {
                     internals.Intrinsics.throwUninitializedPropertyAccessException("root");
                     throw null;
                 }
                 viewGroup.addView(view);
-                View webView = act.web;
+                View webView = act.webView;
                 if (webView == null) {
                     internals.Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.alvatix.mjplay.android.EmbedProofActivity;
 import l0.LiveUrls;
-import m6.ProofCallback;
+import m6.FilterRules;
 
 /**
  * Replaces the activity's WebView with a fresh one that hosts playerUrl in a full-size iframe. It
@@ -27,11 +27,11 @@ public final class EmbedPlayerLoader implements Runnable {
 
     public final boolean live;
 
-    public final ProofCallback listener;
+    public final FilterRules listener;
 
     public final String token;
 
-    public EmbedPlayerLoader(EmbedProofActivity activity, WebView webView, String playerUrl, String baseUrl, boolean live, ProofCallback listener, String token) {
+    public EmbedPlayerLoader(EmbedProofActivity activity, WebView webView, String playerUrl, String baseUrl, boolean live, FilterRules listener, String token) {
         this.activity = activity;
         this.webView = webView;
         this.playerUrl = playerUrl;

@@ -14,7 +14,7 @@ import app.reporting.IndexedRunnable;
 import com.alvatix.mjplay.android.EmbedProofActivity;
 
 import ic.Intrinsics;
-import m6.j_2;
+import m6.FilterRules;
 import qc.i_2;
 import qc.p_2;
 import vb.l_2;
@@ -34,7 +34,7 @@ public final class EmbedProofClient extends WebViewClient {
     public final ic.s_2 embedFound;
     public final ConcurrentHashMap pendingHeaders;
     public final EmbedProofActivity activity;
-    public final j_2 filterConfig;
+    public final FilterRules filterConfig;
     public final String mode;
     public final boolean scrollToPlayer;
     public final boolean hostedPage;
@@ -46,7 +46,7 @@ public final class EmbedProofClient extends WebViewClient {
     public final boolean soccerboxMode;
     public final boolean blockScripts;
 
-    public EmbedProofClient(boolean captureEmbed, ic.s_2 embedFound, ConcurrentHashMap pendingHeaders, EmbedProofActivity activity, j_2 filterConfig, String mode, boolean scrollToPlayer, boolean hostedPage, String siteHost, boolean skipFollowUp, boolean restrictHosts, boolean blockNavigation, Set allowedHosts, boolean soccerboxMode, boolean blockScripts) {
+    public EmbedProofClient(boolean captureEmbed, ic.s_2 embedFound, ConcurrentHashMap pendingHeaders, EmbedProofActivity activity, FilterRules filterConfig, String mode, boolean scrollToPlayer, boolean hostedPage, String siteHost, boolean skipFollowUp, boolean restrictHosts, boolean blockNavigation, Set allowedHosts, boolean soccerboxMode, boolean blockScripts) {
         this.captureEmbed = captureEmbed;
         this.embedFound = embedFound;
         this.pendingHeaders = pendingHeaders;
@@ -119,7 +119,7 @@ public final class EmbedProofClient extends WebViewClient {
                             }
                         }
                         this.pendingHeaders.clear();
-                        webView.post(new EmbedCaptureTask(this.activity, webView, url, referer, this.captureEmbed, this.filterConfig, host));
+                        webView.post(new EmbedPlayerLoader(this.activity, webView, url, referer, this.captureEmbed, this.filterConfig, host));
                     }
                 }
             }

@@ -26,7 +26,7 @@ public final class FocusToggleListener implements View.OnClickListener {
         // This removes every data-mj-f1-outside attribute and relabels the button, so the next
         // click focuses again.
         if (Intrinsics.areEqual(button.getText(), "Show page")) {
-            WebView webView = this.activity.web;
+            WebView webView = this.activity.webView;
             if (webView == null) {
                 // web must be set before any click; an unset web throws here.
                 Intrinsics.throwUninitializedPropertyAccessException("web");
@@ -36,6 +36,6 @@ public final class FocusToggleListener implements View.OnClickListener {
             button.setText("Focus player");
             return;
         }
-        EmbedProofActivity.focusPlayer$default(this.activity, false, new b0.w1_2(25, button, this.activity), 1);
+        EmbedProofActivity.focusPlayer(this.activity, false, new app.coroutines2.CallbackLambda(25, button, this.activity), 1);
     }
 }

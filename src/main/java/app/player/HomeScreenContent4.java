@@ -288,7 +288,7 @@ public final class HomeScreenContent4 implements hc.f {
                         composer.p(false);
                     } else if (ic.k_2.b((String) this.selectedTab.getValue(), "Sports")) {
                         composer.a0(-281475290);
-                        c1.f f12 = c1.l_2.d(-1380871034, new SportsContent(this.repository, this.sportsCategory, this.launcher, this.context, this.scope, this.selectedTab, this.sportsEvents, this.streamUrl, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodes, this.nowPlaying, this.favorites, this.playerSource, this.selectedCategoryIndex, this.sportsFilter, this.sportsLoading, this.snackbarState, this.sportsError), composer);
+                        c1.f f12 = c1.l_2.d(-1380871034, new ChannelScreen(this.repository, this.sportsCategory, this.launcher, this.context, this.scope, this.selectedTab, this.sportsEvents, this.streamUrl, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodes, this.nowPlaying, this.favorites, this.playerSource, this.selectedCategoryIndex, this.sportsFilter, this.sportsLoading, this.snackbarState, this.sportsError), composer);
                         this.sportsHolder.a("sports", f12, composer, 54);
                         composer.p(false);
                     } else if (ic.k_2.b((String) this.selectedTab.getValue(), "Continue Watching")) {

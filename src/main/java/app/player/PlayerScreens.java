@@ -191,7 +191,7 @@ public abstract class PlayerScreens
             boolean mandatory = update.mandatory || 64L < ((PublicFlags) flagsState.getValue()).minimumVersion;
             // Copy of update with mandatory recomputed. A minimumVersion of 65 makes it true even
             // when update.mandatory is false; 64 does not.
-            AppUpdate shown = new AppUpdate(update.versionCode, update.versionName, update.downloadUrl, update.notes, update.size, update.checksum, mandatory);
+            AppUpdate shown = new AppUpdate(update.versionCode, update.versionName, update.downloadUrl, update.checksum, update.size, update.notes, mandatory);
             boolean updateChanged = composer.f(shown);
             Object object10 = composer.O();
             if (updateChanged || object10 == empty)
@@ -199,7 +199,7 @@ public abstract class PlayerScreens
                 object10 = new q.b0_2(shown, state2, state, 14);
                 composer.l0(object10);
             }
-            q0.q_2.a((hc.a_2) object10, c1.l_2.d(1288381337, new UpdateConfirmButton(context, shown, coroutineScope, state2, state3, state4, progress), composer), null, c1.l_2.d(-1617291945, new b0.q_2(shown, state2, state, 12), composer), null, c1.l_2.d(-227997931, new b0.u_2(15, shown), composer), c1.l_2.d(466649076, new q0.m2_2(shown, state2, progress, state3, state4, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            q0.q_2.a((hc.a_2) object10, c1.l_2.d(1288381337, new PlaybackErrorContent(context, shown, coroutineScope, state2, state3, state4, progress), composer), null, c1.l_2.d(-1617291945, new b0.q_2(shown, state2, state, 12), composer), null, c1.l_2.d(-227997931, new b0.u_2(15, shown), composer), c1.l_2.d(466649076, new q0.m2_2(shown, state2, progress, state3, state4, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         else
         {

@@ -2,9 +2,9 @@ package app.player;
 
 public final class ProofWebViewClient extends android.webkit.WebViewClient {
 public final boolean proofEnabled;
-public final app.proof.ProofCallback proofCallback;
+public final m6.FilterRules proofCallback;
 public final String hostName;
-public ProofWebViewClient(boolean proofEnabled, app.proof.ProofCallback proofCallback, String hostName) {
+public ProofWebViewClient(boolean proofEnabled, m6.FilterRules proofCallback, String hostName) {
         this.proofEnabled = proofEnabled;
         this.proofCallback = proofCallback;
         this.hostName = hostName;

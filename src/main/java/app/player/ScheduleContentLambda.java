@@ -133,7 +133,7 @@ public final class ScheduleContentLambda implements Function4 {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ScheduleEntry entry = (ScheduleEntry) this.items.get(index);
+                    SportsEvent entry = (SportsEvent) this.items.get(index);
                     // This group wraps a column node, which is closed by end(true) before the
                     // group's end(false).
                     composer.startReplaceableGroup(1269878083);

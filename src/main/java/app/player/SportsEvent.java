@@ -30,6 +30,14 @@ public final class SportsEvent {
     public final String image;
 
     public final List sources;
+    // The names the sports screen reads for the same values.
+    public final String name;
+    public final String category;
+    public final SportsTeam homeTeam;
+    public final SportsTeam awayTeam;
+    public final long startTime;
+    public final long endTime;
+    public final boolean highlights;
 
     public SportsEvent(String id, String title, long starts, long ends, boolean highlight, String league, SportsTeam home, SportsTeam away, String image, List list) {
         k_2.f(id, "id");
@@ -45,6 +53,13 @@ public final class SportsEvent {
         this.away = away;
         this.image = image;
         this.sources = list;
+        this.name = title;
+        this.category = league;
+        this.homeTeam = home;
+        this.awayTeam = away;
+        this.startTime = starts;
+        this.endTime = ends;
+        this.highlights = highlight;
     }
 
     /**
@@ -70,6 +85,10 @@ public final class SportsEvent {
             return "Live now";
         }
         return "Finished";
+    }
+
+    public final String statusAt(long now) {
+        return getStatus(now);
     }
 
     @Override

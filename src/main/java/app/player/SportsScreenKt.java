@@ -289,6 +289,12 @@ public abstract class SportsScreenKt {
         }
     }
 
+    // A YouTube source opens over the home screen as its stream screen; closing it dismisses it.
+    public static final void YoutubeSourceDialog(SportsEvent event, SportsSource source, hc.a_2 onDismiss,
+            u0.r_2 composer, int changed) {
+        drawStreamScreen(event, source, onDismiss::a, composer, changed);
+    }
+
     /**
      * Event card. The team layout is used only when the event has team names, and the time card
      * otherwise.
@@ -1130,6 +1136,11 @@ public abstract class SportsScreenKt {
         return true;
     }
 
+    // The status line highlights an event that has a playable source.
+    public static final boolean isSourceLive(SportsEvent event, SportsSource source) {
+        return isPlayable(event, source);
+    }
+
     /**
      * Short status text for an event's streams, based on how many of its sources pass isPlayable.
      */
@@ -1182,6 +1193,10 @@ public abstract class SportsScreenKt {
         return "Stream unavailable";
     }
 
+    public static final String statusText(SportsEvent event) {
+        return streamStatus(event);
+    }
+
     public static final boolean isEmbedSource(SportsEvent event, SportsSource source) {
         Intrinsics.f(event, "<this>");
         Intrinsics.f(source, "source");
@@ -1191,6 +1206,11 @@ public abstract class SportsScreenKt {
                 && FilterChipKt.parseEmbedUrl(source.url) != null;
     }
 
+    // Embed sources open in EmbedProofActivity.
+    public static final boolean usesEmbedProof(SportsEvent event, SportsSource source) {
+        return isEmbedSource(event, source);
+    }
+
     public static final String formatDate(SportsEvent event, boolean withDate) {
         // startTime is read as epoch milliseconds and shown in the device's time zone. The pattern
         // gives the weekday and 24-hour time, with day and month added when withDate is true.
@@ -1198,6 +1218,10 @@ public abstract class SportsScreenKt {
                 .withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(event.startTime));
         Intrinsics.e(formatted, "format(...)");
         return formatted;
+    }
+
+    public static final String timeText(SportsEvent event, boolean withDate) {
+        return formatDate(event, withDate);
     }
 
     // Builds each category icon once and caches it in its holder field.

@@ -7,6 +7,13 @@ public final class SportsSource {
     public final int channel;
     public final String videoKey;
     public final String qaWatchUrl;
+    // The names the sports screen and its playback read for the same values.
+    public final String type;
+    public final int channelId;
+    public final int channelNumber;
+    public final String videoId;
+    public final String url;
+    public final String watchUrl;
 
     /**
      * Sets qaWatchUrl to an empty string, so hashCode never sees a null qaWatchUrl from this path.
@@ -72,5 +79,11 @@ public final class SportsSource {
         this.channel = channel;
         this.videoKey = videoKey;
         this.qaWatchUrl = qaWatchUrl;
+        this.type = kind;
+        this.channelId = channel;
+        this.channelNumber = channel;
+        this.videoId = videoKey;
+        this.url = qaWatchUrl;
+        this.watchUrl = qaWatchUrl;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StickyEpisodeHeader implements Function4 {
     public final w.p_2 header;
-    public final ScheduleEntry season;
+    public final SportsEvent season;
     public final long seasonId;
 
-    public StickyEpisodeHeader(w.p_2 listState, ScheduleEntry entry, long seasonId) {
+    public StickyEpisodeHeader(w.p_2 listState, SportsEvent entry, long seasonId) {
         this.header = listState;
         this.season = entry;
         this.seasonId = seasonId;
@@ -55,7 +55,7 @@ public final class StickyEpisodeHeader implements Function4 {
                     a7.a_2.v(hashCode, composer, hashCode, nodeSetter);
                 }
                 u0.b_2.A(f2.j_2.d, modifier, composer);
-                ScheduleEntry entry = this.season;
+                SportsEvent entry = this.season;
                 q0.h9_2.b(entry.title, null, 0L, e9.h_2.z(14), u2.k_2.t, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                 // The subtitle joins the status for seasonId and the formatted date with " / ",
                 // for example "status / date".

@@ -30,7 +30,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import input.InputOptions;
-import lambdas.ChipRowLambda;
+import q.t0_2;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -452,7 +452,7 @@ public final class SettingsScreenLambda implements Function2 {
                         Texts.text("Preferred quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                         FlowLayout.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0,
-                                ComposerUtils.rememberLambda(-1910146807, new ChipRowLambda(3, repository, quality), composer),
+                                ComposerUtils.rememberLambda(-1910146807, new t0_2(3, repository, quality), composer),
                                 composer, 1572912);
                         Texts.text("Subtitle and quality defaults apply to the native player. Live TV uses its own settings.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppTypographyLocal.local)).captionStyle, composer, 6, 0,

@@ -91,6 +91,8 @@ import vb.ListUtils;
  */
 public final class EmbedProofActivity extends BaseActivity {
     public static final int STABILITY = 0;
+    // Read by the page's script callbacks under this name.
+    public static final int status = STABILITY;
     public FrameLayout rootLayout;
     public View customView;
     public WebView webView;
@@ -561,6 +563,24 @@ public final class EmbedProofActivity extends BaseActivity {
         }
 
         return response;
+    }
+
+    /**
+     * Hands the page's outcome back to the screen that started it and closes the page: the match
+     * id, whether the provider player was ready, and a message. Bit 1 of mask drops ready, bit 2
+     * drops the message.
+     */
+    public static void finishWithResult(EmbedProofActivity activity, boolean ready, String message, int mask) {
+        if ((mask & 1) != 0) {
+            ready = false;
+        }
+        if ((mask & 2) != 0) {
+            message = null;
+        }
+        android.content.Intent data = new android.content.Intent().putExtra("ss_match_id", activity.getIntent().getStringExtra("ss_match_id"))
+                .putExtra("ss_player_ready", ready).putExtra("ss_message", message);
+        activity.setResult(RESULT_OK, data);
+        activity.finish();
     }
 
     /**
