@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Null when the manifest offers no version above the installed one.
  */
 fun fetchLatestUpdate(context: Context): UpdateInfo? {
-    val address = AnalyticsReporter.configClient?.getString("android_update_manifest_url")
+    val address = AnalyticsReporter.remoteConfig?.getString("android_update_manifest_url")
         ?.takeUnless { it.isBlank() } ?: UpdateManager.updateUrl
     UpdateManager.requireTrustedUpdateUrl(address)
     UpdateManager.updateUrl = address

@@ -51,6 +51,11 @@ public final class LiveChannelRules {
         return arrayList;
     }
 
+    /** The form the channel list applies the rules in. */
+    public final ArrayList apply(List<Channel> list) {
+        return filterChannels(list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
