@@ -76,7 +76,7 @@ public final class CastSection implements Function3 {
                     // The content lambda is rebuilt only if either input changed or the stored
                     // value is u0.n_2.a. Otherwise the instance from a previous pass is reused.
                     if (invalid || content == u0.n_2.a) {
-                        content = new b0.w1_2(28, castState, onCastClick);
+                        content = new app.coroutines2.CallbackLambda(28, castState, onCastClick);
                         composer.l0(content);
                     }
                     p4.g_2.b(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);

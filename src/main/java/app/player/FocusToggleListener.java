@@ -36,6 +36,6 @@ public final class FocusToggleListener implements View.OnClickListener {
             button.setText("Focus player");
             return;
         }
-        EmbedProofActivity.focusPlayer$default(this.activity, false, new b0.w1_2(25, button, this.activity), 1);
+        EmbedProofActivity.focusPlayer$default(this.activity, false, new app.coroutines2.CallbackLambda(25, button, this.activity), 1);
     }
 }
