@@ -169,7 +169,7 @@ public final class HomeScreenContent4 implements hc.f {
             } else {
                 if (this.selectedActor.getValue() != null) {
                     composer.a0(-281516605);
-                    ActorEntry actor = (ActorEntry) this.selectedActor.getValue();
+                    Person actor = (Person) this.selectedActor.getValue();
                     ic.k_2.c(actor);
                     // The key is built from actor.id, so a different actor gets a different key
                     // under actorHolder and does not reuse the previous actor's entry.
