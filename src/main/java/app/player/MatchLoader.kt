@@ -6,7 +6,22 @@ import kotlinx.coroutines.CancellationException
 
 internal class MatchLoader(
     private val repository: CatalogueRepository,
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var load: (suspend () -> Unit)? = null
+
+    /** The sports page's load effect: loadSports for the current category with these states. */
+    constructor(
+        repository: CatalogueRepository, retryCount: Int, callback: (Boolean) -> Unit, loading: MutableState<Boolean>,
+        status: MutableState<String?>, queryState: MutableState<String>, reloadCounter: MutableIntState,
+        sports: MutableState<List<SportsEvent>>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository) {
+        load = { loadSports(retryCount, callback, loading, status, queryState, reloadCounter, sports) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load?.invoke()
+    }
+
     suspend fun loadSports(
         retryCount: Int,
         callback: (Boolean) -> Unit,
@@ -36,7 +51,7 @@ internal class MatchLoader(
     }
 
     suspend fun loadMatch(
-        server: ServerStream,
+        server: SportsSource,
         sportsEvent: SportsEvent,
         matchId: Int,
         playback: MutableState<PlaybackRequest?>,
