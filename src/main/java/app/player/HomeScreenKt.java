@@ -25,6 +25,15 @@ public abstract class HomeScreenKt {
     public static final long darkSurfaceColor = n1.f0_2.d(4278717208L);
     public static final long mutedSurfaceColor = n1.f0_2.d(4279572521L);
     public static final long lightTextColor = n1.f0_2.d(4290681599L);
+    // The theme's names for the same three colours, and the remaining roles the screens name.
+    public static final long DarkBackground = darkSurfaceColor;
+    public static final long MutedSurface = mutedSurfaceColor;
+    public static final long LightText = lightTextColor;
+    public static final long accentColor = lightTextColor;
+    public static final long surfaceColor = n1.f0_2.d(0xFF1C2233L);
+    public static final long cardColor = n1.f0_2.d(0xFF232A3FL);
+    public static final long mutedColor = n1.f0_2.d(0xFF8C92A6L);
+    public static final long secondaryTextColor = n1.f0_2.d(0xFFC3C7D4L);
 
     public static final boolean getFlag(u0.w0_2 state) {
         return (Boolean) state.getValue();
@@ -1685,7 +1694,7 @@ public abstract class HomeScreenKt {
                     q0.q_2.a((hc.a_2) providerDismissSlot, c1.l_2.d(-1600357299, new q0.k_2(providerDialogState, 5), composer),
                             null, null, null, FunctionKeys.providerDialogTitle,
                             c1.l_2.d(-539137646,
-                            new SearchResultsLambda(dialogRequest, playerPrefsState, repository, scope,
+                            new SetupScreen(dialogRequest, playerPrefsState, repository, scope,
                             providerDialogState, errorState, requestCounter, liveStreamState, playerLoadingState,
                             playingTitleState, retryState, playbackRequestState, seasonState, episodeState,
                             playerTitleState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

@@ -35,7 +35,7 @@ public final class VodPolicy {
      * Returns the filtered list for a type with SUPEREMBED removed. The preferred server is moved
      * only when it is still present after filtering.
      */
-    public final ArrayList<ServerEntry> resolveFor(String str) {
+    public final List<ServerEntry> resolveFor(String str) {
         Intrinsics.checkNotNullParameter(str, "type");
         final ArrayList<ServerEntry> list = listFor(str);
         final ArrayList<ServerEntry> arrayList = new ArrayList<>();
@@ -59,6 +59,21 @@ public final class VodPolicy {
             return vb.l_2.d0(com.google.android.gms.internal.measurement.i5_2.w(preferred), vb.l_2.b0(arrayList, preferred));
         }
         return arrayList;
+    }
+
+    /** The providers to play a type on, the preferred one first. */
+    public final List<ServerEntry> getProviders(String type) {
+        return resolveFor(type);
+    }
+
+    /** The servers a type may be played on; the policy needs some for movie and for tv. */
+    public final List<ServerEntry> serversFor(String type) {
+        return resolveFor(type);
+    }
+
+    /** The providers a caller may ask for by key for a type (SUPEREMBED only for movies). */
+    public final ArrayList<ServerEntry> getAllowedProviders(String type) {
+        return listFor(type);
     }
 
     public final ArrayList<ServerEntry> listFor(String str) {
