@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import hc.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

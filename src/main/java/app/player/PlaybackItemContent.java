@@ -219,7 +219,7 @@ public final class PlaybackItemContent implements Function3 {
                     MutableState mutableState3 = this.likedState;
                     Object myListAction = composer2.O();
                     if (h3 || myListAction == emptyMarker) {
-                        myListAction = new TitleStateAction(catalogueRepository2, title, mutableState3, 9);
+                        myListAction = new ActionRunner(catalogueRepository2, title, mutableState3, 9);
                         composer2.l0(myListAction);
                     }
                     HomeScreenKt.IconTile("My List", myListIcon, booleanValue, (Function0) myListAction, composer2, 6, 0);
@@ -233,7 +233,7 @@ public final class PlaybackItemContent implements Function3 {
                     MutableState mutableState5 = this.reactionState;
                     Object likeAction = composer2.O();
                     if (f3 || likeAction == emptyMarker) {
-                        likeAction = new TitleStateAction(catalogueRepository3, title, mutableState5, 6);
+                        likeAction = new ActionRunner(catalogueRepository3, title, mutableState5, 6);
                         composer2.l0(likeAction);
                     }
                     HomeScreenKt.IconTile("Like", likeIcon, b, (Function0) likeAction, composer2, 6, 0);
@@ -245,7 +245,7 @@ public final class PlaybackItemContent implements Function3 {
                     if (f4 || dislikeAction == emptyMarker) {
                         // This passes mutableState5, the same reactionState holder the Like tile
                         // uses. The two actions differ only by the tag, 6 or 7.
-                        dislikeAction = new TitleStateAction(catalogueRepository4, title, mutableState5, 7);
+                        dislikeAction = new ActionRunner(catalogueRepository4, title, mutableState5, 7);
                         composer2.l0(dislikeAction);
                     }
                     HomeScreenKt.IconTile("Not for me", t, b2, (Function0) dislikeAction, composer2, 6, 0);
@@ -295,7 +295,7 @@ public final class PlaybackItemContent implements Function3 {
                         MutableState mutableState6 = this.progressState;
                         Object clearAction = composer2.O();
                         if (h4 || clearAction == emptyMarker) {
-                            clearAction = new TitleStateAction(catalogueRepository5, title, mutableState6, 8);
+                            clearAction = new ActionRunner(catalogueRepository5, title, mutableState6, 8);
                             composer2.l0(clearAction);
                         }
                         HomeScreenKt.IconTile("Clear progress", imageVector, false, (Function0) clearAction, composer2, 6, 4);
