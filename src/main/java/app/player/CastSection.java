@@ -92,7 +92,7 @@ public final class CastSection implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // castState must hold a List here, or the cast fails.
-                    HomeScreenKt.TitleRow("More like this", (List) this.castState.getValue(), this.onCastClick, composer2, 6);
+                    HomeScreenKt.FilterChipRow("More like this", (List) this.castState.getValue(), (hc.c_2) this.onCastClick, composer2, 6);
                 } else {
                     composer2.U();
                 }

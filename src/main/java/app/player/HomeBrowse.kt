@@ -31,7 +31,8 @@ suspend fun loadBrowseRows(
 ) {
     if (tab !in BROWSE_TABS) return
     val rows = coroutineScope { FeedLoader.loadRows(this, mediaTypeOf(tab), repository) }
-    rowsState.value = rows
+    // The list reads each row as the renamed pair (p the row's name, q its titles).
+    rowsState.value = rows.map { (name, titles) -> ub.g_2(name, titles) }
     if (tab == "Home") {
         pickedState.value = coroutineScope {
             FeedLoader.loadRecommendations(this, repository, rows.flatMap { it.second })

@@ -91,35 +91,35 @@ public final class OpenTitleReference extends i_2 implements c_2 {
                 // The argument order is expanded, scope, the three title, episode and progress
                 // states, selectedState, repository, then the title. Swapping any of the four w0_2
                 // states still compiles.
-                HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState, catalogueRepository, title);
+                HomeScreenKt.launchPlayback(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState, catalogueRepository, title);
                 return o_2.a;
             case 1:
                 Title title2 = (Title) obj;
                 k_2.f(title2, "p0");
                 w0_2 manualState2 = this.selectedState;
                 CatalogueRepository catalogueRepository2 = this.repository;
-                HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState2, catalogueRepository2, title2);
+                HomeScreenKt.launchPlayback(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState2, catalogueRepository2, title2);
                 return o_2.a;
             case 2:
                 Title title3 = (Title) obj;
                 k_2.f(title3, "p0");
                 w0_2 manualState3 = this.selectedState;
                 CatalogueRepository catalogueRepository3 = this.repository;
-                HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState3, catalogueRepository3, title3);
+                HomeScreenKt.launchPlayback(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState3, catalogueRepository3, title3);
                 return o_2.a;
             case 3:
                 Title title4 = (Title) obj;
                 k_2.f(title4, "p0");
                 w0_2 manualState4 = this.selectedState;
                 CatalogueRepository catalogueRepository4 = this.repository;
-                HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState4, catalogueRepository4, title4);
+                HomeScreenKt.launchPlayback(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState4, catalogueRepository4, title4);
                 return o_2.a;
             default:
                 Title title5 = (Title) obj;
                 k_2.f(title5, "p0");
                 w0_2 manualState5 = this.selectedState;
                 CatalogueRepository catalogueRepository5 = this.repository;
-                HomeScreenKt.openTitle(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState5, catalogueRepository5, title5);
+                HomeScreenKt.launchPlayback(this.expanded, this.scope, this.titleState, this.episodeState, this.progressState, manualState5, catalogueRepository5, title5);
                 return o_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class SportsListItem implements hc.f {
                         c.l0(click);
                         onClick = click;
                     }
-                    HomeScreenKt.FeaturedTitle(title, (hc.a_2) onClick, c, 0);
+                    HomeScreenKt.HeroBanner(title, (hc.a_2) onClick, c, 0);
                 } else {
                     c.U();
                 }
@@ -92,7 +92,7 @@ public final class SportsListItem implements hc.f {
                         c.l0(action);
                         onSelect = action;
                     }
-                    HomeScreenKt.TitleRow("Picked for you", picked, (hc.c_2) onSelect, c, 6);
+                    HomeScreenKt.FilterChipRow("Picked for you", picked, (hc.c_2) onSelect, c, 6);
                 } else {
                     c.U();
                 }
@@ -119,7 +119,7 @@ public final class SportsListItem implements hc.f {
                         c.l0(action);
                         onSelect = action;
                     }
-                    HomeScreenKt.SportsSection(itemList, repository, (hc.c_2) onSelect, c, 0);
+                    HomeScreenKt.ContinueWatchingRow(itemList, repository, (hc.c_2) onSelect, c, 0);
                 } else {
                     c.U();
                 }
