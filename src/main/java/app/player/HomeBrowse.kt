@@ -103,3 +103,27 @@ suspend fun loadSeasonEpisodes(
         errorState.value = "Couldn't load the episodes of season $season."
     }
 }
+
+/**
+ * The actor page's effect: the person's films and shows, most popular first; loadingState is true
+ * until they are in, and a failure leaves the list empty.
+ */
+fun filmographyEffect(
+    repository: CatalogueRepository, person: Person,
+    creditsState: MutableState<Any?>, loadingState: MutableState<Any?>,
+): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    val block: suspend (Any?) -> Unit = {
+        loadingState.value = true
+        try {
+            creditsState.value = repository.fetchPersonCredits(person)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            creditsState.value = emptyList<Title>()
+        } finally {
+            loadingState.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+}
