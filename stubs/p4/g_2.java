@@ -1,13 +1,29 @@
 // Stand-in for an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn) as static methods that
 // delegate to it, and the base of the window insets controller implementations (androidx.core
 // WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific subclasses in
-// s3 override them). Its Compose members (LazyColumn/LazyRow a()/b(), cached icons p()/r()) belong
+// s3 override them), and LazyColumn/LazyRow as a()/b() (LazyDslKt's). Its cached icons p()/r() belong
 // to the Compose stand-ins and are not here.
 package p4;
 
 import kotlin.ranges.RangesKt;
 
 public class g_2 {
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow with the same arguments as LazyColumn. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, arrangement, alignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     /** until */
     public static nc.IntRange E(int start, int end) {
         return nc.IntRange.until(start, end);
