@@ -127,3 +127,31 @@ fun filmographyEffect(
     @Suppress("UNCHECKED_CAST")
     return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 }
+
+/**
+ * The actor search's effect: the first page of people acting under that name (PersonPage) in
+ * resultsState, nothing for a blank query; a failure leaves an empty page.
+ */
+fun actorSearchEffect(
+    repository: CatalogueRepository, query: String?,
+    resultsState: MutableState<Any?>, loadingState: MutableState<Any?>,
+): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    val block: suspend (Any?) -> Unit = {
+        if (query.isNullOrBlank()) {
+            resultsState.value = null
+        } else {
+            loadingState.value = true
+            try {
+                resultsState.value = repository.searchPeople(query.trim(), 1)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                resultsState.value = PersonPage(ArrayList<Person>(), false)
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+}
