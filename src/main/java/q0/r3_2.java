@@ -1,0 +1,43 @@
+package q0;
+
+import app.player.CatalogueRepository;
+import app.player.HomeScreenKt;
+import app.player.SelectTitleAction;
+import app.player.Title;
+import java.util.List;
+
+/**
+ * The Continue Watching tab's list (an R8 lambda): its heading, then each title with saved
+ * progress (a tap opens it like the other lists), or the note that there is none yet.
+ */
+public final class r3_2 implements hc.c_2 {
+    private final CatalogueRepository repository;
+    private final SelectTitleAction open;
+
+    public r3_2(CatalogueRepository repository, boolean unlocked, sc.u_2 scope, u0.w0_2 accessDialogState,
+            u0.w0_2 watchedState, u0.w0_2 titleState, u0.w0_2 resultState) {
+        this.repository = repository;
+        this.open = new SelectTitleAction(unlocked, scope, accessDialogState, watchedState, titleState, resultState,
+                repository, 0);
+    }
+
+    @Override
+    public Object b(Object scopeObject) {
+        w.g_2 scope = (w.g_2) scopeObject;
+        w.g_2.b(scope, "continue-heading", new c1.f(new app.ui.ContentLambda(16), false, -1472583014), 2);
+        List titles = repository.continueWatching();
+        if (titles.isEmpty()) {
+            w.g_2.b(scope, null, new c1.f(new app.ui.ContentLambda(17), false, 1289716581), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        hc.c_2 key = index -> ((Title) titles.get((Integer) index)).key();
+        hc.g_2 card = (itemScope, index, composer, changed) -> {
+            Title title = (Title) titles.get((Integer) index);
+            hc.Function0 onClick = () -> open.b(title);
+            HomeScreenKt.FeaturedBanner(title, g1.o_2.a, onClick, (u0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        scope.c(titles.size(), key, null, card);
+        return kotlin.Unit.INSTANCE;
+    }
+}
