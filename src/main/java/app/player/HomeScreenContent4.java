@@ -319,7 +319,7 @@ public final class HomeScreenContent4 implements hc.f {
                         boolean changed8 = changed7 | composer.f(this.focusedRow) | composer.d(this.startIndex);
                         Object rememberedValue8 = composer.O();
                         if (changed8 || rememberedValue8 == u0.n_2.a) {
-                            rememberedValue8 = new ChannelSearchContent(this.isTv, this.repository, this.startIndex, this.selectedTab, this.homeSections, this.searchQuery, this.selectedCategoryIndex, this.searchMode, this.playerSettings, this.scope, this.heroTitle, this.favorites, this.streamUrl, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodeIndex, this.seasonIndex, this.playerSource, this.resumePositions, this.recentSearches, this.watchHistory, this.selectedTitle, this.focusedRow, this.homeRows, this.homeError);
+                            rememberedValue8 = new HomeScreenContent5(this.isTv, this.repository, this.startIndex, this.selectedTab, this.homeSections, this.searchQuery, this.selectedCategoryIndex, this.searchMode, this.playerSettings, this.scope, this.heroTitle, this.favorites, this.streamUrl, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playbackError, this.episodeIndex, this.seasonIndex, this.playerSource, this.resumePositions, this.recentSearches, this.watchHistory, this.selectedTitle, this.focusedRow, this.homeRows, this.homeError);
                             composer.l0(rememberedValue8);
                         }
                         p4.g_2.a(null, this.homeListState, contentPadding2, arrangement2, null, null, false, null, (hc.c_2) rememberedValue8, composer, 24960, 489);
