@@ -1,0 +1,37 @@
+package q;
+
+import app.player.CatalogueRepository;
+import app.player.HomeScreenKt;
+import app.player.Title;
+import java.util.List;
+
+/**
+ * The items of the home's Continue Watching row (an R8 lambda): one card per title with saved
+ * progress; a tap hands the title to onClick.
+ */
+public final class e_2 implements hc.c_2 {
+    private final List items;
+    private final CatalogueRepository repository;
+    private final float itemWidth;
+    private final hc.c_2 onClick;
+
+    public e_2(List items, CatalogueRepository repository, float itemWidth, hc.c_2 onClick) {
+        this.items = items;
+        this.repository = repository;
+        this.itemWidth = itemWidth;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        hc.c_2 key = index -> ((Title) items.get((Integer) index)).key();
+        hc.g_2 card = (itemScope, index, composer, changed) -> {
+            Title title = (Title) items.get((Integer) index);
+            hc.Function0 open = () -> onClick.b(title);
+            HomeScreenKt.FeaturedBanner(title, g1.o_2.a, open, (u0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((w.g_2) scope).c(items.size(), key, null, card);
+        return kotlin.Unit.INSTANCE;
+    }
+}
