@@ -1,0 +1,62 @@
+package q0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Dialog buttons, texts and icon-button contents that read one state (an R8 lambda group): the
+ * OK of the provider (5), link-error (6), about (7), info (8), error (10) and message (16)
+ * dialogs, each closing its dialog; the access dialog's title (9); the error dialog's text (11);
+ * the icons of the web page's fullscreen button (2), the tab bar's search button (3) and the
+ * proof page's focus button (15).
+ */
+public final class k_2 implements hc.e_2 {
+    private final MutableState<Object> state;
+    private final int kind;
+
+    @SuppressWarnings("unchecked")
+    public k_2(Object state, int kind) {
+        this.state = (MutableState<Object>) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerObject, Object flags) {
+        u0.r_2 composer = (u0.r_2) composerObject;
+        switch (kind) {
+            case 2:
+                f2_2.b(null, "Fullscreen", null, 0L, composer, 0, 0);
+                break;
+            case 3:
+                f2_2.b(null, "Search".equals(state.getValue()) ? "Close search" : "Search", null, 0L, composer, 0, 0);
+                break;
+            case 15:
+                f2_2.b(null, Boolean.TRUE.equals(state.getValue()) ? "Show page" : "Focus player", null, 0L, composer,
+                        0, 0);
+                break;
+            case 9:
+                text(Boolean.TRUE.equals(state.getValue()) ? "Access granted" : "Invitation password")
+                        .f(composer, 0);
+                break;
+            case 11:
+                text(String.valueOf(state.getValue())).f(composer, 0);
+                break;
+            default: {
+                // 5 closes the provider dialog (a flag); the others clear what their dialog shows.
+                hc.Function0 close = () -> {
+                    state.setValue(kind == 5 ? Boolean.FALSE : null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                q_2.o(close, null, true, null, null, null, text("OK"), composer, 0, 0);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static hc.e_2 text(String value) {
+        return (composer, flags) -> {
+            h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
