@@ -109,7 +109,7 @@ public final class PlaybackAction implements Function0<Unit> {
           MutableState s_selectedLiveChannel = (MutableState) stateB;
           q0.y7_2 s_controller = (q0.y7_2) stateK;
           // The live-TV check is skipped while a title, cast member or sports event is selected.
-          if ((Title) stateA.getValue() != null || (CastMember) stateD.getValue() != null || (SportsEvent) stateE.getValue() != null) {
+          if ((Title) stateA.getValue() != null || (Person) stateD.getValue() != null || (SportsEvent) stateE.getValue() != null) {
             return Unit.INSTANCE;
           } else {
             HomeScreenKt.checkLiveTvRequest(this.job, stateF, stateG, stateH,
