@@ -1,0 +1,18 @@
+package app.player;
+
+/** The label of a search mode chip, "Titles" or "Actors" (0). */
+public final class ActorFilterLabel implements hc.e_2 {
+    private final int kind;
+    private final String label;
+
+    public ActorFilterLabel(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        q0.h9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
