@@ -79,7 +79,7 @@ public final class HomeScreenContent5 implements hc.c_2 {
         // announcement text.
         if (ic.k_2.b((String) tab.getValue(), "Home")) {
             u0.o2_2 banner = this.banner;
-            if (!qc.i_2.S(((ContentBundle) banner.getValue()).announcement.text)) {
+            if (!qc.i_2.S(((Presentation) banner.getValue()).announcement.message)) {
                 StateContent stateContent = new StateContent(6, banner);
                 w.g_2.b(lazyScope, "announcement", new c1.f(stateContent, true, -1526767494), 2);
             }
