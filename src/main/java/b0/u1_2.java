@@ -2,15 +2,23 @@ package b0;
 
 import app.player.AnalyticsReporter;
 
-/** The diagnostics consent handed on to AnalyticsReporter.setAnalyticsEnabled (a function reference). */
+/**
+ * The consent dialog's onConsent: a reference to AnalyticsReporter.setAnalyticsEnabled, which
+ * stores the choice in mj-diagnostics and switches analytics and crash collection.
+ */
 public final class u1_2 extends ic.i_2 implements hc.c_2 {
     public u1_2() {
         super(1, AnalyticsReporter.class, "setAnalyticsEnabled", "setAnalyticsEnabled(Z)V", 0);
     }
 
     @Override
-    public Object b(Object enabled) {
-        AnalyticsReporter.setAnalyticsEnabled((Boolean) enabled);
-        return kotlin.Unit.INSTANCE;
+    public final Object b(Object p1) {
+        AnalyticsReporter.setAnalyticsEnabled(((Boolean) p1).booleanValue());
+        return ub.o_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return b(p1);
     }
 }
