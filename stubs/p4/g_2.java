@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn) as static methods that
 // delegate to it, and the base of the window insets controller implementations (androidx.core
 // WindowInsetsControllerCompat.Impl, whose methods do nothing unless the SDK-specific subclasses in
-// s3 override them), and LazyColumn/LazyRow as a()/b() (LazyDslKt's). Its cached icons p()/r() belong
-// to the Compose stand-ins and are not here.
+// s3 override them), LazyColumn/LazyRow as a()/b() (LazyDslKt's) and the cached forward-arrow icon p()
+// (a placeholder known by its name). Its other cached icon r() is not here.
 package p4;
 
 import kotlin.ranges.RangesKt;
@@ -14,6 +14,16 @@ public class g_2 {
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment,
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector pIcon;
+
+    /** The AutoMirrored.Filled.KeyboardArrowRight icon (a placeholder known by its name). */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector p() {
+        if (pIcon == null) {
+            pIcon = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return pIcon;
     }
 
     /** LazyRow with the same arguments as LazyColumn. */
