@@ -13,7 +13,10 @@ public abstract class ServerEntry {
     public static StreamProvider.Companion Companion;
 
     static {
-        StreamProvider.entries.size();
+        // Reading a StreamProvider field loads it, and it sets the fields above; while
+        // StreamProvider is the class loading (it extends this one), the read gives null and
+        // StreamProvider sets them once its instances exist.
+        Object providers = StreamProvider.entries;
     }
 
     public final String id;
