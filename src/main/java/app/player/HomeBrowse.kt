@@ -31,7 +31,8 @@ suspend fun loadBrowseRows(
 ) {
     if (tab !in BROWSE_TABS) return
     val rows = coroutineScope { FeedLoader.loadRows(this, mediaTypeOf(tab), repository) }
-    rowsState.value = rows
+    // The list reads each row as the renamed pair (p the row's name, q its titles).
+    rowsState.value = rows.map { (name, titles) -> ub.g_2(name, titles) }
     if (tab == "Home") {
         pickedState.value = coroutineScope {
             FeedLoader.loadRecommendations(this, repository, rows.flatMap { it.second })
@@ -101,4 +102,56 @@ suspend fun loadSeasonEpisodes(
         episodesState.value = emptyList<Any>()
         errorState.value = "Couldn't load the episodes of season $season."
     }
+}
+
+/**
+ * The actor page's effect: the person's films and shows, most popular first; loadingState is true
+ * until they are in, and a failure leaves the list empty.
+ */
+fun filmographyEffect(
+    repository: CatalogueRepository, person: Person,
+    creditsState: MutableState<Any?>, loadingState: MutableState<Any?>,
+): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    val block: suspend (Any?) -> Unit = {
+        loadingState.value = true
+        try {
+            creditsState.value = repository.fetchPersonCredits(person)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            creditsState.value = emptyList<Title>()
+        } finally {
+            loadingState.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+}
+
+/**
+ * The actor search's effect: the first page of people acting under that name (PersonPage) in
+ * resultsState, nothing for a blank query; a failure leaves an empty page.
+ */
+fun actorSearchEffect(
+    repository: CatalogueRepository, query: String?,
+    resultsState: MutableState<Any?>, loadingState: MutableState<Any?>,
+): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    val block: suspend (Any?) -> Unit = {
+        if (query.isNullOrBlank()) {
+            resultsState.value = null
+        } else {
+            loadingState.value = true
+            try {
+                resultsState.value = repository.searchPeople(query.trim(), 1)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                resultsState.value = PersonPage(ArrayList<Person>(), false)
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 }
