@@ -137,6 +137,37 @@ public final class LiveDataSource extends t4.c_2 {
         }
     }
 
+    /**
+     * The proxy's remote fetch while this source resolves: one GET, no redirects, at most
+     * maxSize + 1 bytes of the body (the proxy refuses anything longer). close disconnects it.
+     */
+    public final byte[] fetch(URI uri, int maxSize) {
+        try {
+            if (cancelled.get()) {
+                throw new IOException("Live request cancelled");
+            }
+            HttpURLConnection conn = (HttpURLConnection) uri.toURL().openConnection();
+            this.connection = conn;
+            try {
+                conn.setConnectTimeout(8_000);
+                conn.setReadTimeout(10_000);
+                conn.setInstanceFollowRedirects(false);
+                int status = conn.getResponseCode();
+                if (status != HttpURLConnection.HTTP_OK) {
+                    throw new LiveSourceHttpException(status);
+                }
+                try (java.io.InputStream in = conn.getInputStream()) {
+                    return in.readNBytes(maxSize + 1);
+                }
+            } finally {
+                conn.disconnect();
+                this.connection = null;
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
     @Override
     public final Uri m() {
         return dataUri;
