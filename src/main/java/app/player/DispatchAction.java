@@ -21,11 +21,11 @@ public final class DispatchAction implements hc.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                // In variant 0, source must be a u0.c1_2 and item a ChannelItem, or the casts
+                // In variant 0, source must be a u0.c1_2 and item an Episode, or the casts
                 // throw.
                 u0.c1_2 index = (u0.c1_2) this.source;
                 int currentIndex = HomeScreenKt.NO_INDEX;
-                this.callback.f(index.g(), ((ChannelItem) this.item).id);
+                this.callback.f(index.g(), ((Episode) this.item).number);
                 return ub.o_2.a;
             }
             default:

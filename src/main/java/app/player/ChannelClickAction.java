@@ -1,0 +1,20 @@
+package app.player;
+
+/** A channel card's click in a WeightedRow: hands the channel to the row's callback. */
+public final class ChannelClickAction implements hc.a_2 {
+    public final Channel channel;
+    public final int selectedId;
+    public final hc.c_2 onClick;
+
+    public ChannelClickAction(Channel channel, int selectedId, hc.c_2 onClick) {
+        this.channel = channel;
+        this.selectedId = selectedId;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        onClick.b(channel);
+        return kotlin.Unit.INSTANCE;
+    }
+}
