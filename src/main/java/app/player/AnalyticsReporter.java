@@ -21,7 +21,7 @@ public final class AnalyticsReporter {
     public static volatile String sessionId;
     public static remoteconfig.RemoteSettings remoteConfig;
     /** Applies each activated remote config (MainActivity builds it with the remote config). */
-    public static sync.ConfigSync configSync;
+    public static Runnable configSync;
     /** The RC4 key of android_sports_source_config, or null when the config gives none that is valid. */
     public static volatile String sportsSecretKey;
     public static m.h0_2 configStore;
