@@ -16,6 +16,11 @@ public class p1_2 extends runtime.RecomposeScope {
         return a != null;
     }
 
+    /** updateScope(block): the restart block, as storing it in d. */
+    public void f(Function2 block) {
+        d = block;
+    }
+
     /** Invalidates the scope: the composition recomposes. */
     public void f() {
         if (a != null) {
