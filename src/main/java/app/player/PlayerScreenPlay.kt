@@ -6,35 +6,10 @@ package app.player
 import android.content.pm.ActivityInfo
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import androidx.media3.exoplayer.ExoPlayer
 import java.util.Locale
 
-// The playback part of the player screen facade: saving the position, the source load state,
-// fullscreen and the web player's seek.
-
-/**
- * Saves how far the title has played, as every 5 s, on lifecycle pauses and on release: live
- * playback (the flag, or a live stream) has no progress. The two states are the screen's play
- * and sound states the callers hand in; saving does not change them.
- */
-fun reportPlaybackPosition(
-    season: Int, episode: Int, player: ExoPlayer, repository: CatalogueRepository, stream: Stream,
-    title: Title, @Suppress("UNUSED_PARAMETER") firstState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") secondState: MutableState<*>, isLive: Boolean,
-) {
-    if (isLive || stream.live) return
-    val duration = player.duration.takeIf { it > 0L } ?: stream.expectedDurationMs
-    repository.saveProgressPosition(title, player.currentPosition, duration, season, episode)
-}
-
-/**
- * Called when the player leaves a source (it ended, or failed and the next source follows):
- * what has been played of it is saved first, as on release.
- */
-fun loadSource(
-    season: Int, episode: Int, player: ExoPlayer, repository: CatalogueRepository, stream: Stream,
-    title: Title, firstState: MutableState<*>, secondState: MutableState<*>, isLive: Boolean,
-) = reportPlaybackPosition(season, episode, player, repository, stream, title, firstState, secondState, isLive)
+// The playback part of the player screen facade: the source load state, fullscreen, the web
+// player's seek and the player's flags (saving the position is in PlayerScreenPlayProgress.kt).
 
 /** The source load is over: the screen stops showing that it refreshes the source. */
 fun finishSourceLoad(refreshingSource: MutableState<Boolean>) {
