@@ -7,10 +7,12 @@ import java.util.regex.Pattern;
 
 /**
  * The playlist line mapper of LiveStreamProxy.resolveLocalUri (kind 27): every URI a playlist names,
- * resolved against the playlist's own URI, becomes the proxy's local mjlive:// reference.
+ * resolved against the playlist's own URI, becomes the proxy's local mjlive:// reference. It is
+ * app.coroutines2.CallbackLambda's kind 27 under the name LiveStreamProxy uses, written the same
+ * way; LiveStreamProxy is pointed at CallbackLambda once that compiles.
  */
 public final class MappingLambda implements kotlin.jvm.functions.Function1 {
-    private static final Pattern URI_ATTRIBUTE = Pattern.compile("URI=\"([^\"]*)\"");
+    private static final Pattern URI_ATTRIBUTE = Pattern.compile("URI=\"([^\"]+)\"");
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,9 +34,9 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
             return line;
         }
         if (!line.startsWith("#")) {
-            return proxy.toLocalUri(base.resolve(line.trim()), false);
+            return proxy.toLocalUri(app.player.PlayerScreenKt.resolveSegmentUri(base, line.trim()), false);
         }
-        boolean isKey = line.startsWith("#EXT-X-KEY:") || line.startsWith("#EXT-X-SESSION-KEY:");
+        boolean isKey = line.startsWith("#EXT-X-KEY");
         Matcher matcher = URI_ATTRIBUTE.matcher(line);
         StringBuilder out = new StringBuilder();
         while (matcher.find()) {

@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream
 import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
+import java.net.URI
 
 // The live-TV members of PlayerScreenKt: the container reading that unwraps PNG-wrapped live
 // segments (PngInputStream, PngInputStream2).
@@ -62,13 +63,5 @@ fun unwrapLiveSegment(segment: ByteArray): ByteArray {
 
 private const val MAX_SEGMENT_BYTES = 16777216
 
-/**
- * The data sources a player reads a wrapped live channel through (a Stream with a localChannel,
- * mjlive://channel/N/...): LiveDataSources sharing one LiveStreamProxy over the allowed edge hosts.
- * Null for any other stream.
- */
-fun liveDataSourceFactory(stream: Stream): t4.g_2? {
-    val channel = stream.localChannel ?: return null
-    val shared = app.shared.LruCache()
-    return t4.g_2 { LiveDataSource(channel, AllowedHosts.getAllowedHosts(), shared) }
-}
+/** A playlist's media line as an absolute URI, resolved against the playlist's own URI. */
+fun resolveSegmentUri(playlist: URI, reference: String): URI = playlist.resolve(reference)
