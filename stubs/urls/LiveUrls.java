@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline: a new PathBuilder followed by moveTo(x, y) (as app.paths.PathBuilders.f).
+// R8 outline of a new PathBuilder followed by moveTo(x, y) (see h5.d) under the name urls.LiveUrls.
 package urls;
 
 import paths.PathBuilder;
