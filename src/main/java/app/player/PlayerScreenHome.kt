@@ -1,6 +1,3 @@
-@file:JvmName("PlayerScreenKt")
-@file:JvmMultifileClass
-
 package app.player
 
 // The home's part of the player screen facade: the catalogue's image addresses and the index

@@ -1,6 +1,3 @@
-@file:JvmName("PlayerScreenKt")
-@file:JvmMultifileClass
-
 package app.player
 
 import androidx.compose.runtime.MutableState
