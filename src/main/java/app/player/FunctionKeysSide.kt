@@ -1,6 +1,3 @@
-@file:JvmName("FunctionKeys")
-@file:JvmMultifileClass
-
 package app.player
 
 import android.content.Context
