@@ -107,7 +107,7 @@ public final class ActionHandler implements ZeroArgAction {
             case 2:
                 SheetState sheetState2 = (SheetState) this.first;
                 AppScope appScope = (AppScope) this.second;
-                VidrockClient vidrockClient = (VidrockClient) this.third;
+                m.c_2 vidrockClient = (m.c_2) this.third;
                 ZeroArgAction zeroArgAction = (ZeroArgAction) this.fourth;
                 if (((SheetValue) sheetState2.draggable.currentValue.getValue()) != SheetValue.Expanded || !sheetState2.draggable.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     CoroutineBuildersKt.launch(appScope, null, new SheetAnimation(sheetState2, null, 1), 3).invokeOnCompletion(new CompletionHandler(zeroArgAction, 1));
