@@ -42,4 +42,16 @@ public final class FunctionKeys {
     public static void ConsentDialog(boolean accepted, hc.c_2 onConsent, hc.a_2 onDismiss, u0.r_2 composer, int changed) {
         FunctionKeysSideKt.ConsentDialog(accepted, onConsent, onDismiss, composer, changed);
     }
+
+    // main: members the main files read
+
+    // home: members the home files read
+
+    // play: members the play files read
+
+    // live: members the live files read
+
+    // sports: members the sports files read
+
+    // settings: members the settings files read
 }

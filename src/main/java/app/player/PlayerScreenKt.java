@@ -58,4 +58,16 @@ public final class PlayerScreenKt {
     public static String validateStreamUrl(String url) { return PlayerScreenSideKt.validateStreamUrl(url); }
 
     public static LiveChannelRules parseChannelRules(String json) { return PlayerScreenStartKt.parseChannelRules(json); }
+
+    // main: members the main files read
+
+    // home: members the home files read
+
+    // play: members the play files read
+
+    // live: members the live files read
+
+    // sports: members the sports files read
+
+    // settings: members the settings files read
 }
