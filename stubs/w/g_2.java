@@ -57,7 +57,6 @@ public interface g_2 {
             c(count, key, contentType, itemContent);
         }
 
-        @Override
         public void item(Object key, Object contentType, Object content) {
             add(key, content, -1);
         }

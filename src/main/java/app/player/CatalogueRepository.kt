@@ -250,6 +250,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return (0 until results.length()).mapNotNull { i -> results.getJSONObject(i).parseMediaItem(type).takeIf { poster -> poster.poster.isNotBlank() } }
     }
 
+    /** A title's page of entries (its season's episodes) under the name LoadCategoryTask calls. */
+    suspend fun fetchCategory(item: WatchItem, page: Int): List<Any?> = fetchSeason(item, page)
+
     fun getChannelList(): List<Channel> = channelFilter.filter(channelFlow.value)
 
     suspend fun fetchCollectionParts(item: WatchItem): List<WatchItem> {

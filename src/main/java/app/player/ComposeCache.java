@@ -1,14 +1,35 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The readable names of the R8 outlines in a7.a_2: the composite-key-hash step of a node, a
  * data-class hashCode step and the string concatenations; each delegates there.
  */
-public final class ComposeCache {
+public final class ComposeCache implements Function4 {
+    private final List items;
+    private final Object content;
+    private final int kind;
+
     private ComposeCache() {
+        this(null, null, 0);
+    }
+
+    /** A lazy list's item content: content (a Function1) called with the item at the index. */
+    public ComposeCache(List items, Object content, int kind) {
+        this.items = items;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ((Function1) content).invoke(items.get(((Number) index).intValue()));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Remembers hash and hands it to setter on the current node. */

@@ -2,7 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope extends w.g_2 {
-    void item(Object key, Object contentType, Object content);
-
     void items(int count, Object key, Object contentType, Object itemContent);
 }
