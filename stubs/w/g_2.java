@@ -17,9 +17,9 @@ public interface g_2 {
         ((Builder) scope).add(key, content, -1);
     }
 
-    /** stickyHeader(content). */
+    /** stickyHeader(content): content is a Function4 (item scope, index, composer, changed) or a Function3. */
     static void d(g_2 scope, Object content) {
-        ((Builder) scope).add(null, content, -1);
+        ((Builder) scope).add(null, content, 0);
     }
 
     /** One declared item: content with an index (items) or without (item, stickyHeader). */

@@ -33,7 +33,13 @@ internal class CategoryHeaderContent(
     private val onRefresh: () -> Unit,
     private val onCategoryChange: (String) -> Unit,
     private val channelKey: String,
-) {
+) : (LazyItemScope, Int, Any?, Any?) -> Any? {
+    /** As a sticky header's content (item scope, index, composer, changed). */
+    override fun invoke(item: LazyItemScope, index: Int, composer: Any?, changed: Any?): Any? {
+        invoke(item, index)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(item: LazyItemScope, index: Int) {
         Column(

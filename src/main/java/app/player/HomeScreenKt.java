@@ -655,7 +655,7 @@ public abstract class HomeScreenKt {
                     | (0x1c00000 & dirty) == 8388608;
             Object itemsSlot = composer.O();
             if (itemsInvalid || itemsSlot == empty) {
-                ListContentBuilder content = new ListContentBuilder(visible, columns, searching, queryState, scope,
+                ActorListContent content = new ActorListContent(visible, columns, searching, queryState, scope,
                         gridState, onExitSearch, onSearchClick, onCategoryChange, category, onChannelClick);
                 composer.l0(content);
                 itemsSlot = content;
