@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult (obfuscated x8.j_2):
-// the input Intent is started as is, and the result is the result code with its data Intent.
+// The activity-result contract of the embed page (obfuscated x8.j_2): the input Intent is started
+// as is, and the page's answer comes back as (match id, whether the provider's player was ready,
+// message), the Triple the home screen reads; a page closed without an answer gives null.
 package x8;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,12 +12,16 @@ public final class j_2 {
         return (Intent) input;
     }
 
-    public ActivityResult parseResult(int resultCode, Intent data) {
-        return new ActivityResult(resultCode, data);
+    public Object parseResult(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return null;
+        }
+        return new ub.m_2(data.getStringExtra("ss_match_id"), data.getBooleanExtra("ss_player_ready", false),
+                data.getStringExtra("ss_message"));
     }
 
     @Override
     public String toString() {
-        return "StartActivityForResult";
+        return "EmbedPageResult";
     }
 }

@@ -45,13 +45,13 @@ public final class CancelLoadAction extends ic.i_2 implements hc.a_2 {
             case 0: {
                 u0.w0_2 item = this.itemState;
                 u0.w0_2 refresh = this.refreshState;
-                HomeScreenKt.cancelLoad(this.scope, this.loadingState, this.errorState, this.retryState, item, refresh);
+                HomeScreenKt.advanceRequestCounter(this.scope, this.loadingState, this.errorState, this.retryState, item, refresh);
                 return ub.o_2.a;
             }
             default: {
                 u0.w0_2 item = this.itemState;
                 u0.w0_2 refresh = this.refreshState;
-                HomeScreenKt.cancelLoad(this.scope, this.loadingState, this.errorState, this.retryState, item, refresh);
+                HomeScreenKt.advanceRequestCounter(this.scope, this.loadingState, this.errorState, this.retryState, item, refresh);
                 return ub.o_2.a;
             }
         }

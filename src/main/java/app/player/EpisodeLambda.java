@@ -2,9 +2,10 @@ package app.player;
 
 /**
  * An episode picked in a player's episode list: kind 0 (web player) plays it on the request's
- * provider, kind 1 (native player) on the native player again.
+ * provider, kind 1 (native player) on the native player again. Kind 2, the alternate player's
+ * retry (no argument): the request's episode again on its provider.
  */
-public final class EpisodeLambda extends PlaybackLauncher implements hc.c_2 {
+public final class EpisodeLambda extends PlaybackLauncher implements hc.c_2, hc.a_2 {
     public final PlaybackRequest request;
     public final int kind;
 
@@ -26,6 +27,12 @@ public final class EpisodeLambda extends PlaybackLauncher implements hc.c_2 {
         } else {
             play(request.item, request.season, number, true, null, null);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        play(request.item, request.season, request.episode, false, request.provider.id, null);
         return kotlin.Unit.INSTANCE;
     }
 }

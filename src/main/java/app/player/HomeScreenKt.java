@@ -1773,7 +1773,7 @@ public abstract class HomeScreenKt {
                     hc.a_2 fallback = request.fallback;
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
-                        closeSlot = new StateResetAction(requestCounter, liveStreamState, playerLoadingState,
+                        closeSlot = new FilterToggleAction(requestCounter, liveStreamState, playerLoadingState,
                                 playingTitleState, retryState, errorState, playbackRequestState, reloadCounter, 0);
                         composer.l0(closeSlot);
                     }
@@ -1850,7 +1850,7 @@ public abstract class HomeScreenKt {
                     }
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
-                        closeSlot = new StateResetAction(requestCounter, liveStreamState, playerLoadingState,
+                        closeSlot = new FilterToggleAction(requestCounter, liveStreamState, playerLoadingState,
                                 playingTitleState, retryState, errorState, playbackRequestState, reloadCounter, 1);
                         composer.l0(closeSlot);
                     }
@@ -1865,7 +1865,7 @@ public abstract class HomeScreenKt {
                             | composer.h(request);
                     Object retryActionSlot = composer.O();
                     if (retryInvalid || retryActionSlot == empty) {
-                        retryActionSlot = new ProgressLambda(request, repository, scope, errorState, playerPrefsState,
+                        retryActionSlot = new EpisodeLambda(request, repository, scope, errorState, playerPrefsState,
                                 requestCounter, liveStreamState, playerLoadingState, playingTitleState, retryState,
                                 playbackRequestState, seasonState, episodeState, playerTitleState, 2);
                         composer.l0(retryActionSlot);
@@ -1991,7 +1991,7 @@ public abstract class HomeScreenKt {
                     }
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
-                        closeSlot = new StateResetAction(requestCounter, liveStreamState, playerLoadingState,
+                        closeSlot = new FilterToggleAction(requestCounter, liveStreamState, playerLoadingState,
                                 playingTitleState, retryState, errorState, playbackRequestState, reloadCounter, 2);
                         composer.l0(closeSlot);
                     }

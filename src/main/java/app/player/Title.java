@@ -60,6 +60,7 @@ public final class Title {
  }
     public final String getType() { return type;
  }
+    public final String getMediaType() { return mediaType; }
     /**
      * All ten fields take part, so two titles with the same key but a different overview are not
      * equal.
