@@ -46,11 +46,11 @@ public final class FunctionKeys {
     // main: members the main files read
 
     // home: members the home files read
-    // Startup diagnostics dialog: Allow / No thanks buttons, title and text.
+    // Startup diagnostics dialog: Allow / No thanks buttons, "Privacy choices" and its text.
     public static final c1.f startupDialogConfirm = new c1.f(new StartupDialogContent(0), false, -1896213478);
     public static final c1.f startupDialogDismiss = new c1.f(new StartupDialogContent(1), false, 1294683291);
-    public static final c1.f startupDialogTitle = new c1.f(new StartupDialogContent(2), false, -1108771356);
-    public static final c1.f startupDialogText = new c1.f(new StartupDialogContent(3), false, -1462540699);
+    public static final c1.f startupDialogTitle = new c1.f(new ComposeScreenContent(11), false, -1108771356);
+    public static final c1.f startupDialogText = new c1.f(new ComposeScreenContent(12), false, -1462540699);
 
     // play: members the play files read
 

@@ -62,6 +62,32 @@ public final class PlayerScreenKt {
     // main: members the main files read
 
     // home: members the home files read
+    // Drawer: close icon; Preferences, Privacy, About and Updates items with their icons.
+    public static final c1.f closeDrawerIcon = new c1.f(new ComposeScreenContent(0), false, -1430296313);
+    public static final c1.f topItemLabel = new c1.f(new ComposeScreenContent(5), false, 1787155386);
+    public static final c1.f topItemIcon = new c1.f(new app.ui.content2.ContentLambda(8), false, -1101386915);
+    public static final c1.f expandItemLabel = new c1.f(new ComposeScreenContent(14), false, 443416012);
+    public static final c1.f expandItemIcon = new c1.f(new ComposeScreenContent(15), false, 1284906829);
+    public static final c1.f lowerItemLabel = new c1.f(new ComposeScreenContent(16), false, -1990306994);
+    public static final c1.f lowerItemIcon = new c1.f(new ComposeScreenContent(17), false, -1148789329);
+    public static final c1.f bottomItemLabel = new c1.f(new app.ui.content2.ContentLambda(12), false, -307271416);
+    public static final c1.f bottomItemIcon = new c1.f(new HomeLabels(2), false, 534218257);
+    // Search fields' label; the all-providers chip.
+    public static final c1.f searchFieldLabel = new c1.f(new HomeLabels(0), false, -1785408438);
+    public static final c1.f allProvidersLabel = new c1.f(new HomeLabels(1), false, 1663372858);
+    // Subtitle sync: earlier and later; another English version.
+    public static final c1.f ErrorBanner = new c1.f(new ContentLambda(20), false, -1562473393);
+    public static final c1.f TrailingActionContent = new c1.f(new ContentLambda(21), false, 1937183182);
+    public static final c1.f itemButtonContent = new c1.f(new ContentLambda(22), false, -802356229);
+    // The disabled buttons' labels.
+    public static final c1.f iconButtonContent = new c1.f(new ContentLambda(2), false, 1390393386);
+    public static final c1.f LocalQuality = new c1.f(new ContentLambda(28), false, -1253596693);
+    // Retry buttons of the error rows.
+    public static final c1.f ErrorButtonLabel = new c1.f(new ContentLambda(5), false, -1917766203);
+    public static final c1.f ErrorRowButtonLabel = new c1.f(new ContentLambda(12), false, 1059622596);
+    // Home top bar: the menu icon; the lists' loading row.
+    public static final c1.f LambdaCacheN = new c1.f(new app.ui.content2.ContentLambda(15), false, -520386453);
+    public static final c1.f loadingRow = new c1.f(new ContentLambda(18), false, 1436451982);
 
     // play: members the play files read
 
