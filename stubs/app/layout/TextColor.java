@@ -3,8 +3,8 @@
 package app.layout;
 
 public final class TextColor {
-    public static final Object primary = "Crop";
-    public static final Object secondary = "Fit";
+    public static final d2.j_2 primary = d2.j_2.a;
+    public static final d2.j_2 secondary = d2.j_2.b;
 
     private TextColor() {
     }
