@@ -133,9 +133,9 @@ public NavigationBarContent(app.runtime.IntState scrollState, app.runtime.Mutabl
                 // Only these five inputs are compared. The other captured states keep their first
                 // values until one of the five changes or nothing is remembered yet.
                 if (changedNav || rememberedValue == app.runtime.ComposerConstants.Empty) {
-                    rememberedValue = new ResetNavigationAction(label, scope, tabState, sectionState, searchState, scrollState, listState, drawerState, selectedTab, navController); composer.updateRememberedValue(rememberedValue);
+                    rememberedValue = new ResetNavigationAction(label, scope, (u0.w0_2) tabState, (u0.w0_2) sectionState, (u0.w0_2) searchState, (u0.c1_2) scrollState, (u0.w0_2) listState, (u0.c1_2) drawerState, (u0.w0_2) selectedTab, (w.p_2) navController); composer.updateRememberedValue(rememberedValue);
                 }
-                app.functions.ZeroArgAction onClick = (app.functions.ZeroArgAction)rememberedValue;
+                hc.a_2 onClick = (hc.a_2)rememberedValue;
                 // The numeric keys identify the remembered icon and label content for each tab.
                 app.collections.ComposableContent iconContent = app.collections.ComposerUtils.rememberOrUpdate(817719855, new app.coroutines2.TabCountAction(10, icon), composer);
                 app.collections.ComposableContent labelContent = app.collections.ComposerUtils.rememberOrUpdate(-558186702, new TabLabel(1, label), composer);
