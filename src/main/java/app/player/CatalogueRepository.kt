@@ -237,6 +237,11 @@ class CatalogueRepository(@JvmField val context: Context) {
             if (progressPrefs.getBoolean("cinesrc-player", false)) "cinesrc" else "mj"
         } else null
 
+    /** The server chosen on the provider chips; null goes back to choosing for each title. */
+    fun setVodProvider(key: String?) {
+        progressPrefs.edit().apply { if (key == null) remove("vod-provider") else putString("vod-provider", key) }.apply()
+    }
+
     suspend fun fetchCast(item: WatchItem): List<Person> {
         val cast = fetchJson("/api/catalogue/${item.key()}/credits").getJSONArray("cast")
         // At most the first 12 cast entries are returned.
