@@ -10,6 +10,8 @@ public final class LiveCandidate {
     public final String sourceId;
     public final String url;
     public final StreamType transport;
+    // The name other files read the source id by.
+    public final String id;
 
     /**
      * Only url goes through the Intrinsics check. sourceId and transport must still be non-null,
@@ -18,6 +20,7 @@ public final class LiveCandidate {
     public LiveCandidate(String sourceId, String url, StreamType transport) {
         Intrinsics.f(url, "url");
         this.sourceId = sourceId;
+        this.id = sourceId;
         this.url = url;
         this.transport = transport;
     }

@@ -37,6 +37,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.CompositionLocals;
 import app.shapes.ShapesKt;
 import app.text.FontWeights;
+import app.ui.PlaybackPanel;
 import app.ui.Surface;
 import app.ui.content.ComposableContent;
 
