@@ -11,6 +11,7 @@ public final class Channel {
     // The names other files read the number and title by.
     public final int id;
     public final String name;
+    public final int mediaType;
 
     /**
      * Only title is passed to ic.k_2.f; logo and categories are stored as given.
@@ -23,6 +24,7 @@ public final class Channel {
         this.categories = categories;
         this.id = number;
         this.name = title;
+        this.mediaType = number;
     }
 
     /**

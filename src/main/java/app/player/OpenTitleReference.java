@@ -4,7 +4,7 @@ import hc.c_2;
 import ic.i_2;
 import ic.j_2;
 import ic.k_2;
-import app.coroutines3.u_2;
+import sc.u_2;
 import u0.w0_2;
 import ub.o_2;
 

@@ -62,6 +62,8 @@ public final class PlayerScreenKt {
     // main: members the main files read
 
     // home: members the home files read
+    public static void AnnouncementBanner(Announcement announcement, u0.r_2 composer, int changed) { PlayerScreenHomeShellKt.AnnouncementBanner(announcement, composer, changed); }
+
     // Drawer: close icon; Preferences, Privacy, About and Updates items with their icons.
     public static final c1.f closeDrawerIcon = new c1.f(new ComposeScreenContent(0), false, -1430296313);
     public static final c1.f topItemLabel = new c1.f(new ComposeScreenContent(5), false, 1787155386);
