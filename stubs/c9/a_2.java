@@ -1,4 +1,4 @@
-// R8-merged statics (census c9.a_2): s() painterResource, b() Image (foundation), j()
+// R8-merged statics (census c9.a_2): s() painterResource, b() Image (foundation), e() bringIntoView, j()
 // kotlin.io.CloseableKt.closeFinally, and d, e, f_2, the build-once caches of three icons.
 package c9;
 
@@ -14,6 +14,14 @@ public final class a_2 {
     public static t1.f f_2;
 
     private a_2() {
+    }
+
+    /**
+     * bringIntoView(requester, rect, continuation) with the default rect: nothing is laid out or scrolled here, so
+     * the request is done at once.
+     */
+    public static Object e(o.y_2 requester, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** painterResource(id) */
