@@ -60,6 +60,7 @@ public final class PlayerScreenKt {
     public static LiveChannelRules parseChannelRules(String json) { return PlayerScreenStartKt.parseChannelRules(json); }
 
     // main: members the main files read
+    public static URI resolveAllowedUri(URI base, app.coroutines2.UriPolicy policy, String reference) { return PlayerScreenMainKt.resolveAllowedUri(base, policy, reference); }
 
     // home: members the home files read
 
