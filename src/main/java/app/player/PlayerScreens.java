@@ -67,7 +67,7 @@ public abstract class PlayerScreens
                 composer.l0(object4);
             }
             x1.c_2.a(booleanValue, (hc.a_2) object4, composer, 48, 0);
-            q0.w2_2.b(q0.v0_2.c(HomeScreenKt.lightTextColor, 0L, HomeScreenKt.darkSurfaceColor, HomeScreenKt.mutedSurfaceColor, -40962), null, null, c1.l_2.d(-1670119110, new ProofScreenContent(boxLayout, state2, onBack, label, index, state, item, onSelect, 0), composer), composer, 3072);
+            q0.w2_2.b(q0.v0_2.c(HomeScreenKt.lightTextColor, 0L, HomeScreenKt.darkSurfaceColor, HomeScreenKt.mutedSurfaceColor, -40962), null, null, c1.l_2.d(-1670119110, new ProofScreenContent(boxLayout, (u0.MutableState) state2, (hc.Function0) onBack::a, label, index, (u0.MutableState) state, item, (hc.Function2) onSelect, 0), composer), composer, 3072);
         }
         else
         {

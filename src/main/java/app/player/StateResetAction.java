@@ -7,25 +7,9 @@ package app.player;
 public final class StateResetAction implements functions.Function0 {
     public final int caseIndex;
     public final runtime.MutableState state;
-    public u0.c1_2 requestCounter;
-    public u0.w0_2 jobState;
-    public u0.w0_2 loadingState;
-    public u0.w0_2 playingTitleState;
-    public u0.w0_2 retryState;
-    public u0.w0_2 errorState;
-    public u0.w0_2 playbackRequestState;
-    public u0.c1_2 reloadCounter;
 
     @Override
     public final Object invoke() {
-        if (requestCounter != null) {
-            // A player's close action (cases 0-2, one per player): ends the load cycle, drops the
-            // playback request and bumps the reload counter so the home's rows load again.
-            HomeScreenKt.advanceRequestCounter(requestCounter, jobState, loadingState, playingTitleState, retryState, errorState);
-            playbackRequestState.setValue(null);
-            HomeScreenKt.setIndex(reloadCounter.g() + 1, reloadCounter);
-            return core.Unit.INSTANCE;
-        }
         switch (caseIndex) {
             case 0:
                 state.setValue(null);
@@ -135,18 +119,5 @@ public final class StateResetAction implements functions.Function0 {
     public StateResetAction(runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
-    }
-
-    public StateResetAction(u0.c1_2 requestCounter, u0.w0_2 jobState, u0.w0_2 loadingState, u0.w0_2 playingTitleState,
-            u0.w0_2 retryState, u0.w0_2 errorState, u0.w0_2 playbackRequestState, u0.c1_2 reloadCounter, int caseIndex) {
-        this(playbackRequestState, caseIndex);
-        this.requestCounter = requestCounter;
-        this.jobState = jobState;
-        this.loadingState = loadingState;
-        this.playingTitleState = playingTitleState;
-        this.retryState = retryState;
-        this.errorState = errorState;
-        this.playbackRequestState = playbackRequestState;
-        this.reloadCounter = reloadCounter;
     }
 }
