@@ -462,6 +462,21 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchApiStream(channel)
     }
 
+    /**
+     * The catalogue's own (MJ) stream of a film or an episode for the native player, from the API
+     * like a live channel's: https on the API host only. forceMj asks for it even when the stored
+     * VOD provider is another one (the request already chose the native player).
+     */
+    suspend fun resolveStream(title: Title, season: Int, episode: Int, forceMj: Boolean): Stream {
+        val path = if (title.type == "tv") "/api/vod/tv/${title.id}/$season/$episode" else "/api/vod/movie/${title.id}"
+        val json = fetchJsonWithRetry(if (forceMj) "$path?provider=mj" else path)
+        val resolved = URI(API_BASE_URL).resolve(json.getString("url"))
+        check(resolved.scheme == "https" && resolved.host == URI(API_BASE_URL).host && resolved.userInfo == null) {
+            "This source needs a different playback adapter. It is not supported in this Android preview yet."
+        }
+        return Stream(url = resolved.toString(), live = false, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
+    }
+
     private suspend fun fetchApiStream(channel: Channel): Stream {
         val json = fetchJsonWithRetry("/api/live/${channel.number}")
         val base = URI(API_BASE_URL)

@@ -48,6 +48,11 @@ public final class FunctionKeys {
     // home: members the home files read
 
     // play: members the play files read
+    public static void NativePlayer(Title title, Stream stream, CatalogueRepository repository, int season, int episode, hc.a_2 onClose, hc.a_2 onNextItem, String nextLabel, hc.a_2 nextEpisodeAction, hc.c_2 onEpisode, hc.c_2 onChannel, String quality, hc.c_2 onQualityChange, SportsEvent selectedEvent, hc.e_2 onSport, boolean reportable, hc.c_2 onReport, String errorText, hc.a_2 onProviders, hc.a_2 fallback, Long resumePosition, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction, onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport, errorText, onProviders, fallback, resumePosition, composer, changed); }
+
+    public static void WebPlayer(Title title, StreamProvider provider, int season, int episode, CatalogueRepository repository, hc.a_2 onClose, hc.a_2 onProviders, hc.c_2 onSwitch, hc.c_2 onEpisode, hc.a_2 fallback, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.WebPlayer(title, provider, season, episode, repository, onClose, onProviders, onSwitch, onEpisode, fallback, composer, changed); }
+
+    public static void AlternatePlayer(Title title, CatalogueRepository repository, int season, int episode, hc.a_2 onClose, hc.a_2 onProviders, hc.a_2 onRetry, hc.a_2 fallback, hc.a_2 onReport, hc.a_2 nextEpisodeAction, String nextLabel, hc.e_2 onProgress, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport, nextEpisodeAction, nextLabel, onProgress, composer, changed); }
 
     // live: members the live files read
 

@@ -64,6 +64,10 @@ public final class PlayerScreenKt {
     // home: members the home files read
 
     // play: members the play files read
+    // The players' restart lambdas call them by these names (PlayerControlsLambda, PlaybackScreenContent).
+    public static void MediaDetailScreen(Title title, ServerEntry provider, int season, int episode, CatalogueRepository repository, hc.a_2 onClose, hc.a_2 onProviders, hc.c_2 onSwitch, hc.c_2 onEpisode, hc.a_2 fallback, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.WebPlayer(title, provider, season, episode, repository, onClose, onProviders, onSwitch, onEpisode, fallback, composer, changed); }
+
+    public static void PlaybackScreen(Title title, CatalogueRepository repository, int season, int episode, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onProviders, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 fallback, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 nextEpisodeAction, String nextLabel, kotlin.jvm.functions.Function2 onProgress, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport, nextEpisodeAction, nextLabel, onProgress, composer, changed); }
 
     // live: members the live files read
 
