@@ -25,7 +25,7 @@ public final class TimeSliderLambda implements hc.c_2 {
                     start = 0.0d;
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(FeedLoader.formatTime(start));
+                sb.append(FeedLoader.formatTimestamp(start));
                 sb.append(" --> ");
                 double end = caption.end + this.sliderState.g();
                 // End is clamped at 0.001 instead of 0, so it stays after a start that was clamped
@@ -33,7 +33,7 @@ public final class TimeSliderLambda implements hc.c_2 {
                 if (end < 0.001d) {
                     end = 0.001d;
                 }
-                sb.append(FeedLoader.formatTime(end));
+                sb.append(FeedLoader.formatTimestamp(end));
                 sb.append("\n");
                 sb.append(qc.p_2.D(qc.p_2.D(caption.text, "&", "&amp;"), "<", "&lt;"));
                 return sb.toString();

@@ -1,0 +1,63 @@
+package app.player
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The native player's actions as its Java pieces call them (PlayerScreenKt members of the play
+// files): leaving or moving on from a title, the back steps, the English captions, the buffering
+// indicator and the source choice of a match.
+
+/**
+ * The controls' back and the next-episode button: what has played is saved (as on release) and
+ * the request is marked pending, which disables the button until the screen acts on it.
+ */
+fun startPlayback(
+    pending: MutableState<*>, first: MutableState<*>, isLive: Boolean, stream: Stream, repository: CatalogueRepository,
+    title: Title, player: ExoPlayer, season: Int, episode: Int, second: MutableState<*>,
+) {
+    reportPlaybackPosition(season, episode, player, repository, stream, title, first, second, isLive)
+    @Suppress("UNCHECKED_CAST")
+    (pending as MutableState<Any?>).value = true
+}
+
+/**
+ * Loads the provider's English captions for the title into captions (forceRefresh skips the
+ * cache: "Retry English"), shown from the player's position; a failure leaves the error text.
+ */
+fun triggerAutoplay(
+    scope: CoroutineScope, position: MutableLongState, loading: MutableState<*>, error: MutableState<*>,
+    repository: CatalogueRepository, title: Title, season: Int, episode: Int, captions: MutableState<*>,
+    forceRefresh: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val loadingFlag = loading as MutableState<Boolean>
+    if (loadingFlag.value == true) return
+    loadingFlag.value = true
+    @Suppress("UNCHECKED_CAST")
+    (error as MutableState<Any?>).value = null
+    scope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (captions as MutableState<Any?>).value =
+                repository.fetchCaptions(title, season, episode, position.longValue, forceRefresh)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            (error as MutableState<Any?>).value = "English captions could not load. Retry, or choose a stream track if available."
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+}
+
+/** The buffering indicator of the player's box, while enabled. */
+fun showBufferingIndicator(modifier: g1.r_2?, enabled: Boolean, composer: u0.r_2, changed: Int, style: Int) {
+    if (enabled) q0.b6_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 0)
+}
+
+/** With no source picked, a match's source list marks the sources of the channel that plays. */
+fun matchesChannel(source: SportsSource, channel: Int): Boolean = source.channelNumber == channel
