@@ -91,6 +91,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchJson(endpoint)
     }
 
+    /** fetchJsonWithRetry under the name NetworkContinuation resumes. */
+    suspend fun fetch(endpoint: String): JSONObject = fetchJsonWithRetry(endpoint)
+
     suspend fun searchTitles(type: String, query: String): List<WatchItem> {
         val endpoint = when {
             query.isNotBlank() -> "search/multi?query=${query.urlEncoded()}"
@@ -286,6 +289,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         accessToken = auth
     }
 
+    /** saveToken under the name LoadContinuation resumes. */
+    suspend fun loadSources(token: String) = saveToken(token)
+
     fun getContinueWatching(): List<WatchItem> {
         val titles = loadAllTitles()
         return titles.filter { item ->
@@ -476,6 +482,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         }
         return Stream(url = resolved.toString(), live = false, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
     }
+
+    /** resolveStream under the name ResumeContinuation2 resumes. */
+    suspend fun resolve(channel: Channel, source: SportsSource?): Stream = resolveStream(channel, source)
 
     private suspend fun fetchApiStream(channel: Channel): Stream {
         val json = fetchJsonWithRetry("/api/live/${channel.number}")

@@ -61,3 +61,12 @@ fun showBufferingIndicator(modifier: g1.r_2?, enabled: Boolean, composer: u0.r_2
 
 /** With no source picked, a match's source list marks the sources of the channel that plays. */
 fun matchesChannel(source: SportsSource, channel: Int): Boolean = source.channelNumber == channel
+
+/** The next-episode countdown's end (playbackCleanup): the same step as the Next button. */
+fun launchOnce(
+    volume: MutableState<*>, seek: MutableState<*>, autoplay: Boolean, stream: Stream, repository: CatalogueRepository,
+    title: Title, player: ExoPlayer, season: Int, episode: Int, quality: MutableState<*>,
+) = startPlayback(volume, seek, autoplay, stream, repository, title, player, season, episode, quality)
+
+/** The sport categories the feed knows, which the sports clock reads on each tick. */
+val categories: Set<*> get() = StreamParser.SPORT_CATEGORIES
