@@ -1,6 +1,8 @@
-// Stand-in for a Firebase mapping callback (apply(value)).
+// Stand-in for a Firebase mapping callback (apply(value)); it is also the function a collection transform
+// (collect.Flows.map) takes.
 package transform;
 
-public interface Transformer {
+public interface Transformer extends java.util.function.Function<Object, Object> {
+    @Override
     Object apply(Object value);
 }

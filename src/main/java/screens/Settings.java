@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The options a settings row (screens.Screens.show) is drawn with.
+ */
+public interface Settings {
+}
