@@ -91,6 +91,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchJson(endpoint)
     }
 
+    /** fetchJsonWithRetry under the name NetworkContinuation resumes. */
+    suspend fun fetch(endpoint: String): JSONObject = fetchJsonWithRetry(endpoint)
+
     suspend fun searchTitles(type: String, query: String): List<WatchItem> {
         val endpoint = when {
             query.isNotBlank() -> "search/multi?query=${query.urlEncoded()}"
@@ -294,6 +297,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         accessToken = auth
     }
 
+    /** saveToken under the name LoadContinuation resumes. */
+    suspend fun loadSources(token: String) = saveToken(token)
+
     fun getContinueWatching(): List<WatchItem> {
         val titles = loadAllTitles()
         return titles.filter { item ->
@@ -469,6 +475,24 @@ class CatalogueRepository(@JvmField val context: Context) {
         }
         return fetchApiStream(channel)
     }
+
+    /**
+     * The catalogue's own (MJ) stream of a film or an episode for the native player, from the API
+     * like a live channel's: https on the API host only. forceMj asks for it even when the stored
+     * VOD provider is another one (the request already chose the native player).
+     */
+    suspend fun resolveStream(title: Title, season: Int, episode: Int, forceMj: Boolean): Stream {
+        val path = if (title.type == "tv") "/api/vod/tv/${title.id}/$season/$episode" else "/api/vod/movie/${title.id}"
+        val json = fetchJsonWithRetry(if (forceMj) "$path?provider=mj" else path)
+        val resolved = URI(API_BASE_URL).resolve(json.getString("url"))
+        check(resolved.scheme == "https" && resolved.host == URI(API_BASE_URL).host && resolved.userInfo == null) {
+            "This source needs a different playback adapter. It is not supported in this Android preview yet."
+        }
+        return Stream(url = resolved.toString(), live = false, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
+    }
+
+    /** resolveStream under the name ResumeContinuation2 resumes. */
+    suspend fun resolve(channel: Channel, source: SportsSource?): Stream = resolveStream(channel, source)
 
     private suspend fun fetchApiStream(channel: Channel): Stream {
         val json = fetchJsonWithRetry("/api/live/${channel.number}")
