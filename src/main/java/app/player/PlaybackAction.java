@@ -90,16 +90,16 @@ public final class PlaybackAction implements Function0<Unit> {
             // other types there, so only first-constructor instances can reach this branch.
             MutableIntState s_season = (MutableIntState) stateJ;
             MutableIntState s_episode = (MutableIntState) stateK;
-            HomeScreenKt.startPlayback(this.scope, this.job, stateA, stateB, stateC, stateD, stateE, stateF,
-                    stateG, stateH, s_season, s_episode, stateI,
+            HomeScreenKt.startPlayback(this.scope, this.job, (u0.w0_2) stateA, (u0.o2_2) stateB, (u0.c1_2) stateC, (u0.w0_2) stateD, (u0.w0_2) stateE, (u0.w0_2) stateF,
+                    (u0.w0_2) stateG, (u0.w0_2) stateH, (u0.c1_2) s_season, (u0.c1_2) s_episode, (u0.w0_2) stateI,
                 it.item, it.season, it.episode, false, null, null, 0L, 1900544
             );
           } else {
             Title title = (Title) this.value;
             MutableIntState s_season = (MutableIntState) stateJ;
             MutableIntState s_episode = (MutableIntState) stateK;
-            HomeScreenKt.startPlayback(this.scope, this.job, stateA, stateB, stateC, stateD, stateE, stateF,
-                stateG, stateH, s_season, s_episode, stateI,
+            HomeScreenKt.startPlayback(this.scope, this.job, (u0.w0_2) stateA, (u0.o2_2) stateB, (u0.c1_2) stateC, (u0.w0_2) stateD, (u0.w0_2) stateE, (u0.w0_2) stateF,
+                (u0.w0_2) stateG, (u0.w0_2) stateH, (u0.c1_2) s_season, (u0.c1_2) s_episode, (u0.w0_2) stateI,
                 title, 0, 0, false, null, null, 0L, 2080768
             );
           }
@@ -112,9 +112,9 @@ public final class PlaybackAction implements Function0<Unit> {
           if ((Title) stateA.getValue() != null || (Person) stateD.getValue() != null || (SportsEvent) stateE.getValue() != null) {
             return Unit.INSTANCE;
           } else {
-            HomeScreenKt.checkLiveTvRequest(this.job, stateF, stateG, stateH,
-                stateI, checkLiveRequest, s_selectedLiveChannel,
-                this.scope, stateJ, s_controller, stateC
+            HomeScreenKt.checkLiveTvRequest(this.job, (u0.w0_2) stateF, (u0.w0_2) stateG, (u0.w0_2) stateH,
+                (u0.w0_2) stateI, (u0.w0_2) checkLiveRequest, (u0.w0_2) s_selectedLiveChannel,
+                this.scope, (u0.w0_2) stateJ, s_controller, (u0.c1_2) stateC
             );
           }
         }

@@ -197,7 +197,7 @@ public final class PlaybackSettingsSheet implements Function3 {
             if (changed10 || content == empty) {
                 // optionsState is shared by the close action and the list, so both work on the
                 // same options holder.
-                content = new TrackSettingsList(onRetry, player, titleState, selectedOption, playerController, this.$audioState$delegate, this.$subtitleState$delegate, this.$qualityState$delegate, this.$speedState$delegate, coroutineScope, trackState, onSettingChange, initialIndex, selectedIndex, this.$selectionState, this.$resizeModeState$delegate, sheetState, optionsState);
+                content = new TrackSettingsList(onRetry, player, (u0.MutableState) titleState, (u0.MutableState) selectedOption, playerController, (u0.MutableState) this.$audioState$delegate, (u0.MutableState) this.$subtitleState$delegate, (u0.MutableState) this.$qualityState$delegate, (u0.MutableState) this.$speedState$delegate, coroutineScope, (u0.MutableState) trackState, onSettingChange, initialIndex, selectedIndex, this.$selectionState, (u0.MutableState) this.$resizeModeState$delegate, sheetState, (u0.MutableState) optionsState);
                 $composer.l0(content);
             }
             p4.g_2.a(modifier2, null, paddingValues, null, null, null, false, null, (Function1) content, $composer, 384, 506);

@@ -388,7 +388,7 @@ public final class PlayerControlsContent2 implements Function2 {
                 boolean episodeInvalid = episodeChanged | composer.changed(onPlay);
                 Object episodeAction = composer.rememberedValue();
                 if (episodeInvalid || episodeAction == empty) {
-                    episodeAction = new EpisodeAction(onPlay, locked, stream, nav, viewingInfo, player, width, height,
+                    episodeAction = new PlayerLaunchAction(onPlay, locked, stream, nav, viewingInfo, player, width, height,
                             isLoaded, requestPending, 1);
                     composer.updateRememberedValue(episodeAction);
                 }
@@ -431,8 +431,8 @@ public final class PlayerControlsContent2 implements Function2 {
                         | composer.changedInstance(player) | composer.changedInt(width) | composer.changedInt(height);
                 Object backAction = composer.rememberedValue();
                 if (backInvalid || backAction == empty) {
-                    backAction = new PlayerAction(requestPending, isMuted, locked, stream, nav, viewingInfo, player,
-                            width, height, isLoaded, 1);
+                    backAction = new PlayerAction((u0.w0_2) requestPending, (u0.w0_2) isMuted, locked, stream, nav, viewingInfo, player,
+                            width, height, (u0.w0_2) isLoaded, 1);
                     composer.updateRememberedValue(backAction);
                 }
                 IconButtonComposable.iconButton((ZeroArgAction) backAction, null,

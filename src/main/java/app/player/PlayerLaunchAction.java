@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.core.Unit;
 import app.functions.ZeroArgAction;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click handler for player controls. It reports the playback position and then runs the wrapped
@@ -11,7 +11,7 @@ import app.runtime.MutableState;
  */
 public final class PlayerLaunchAction implements ZeroArgAction {
     public final int kind;
-    public final ZeroArgAction action;
+    public final hc.a_2 action;
     public final boolean autoPlay;
     public final Stream session;
     public final CatalogueRepository mediaSource;
@@ -26,7 +26,7 @@ public final class PlayerLaunchAction implements ZeroArgAction {
      * The final argument is kind, not an index. It only selects which branch of invoke runs.
      */
     public PlayerLaunchAction(
-            ZeroArgAction zeroArgAction,
+            hc.a_2 zeroArgAction,
             boolean autoPlay,
             Stream stream,
             CatalogueRepository catalogueRepository,

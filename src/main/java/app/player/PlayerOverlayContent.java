@@ -90,14 +90,14 @@ public final class PlayerOverlayContent implements hc.e_2 {
                 composer.p(false);
             } else {
                 composer.a0(-1719925380);
-                // retryChanged covers every value PlayerLambda captures. Leaving one out would
+                // retryChanged covers every value PlayerLaunchAction captures. Leaving one out would
                 // keep an action bound to an outdated value after that input changes.
                 boolean retryChanged = composer.f(sessionState) | composer.g(isLive) | composer.f(mutedState) | composer.h(playbackState) | composer.h(presenter) | composer.h(presentationState) | composer.h(player) | composer.d(position) | composer.d(index) | composer.f(onRetry);
                 Object retryAction = composer.O();
                 if (retryChanged || retryAction == empty) {
                     // The trailing 2 sets this instance apart from the 3 and 4 passed for back and
                     // close, which use the same class and captures.
-                    retryAction = new PlayerLambda(onRetry, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 2);
+                    retryAction = new PlayerLaunchAction(onRetry, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 2);
                     composer.l0(retryAction);
                 }
                 q0.q_2.b((hc.a_2) retryAction, null, false, null, null, null, null, null, PlayerScreenKt.retryButtonContent, composer, 805306368, 510);
@@ -126,7 +126,7 @@ public final class PlayerOverlayContent implements hc.e_2 {
             boolean backChanged = inputsChanged | composer.f(onBack);
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
-                backAction = new PlayerLambda(onBack, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 3);
+                backAction = new PlayerLaunchAction(onBack, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 3);
                 composer.l0(backAction);
             }
             q0.q_2.o((hc.a_2) backAction, null, false, null, null, null, PlayerScreenKt.backButtonContent, composer, 805306368, 510);
@@ -135,7 +135,7 @@ public final class PlayerOverlayContent implements hc.e_2 {
             boolean closeChanged = closeInputsChanged | composer.f(onClose);
             Object closeAction = composer.O();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PlayerLambda(onClose, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 4);
+                closeAction = new PlayerLaunchAction(onClose, isLive, playbackState, presenter, presentationState, player, position, index, sessionState, mutedState, 4);
                 composer.l0(closeAction);
             }
             q0.q_2.o((hc.a_2) closeAction, null, false, null, null, null, PlayerScreenKt.closeButtonContent, composer, 805306368, 510);

@@ -81,9 +81,9 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey seekForwardContent = new app.collections.LambdaKey(new ContentLambda(30), false, -1412581104);
     public static final app.collections.LambdaKey seekBackButtonContent = new app.collections.LambdaKey(new ContentLambda(29), false, -1412581105);
     public static final app.collections.LambdaKey seekForwardButtonContent = new app.collections.LambdaKey(new ContentLambda(30), false, -1412581106);
-    public static final app.collections.LambdaKey episodeButtonContent = new app.collections.LambdaKey(new ContentLambda(31), false, -1412581107);
+    public static final app.collections.LambdaKey episodeButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(14), false, -1412581107);
     public static final app.collections.LambdaKey tvButtonContent = new app.collections.LambdaKey(new ContentLambda(31), false, -1412581108);
-    public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ContentLambda(32), false, -1412581109);
+    public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ContentLambda(45), false, -1412581109);
     public static final app.collections.LambdaKey keyUpperX0 = new app.collections.LambdaKey(new ContentLambda(32), false, -1412581110);
     public static final app.collections.LambdaKey EmptyListItem = new app.collections.LambdaKey(new ContentLambda(33), false, -1412581111);
     public static final app.collections.LambdaKey episodeOverlayContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581112);

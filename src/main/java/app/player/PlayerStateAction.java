@@ -46,17 +46,17 @@ public final class PlayerStateAction implements hc.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ServerStream stream = this.channelState.stream;
+                Title stream = this.channelState.item;
                 NextEpisode nextEpisode = this.position;
                 // In both modes the repository gets the stream and episode before startPlayback
                 // runs.
                 this.player.selectStream(stream, nextEpisode);
                 // Mode 0 passes volumeState third and controlsState sixth. false, the two nulls,
                 // 0L and the final mask fill the remaining parameters.
-                HomeScreenKt.startPlayback(this.player, this.scope, this.volumeState, this.bufferState, this.speedState, this.controlsState, this.qualityState, this.subtitleState, this.captionState, this.progressState, this.retryState, this.errorState, this.fullscreenState, this.channelState.stream, nextEpisode.season, nextEpisode.episode, false, null, null, 0L, 1900544);
+                HomeScreenKt.startPlayback(this.player, this.scope, this.volumeState, this.bufferState, this.speedState, this.controlsState, this.qualityState, this.subtitleState, this.captionState, this.progressState, this.retryState, this.errorState, this.fullscreenState, this.channelState.item, nextEpisode.season, nextEpisode.episode, false, null, null, 0L, 1900544);
                 break;
             default:
-                ServerStream stream2 = this.channelState.stream;
+                Title stream2 = this.channelState.item;
                 NextEpisode nextEpisode2 = this.position;
                 this.player.selectStream(stream2, nextEpisode2);
                 // Mode 1 clears volumeState before playback starts. It then passes controlsState
@@ -64,7 +64,7 @@ public final class PlayerStateAction implements hc.a_2 {
                 // Changing one branch's argument order without the other shifts which state each
                 // parameter receives.
                 this.volumeState.setValue(null);
-                HomeScreenKt.startPlayback(this.player, this.scope, this.controlsState, this.bufferState, this.speedState, this.qualityState, this.subtitleState, this.captionState, this.progressState, this.volumeState, this.retryState, this.errorState, this.fullscreenState, this.channelState.stream, nextEpisode2.season, nextEpisode2.episode, false, null, null, 0L, 2031616);
+                HomeScreenKt.startPlayback(this.player, this.scope, this.controlsState, this.bufferState, this.speedState, this.qualityState, this.subtitleState, this.captionState, this.progressState, this.volumeState, this.retryState, this.errorState, this.fullscreenState, this.channelState.item, nextEpisode2.season, nextEpisode2.episode, false, null, null, 0L, 2031616);
                 break;
         }
         return ub.o_2.a;

@@ -62,12 +62,12 @@ public final class ScreenContentLambda implements ClickCallback {
                 // lambda is built. A null provider throws NullPointerException here.
                 Title item = this.$state.item;
                 int season = this.$state.season;
-                String str = this.$state.provider.kind;
-                HomeScreenKt.startPlayback(this.$viewModel, this.$coroutineScope, this.$showDialog, this.selectedTab$delegate, this.pagerState$delegate, this.searchText$delegate, this.playbackPosition$delegate, this.$isFavorite, this.$hasError, this.refreshing$delegate, this.sortOrder$delegate, this.filter$delegate, this.$onItemSelected, item, season, iIntValue, false, str, null, 0L, 1769472);
+                String str = this.$state.provider.key;
+                HomeScreenKt.startPlayback(this.$viewModel, this.$coroutineScope, (u0.w0_2) this.$showDialog, (u0.o2_2) this.selectedTab$delegate, (u0.c1_2) this.pagerState$delegate, (u0.w0_2) this.searchText$delegate, (u0.w0_2) this.playbackPosition$delegate, (u0.w0_2) this.$isFavorite, (u0.w0_2) this.$hasError, (u0.w0_2) this.refreshing$delegate, (u0.c1_2) this.sortOrder$delegate, (u0.c1_2) this.filter$delegate, (u0.w0_2) this.$onItemSelected, item, season, iIntValue, false, str, null, 0L, 1769472);
                 break;
             default:
                 int iIntValue2 = (Integer) obj;
-                HomeScreenKt.startPlayback(this.$viewModel, this.$coroutineScope, this.$showDialog, this.selectedTab$delegate, this.pagerState$delegate, this.searchText$delegate, this.playbackPosition$delegate, this.$isFavorite, this.$hasError, this.refreshing$delegate, this.sortOrder$delegate, this.filter$delegate, this.$onItemSelected, this.$state.item, this.$state.season, iIntValue2, false, null, null, 0L, 2031616);
+                HomeScreenKt.startPlayback(this.$viewModel, this.$coroutineScope, (u0.w0_2) this.$showDialog, (u0.o2_2) this.selectedTab$delegate, (u0.c1_2) this.pagerState$delegate, (u0.w0_2) this.searchText$delegate, (u0.w0_2) this.playbackPosition$delegate, (u0.w0_2) this.$isFavorite, (u0.w0_2) this.$hasError, (u0.w0_2) this.refreshing$delegate, (u0.c1_2) this.sortOrder$delegate, (u0.c1_2) this.filter$delegate, (u0.w0_2) this.$onItemSelected, this.$state.item, this.$state.season, iIntValue2, false, null, null, 0L, 2031616);
                 break;
         }
         return Unit.a;

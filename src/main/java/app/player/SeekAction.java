@@ -23,7 +23,7 @@ public final class SeekAction implements hc.a_2 {
      * i3 becomes kind. 0 lowers the offset, 1 resets it and 2 raises it; any other value reaches
      * the selection branch, which casts target and anchor to other types.
      */
-    public SeekAction(CatalogueRepository repository, ServerStream serverStream, int i, int i2, u0.b1_2 offsetState, int i3) {
+    public SeekAction(CatalogueRepository repository, Title serverStream, int i, int i2, u0.b1_2 offsetState, int i3) {
         this.kind = i3;
         this.target = repository;
         this.anchor = serverStream;
@@ -41,14 +41,14 @@ public final class SeekAction implements hc.a_2 {
                 // -120, not -120.3.
                 float offset = offsetState.g() - 0.5f;
                 offsetState.h(offset < -120.0f ? -120.0f : offset);
-                ((CatalogueRepository) this.target).setOffset((ServerStream) this.anchor, this.startIndex, this.endIndex, offsetState.g());
+                ((CatalogueRepository) this.target).setOffset((Title) this.anchor, this.startIndex, this.endIndex, offsetState.g());
                 return ub.o_2.a;
             }
             case 1: {
                 u0.b1_2 offsetState2 = (u0.b1_2) this.state;
                 // The repository always receives the stored value, read back after it is set.
                 offsetState2.h(0.0f);
-                ((CatalogueRepository) this.target).setOffset((ServerStream) this.anchor, this.startIndex, this.endIndex, offsetState2.g());
+                ((CatalogueRepository) this.target).setOffset((Title) this.anchor, this.startIndex, this.endIndex, offsetState2.g());
                 return ub.o_2.a;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class SeekAction implements hc.a_2 {
                 float offset2 = offsetState3.g() + 0.5f;
                 // The ceiling is 120. Example: 119.7 becomes 120, not 120.2.
                 offsetState3.h(offset2 > 120.0f ? 120.0f : offset2);
-                ((CatalogueRepository) this.target).setOffset((ServerStream) this.anchor, this.startIndex, this.endIndex, offsetState3.g());
+                ((CatalogueRepository) this.target).setOffset((Title) this.anchor, this.startIndex, this.endIndex, offsetState3.g());
                 return ub.o_2.a;
             }
             default: {

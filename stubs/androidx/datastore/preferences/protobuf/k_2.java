@@ -5,4 +5,9 @@ package androidx.datastore.preferences.protobuf;
 public class k_2 {
     /** element */
     public Object e;
+
+    /** The selection anchor at a text offset, as the selection's moved end takes it (the offset itself). */
+    public Object a(int offset) {
+        return Integer.valueOf(offset);
+    }
 }
