@@ -13,7 +13,7 @@ import w.LazyItemScope;
 /**
  * One Function3 carries thirty different bodies, chosen by lambdaId. Ids 0 to 28 each have their
  * own case. Every other value, negative ones included, falls to the default branch, which renders
- * the same Close label as case 2. Ids 29 to 45, added for the player screens, show plain labels.
+ * the same Close label as case 2. Ids 29 to 46, added for the player screens, show plain labels.
  */
 public final class ContentLambda implements Function3 {
     // Selects which composable body invoke() renders.
@@ -460,6 +460,7 @@ public final class ContentLambda implements Function3 {
             case 43:
             case 44:
             case 45:
+            case 46:
             {
                 // The player's plain labels (buttons, list items and headings without art of their own).
                 Composer composerLabel = (Composer) composerArg;
@@ -520,6 +521,8 @@ public final class ContentLambda implements Function3 {
                 return "The stream's sound tracks";
             case 45:
                 return "Settings";
+            case 46:
+                return "Sound";
             default:
                 return "Dismiss";
         }

@@ -125,13 +125,13 @@ public final class ListItemContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 2), false, null, null, null,
                             c1.l_2.d(658811936, new StateContent(state, 8), composer), composer, 805306422, 508);
                     // Here the state holds a Boolean. When it is true, checkNotNull throws on a
-                    // null SubtitleInfo, so the SubtitleInfo must be set before the flag turns
+                    // null EnglishCaptions, so the EnglishCaptions must be set before the flag turns
                     // true.
                     if ((Boolean) state.getValue()) {
                         composer.a0(-1418359957);
-                        SubtitleInfo value = (SubtitleInfo) $searchText$delegate.getValue();
+                        EnglishCaptions value = (EnglishCaptions) $searchText$delegate.getValue();
                         Intrinsics.checkNotNull(value);
-                        q0.h9_2.b(value.description,
+                        q0.h9_2.b(value.release,
                                 androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 4), hintColor,
                                 e9.h_2.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     } else {

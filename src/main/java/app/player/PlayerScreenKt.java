@@ -68,7 +68,7 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey retryButtonContent = new app.collections.LambdaKey(new ContentLambda(9), false, -1412581091);
     public static final app.collections.LambdaKey backButtonContent = new app.collections.LambdaKey(new ContentLambda(27), false, -1412581092);
     public static final app.collections.LambdaKey closeButtonContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581093);
-    public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ContentLambda(16), false, -1412581094);
+    public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ContentLambda(46), false, -1412581094);
     public static final app.collections.LambdaKey TimeLabel = new app.collections.LambdaKey(new ContentLambda(8), false, -1412581095);
     public static final app.collections.LambdaKey sourcesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(4), false, -1412581096);
     public static final app.collections.LambdaKey episodesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(5), false, -1412581097);

@@ -70,3 +70,38 @@ fun launchOnce(
 
 /** The sport categories the feed knows, which the sports clock reads on each tick. */
 val categories: Set<*> get() = StreamParser.SPORT_CATEGORIES
+
+/**
+ * A labelled choice (PlayerScreens.columnList): the button shows the label and the chosen item and
+ * opens or closes the list (onToggle gets the new state); picking an item hands its index to
+ * onSelect and closes the list.
+ */
+fun columnList(
+    repository: CatalogueRepository, selectedIndex: Int, items: List<*>, enabled: Boolean, expanded: Boolean,
+    onSelect: hc.Function1, modifier: g1.r_2?, label: String, onToggle: hc.Function1, composer: u0.r_2,
+    changed: Int,
+) {
+    composer.c0(-1924186043)
+    @Suppress("UNCHECKED_CAST")
+    val select = onSelect as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val toggle = onToggle as (Any?) -> Any?
+    androidx.compose.foundation.layout.Column((modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier) {
+        val chosen = items.getOrNull(selectedIndex)
+        q0.q_2.o(hc.a_2 { toggle(!expanded); Unit }, null, enabled, null, null, null,
+            labelContent(if (chosen != null) "$label: $chosen" else label), composer, 0, 0)
+        if (expanded) {
+            items.forEachIndexed { index, item ->
+                q0.q_2.o(hc.a_2 { select(index); toggle(false); Unit }, null, true, null, null, null,
+                    labelContent(item.toString()), composer, 0, 0)
+            }
+        }
+    }
+    composer.t()?.d = TrackListContent(repository, selectedIndex, items, enabled, expanded, onSelect, modifier, label,
+        onToggle, changed)
+}
+
+private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
+    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    Unit
+}

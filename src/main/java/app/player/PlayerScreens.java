@@ -309,6 +309,18 @@ public abstract class PlayerScreens
     }
 
     // Parses the server policy; it must list at least one server other than SuperEmbed.
+    /** The loading row of the player's lists (a progress bar). */
+    public static final c1.f loadingItem = new c1.f(new ContentLambda(18), false, -1571426218);
+
+    /** A labelled choice that opens into its options (TrackListContent composes it again). */
+    public static final void columnList(CatalogueRepository repository, int selectedIndex, List items, boolean enabled,
+            boolean expanded, hc.Function1 onSelect, g1.r_2 modifier, String label, hc.Function1 onToggle,
+            u0.Composer composer, int changed)
+    {
+        PlayerScreenPlaybackKt.columnList(repository, selectedIndex, items, enabled, expanded, onSelect, modifier, label,
+                onToggle, (u0.r_2) composer, changed);
+    }
+
     public static VodPolicy parseVodPolicy(String text) throws JSONException
     {
         // Inputs longer than 8192 chars are rejected before any JSON parsing.

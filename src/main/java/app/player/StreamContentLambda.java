@@ -93,7 +93,7 @@ public final class StreamContentLambda implements hc.e_2 {
                     ((Integer) arg2).getClass();
                     // This always passes 1. arg2 is only checked for null.
                     int changed = u0.b_2.D(1);
-                    HomeScreenKt.StreamContent(items, $lastId, text, onClick, listState, this.$fastValue, action, handler, secondAction, composer, changed);
+                    HomeScreenKt.MovieGrid(items, $lastId, text, onClick, listState, this.$fastValue, action, handler, secondAction, composer, changed);
                     return ub.o_2.a;
                 }
         }

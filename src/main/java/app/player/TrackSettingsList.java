@@ -76,11 +76,11 @@ public final class TrackSettingsList implements Function1 {
         boolean isPlayback = Intrinsics.areEqual((String) selectedTab.getValue(), "Playback settings");
         CatalogueRepository repository = this.$repository;
         if (isPlayback) {
-            SettingsRow row = new SettingsRow(selectedTab, 5);
+            UiContentLambda row = new UiContentLambda(selectedTab, 5);
             LazyListScope.b(lazyListScope, null, new c1.f(row, true, 382063289), 3);
-            SettingsRow row2 = new SettingsRow(selectedTab, 6);
+            UiContentLambda row2 = new UiContentLambda(selectedTab, 6);
             LazyListScope.b(lazyListScope, null, new c1.f(row2, true, -941917086), 3);
-            SettingsRow row3 = new SettingsRow(selectedTab, 7);
+            UiContentLambda row3 = new UiContentLambda(selectedTab, 7);
             LazyListScope.b(lazyListScope, null, new c1.f(row3, true, -982872447), 3);
             // The provider row appears only when a provider action was supplied. The three
             // playback rows are always added.
@@ -94,7 +94,7 @@ public final class TrackSettingsList implements Function1 {
             if (isSubtitles) {
                 MutableState subtitles = $subtitles;
                 MutableState subtitlesHidden = $subtitlesHidden;
-                SubtitleItem offItem = new SubtitleItem(repository, player, subtitles, subtitlesHidden, 2);
+                MenuContentLambda offItem = new MenuContentLambda(repository, player, subtitles, subtitlesHidden, 2);
                 LazyListScope.b(lazyListScope, null, new c1.f(offItem, true, 364514544), 3);
                 // The player must be an ExoPlayerImpl, or this cast throws.
                 ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
@@ -142,7 +142,7 @@ public final class TrackSettingsList implements Function1 {
                 }
                 o4.d1_2 englishGroup = (o4.d1_2) found;
                 if (englishGroup != null) {
-                    SubtitleItem englishItem = new SubtitleItem(englishGroup, playerImpl, subtitles, subtitlesHidden, 3);
+                    MenuContentLambda englishItem = new MenuContentLambda(englishGroup, playerImpl, subtitles, subtitlesHidden, 3);
                     LazyListScope.b(lazyListScope, null, new c1.f(englishItem, true, 1038838709), 3);
                 }
                 MutableState loading = this.$loading;
@@ -163,9 +163,9 @@ public final class TrackSettingsList implements Function1 {
                 // The header, delay and builder rows need a selected subtitle that is not hidden.
                 // If either condition fails, none of the three appear.
                 if ((EnglishCaptions) selectedSubtitle.getValue() != null && !(Boolean) subtitlesHidden.getValue()) {
-                    SelectedSubtitleHeader header = new SelectedSubtitleHeader($headerState, selectedSubtitle, 1);
+                    ListItemContent header = new ListItemContent($headerState, selectedSubtitle, 1);
                     LazyListScope.b(lazyListScope, null, new c1.f(header, true, -1888241603), 3);
-                    Themes delayItem = new Themes($subtitleDelay, repository, $stream, $seasonNumber, $episodeNumber);
+                    ActionButtonsItem delayItem = new ActionButtonsItem($subtitleDelay, repository, $stream, $seasonNumber, $episodeNumber);
                     LazyListScope.b(lazyListScope, null, new c1.f(delayItem, true, 1657194022), 3);
                     ItemBuilder builder = new ItemBuilder(scope, selectedSubtitle, repository, $stream, $seasonNumber,
                             $episodeNumber, loading, $subtitleOptions, statusMessage);
@@ -198,7 +198,7 @@ public final class TrackSettingsList implements Function1 {
                 }
                 MutableState selectionState = $selectionState;
                 // The auto row is added even when no group matches.
-                TrackAutoItem autoItem = new TrackAutoItem(playerImpl, trackType, selectionState);
+                PlayerViewItem autoItem = new PlayerViewItem(playerImpl, trackType, selectionState);
                 LazyListScope.b(lazyListScope, null, new c1.f(autoItem, true, -930517680), 3);
                 int matchingSize = matching.size();
                 int j = 0;
@@ -229,7 +229,7 @@ public final class TrackSettingsList implements Function1 {
                 // The empty row depends on matching groups, not on rows drawn. A matching group
                 // with no passing index yields neither option rows nor this row.
                 if (matching.isEmpty()) {
-                    Userbase emptyItem = new Userbase(trackType, 0);
+                    TrackLabelLambda emptyItem = new TrackLabelLambda(trackType, 0);
                     LazyListScope.b(lazyListScope, null, new c1.f(emptyItem, true, -220531051), 3);
                 }
             }
