@@ -197,7 +197,7 @@ class t0_2(
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     m8.a(
-                        null, a0.e_2.a(16), Palette.cardBackground, 0L, 0.0f, 0.0f, null,
+                        null, a0.e_2.a(16.0f), Palette.cardBackground, 0L, 0.0f, 0.0f, null,
                         c1.l_2.d(532890742, g0.k_2(14, details, onClick), composer), composer, 12583296, 121
                     )
                 } else {
@@ -222,10 +222,10 @@ class t0_2(
                     if (category == "Sport") {
                         composer.a0(1681458713)
                         q0.f2_2.b(
-                            Widgets.sportIcon(title), null, androidx.compose.foundation.layout.c_2.m(modifier, 21),
+                            Widgets.sportIcon(title), null, androidx.compose.foundation.layout.c_2.m(modifier, 21.0f),
                             Palette.iconTint, composer, 3504, 0
                         )
-                        u.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 10), composer)
+                        u.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 10.0f), composer)
                     } else {
                         composer.a0(1671374723)
                     }
@@ -252,8 +252,8 @@ class t0_2(
                     val text = events.size.toString() + " " +
                         (if (filter.getValue() as String == "Highlights") "highlights" else "events") +
                         " / local time"
-                    val padded = androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0f, 2)
-                    val fontSize = e9.h_2.z(12)
+                    val padded = androidx.compose.foundation.layout.a_2.l(modifier, 20.0f, 0.0f, 2)
+                    val fontSize = e9.h_2.z(12.0)
                     h9_2.b(
                         text, padded, n1.r_2.d_2, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 25008, 0, 262120
