@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated name); the real interface does the work, x is receive.
+// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated name); the real interface does the work, x is receive, p is trySend.
 package uc;
 
 public interface c_2 extends kotlinx.coroutines.channels.Channel<Object> {
@@ -6,4 +6,7 @@ public interface c_2 extends kotlinx.coroutines.channels.Channel<Object> {
     default Object x(Object continuation) {
         return receive((kotlin.coroutines.Continuation<? super Object>) continuation);
     }
+
+    /** trySend(element): its ChannelResult, boxed (see ChannelOf). */
+    Object p(Object element);
 }
