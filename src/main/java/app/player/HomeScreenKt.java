@@ -2043,9 +2043,9 @@ public abstract class HomeScreenKt {
                     Object sportSlot = composer.O();
                     if (sportInvalid || sportSlot == empty) {
                         PlaySportsFunction playSport = new PlaySportsFunction(launcher, context, repository, scope,
-                                selectedEventState, errorState, requestCounter, liveStreamState, playerLoadingState,
-                                playingTitleState, retryState, playbackRequestState, youtubeState, unlockedState,
-                                unlockDialogState, playerTitleState, 0);
+                                (u0.MutableState) selectedEventState, (u0.MutableState) errorState, requestCounter, (u0.MutableState) liveStreamState, (u0.MutableState) playerLoadingState,
+                                (u0.MutableState) playingTitleState, (u0.MutableState) retryState, (u0.MutableState) playbackRequestState, (u0.MutableState) youtubeState, (u0.MutableState) unlockedState,
+                                (u0.MutableState) unlockDialogState, (u0.MutableState) playerTitleState, 0);
                         composer.l0(playSport);
                         sportSlot = playSport;
                     }
