@@ -80,14 +80,14 @@ public final class ScreenBinder implements Function2 {
                 // example, liked comes third here, but selection comes third in mode 1. Match
                 // arguments by position, not by field name. The trailing constants differ per
                 // branch and belong to each argument list.
-                HomeScreenKt.playEpisode(this.repository, this.navigator, this.liked, this.scrollState, this.listState, this.disliked, this.watched, this.loading, this.errorState, this.onDone, this.pager, this.pagerState, holderState, (Title) value, firstValue, secondValue, false, null, null, 0L, 2031616);
+                HomeScreenKt.startPlayback(this.repository, this.navigator, this.liked, this.scrollState, this.listState, this.disliked, this.watched, this.loading, this.errorState, this.onDone, this.pager, this.pagerState, holderState, (Title) value, firstValue, secondValue, false, null, null, 0L, 2031616);
                 break;
             default:
                 int firstValue2 = ((Integer) first).intValue();
                 int secondValue2 = ((Integer) second).intValue();
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.holder;
                 // In mode 1 the item of the stored PlaybackRequest is played.
-                HomeScreenKt.playEpisode(this.repository, this.navigator, this.selection, this.scrollState, this.listState, this.liked, this.disliked, this.watched, this.loading, this.errorState, this.pager, this.pagerState, this.onDone, playbackRequest.item, firstValue2, secondValue2, false, null, null, 0L, 1900544);
+                HomeScreenKt.startPlayback(this.repository, this.navigator, this.selection, this.scrollState, this.listState, this.liked, this.disliked, this.watched, this.loading, this.errorState, this.pager, this.pagerState, this.onDone, playbackRequest.item, firstValue2, secondValue2, false, null, null, 0L, 1900544);
                 break;
         }
         return Unit.INSTANCE;
