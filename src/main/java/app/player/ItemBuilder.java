@@ -56,11 +56,11 @@ public final class ItemBuilder implements hc.f {
             // navController, visible and expanded are not checked here, so a cached action keeps
             // the instances it captured.
             if (changedAny || value == u0.n_2.a) {
-                ItemClickAction action = new ItemClickAction(onClick, navController, visible, expanded, repository, filters, count, columns, query, 1);
+                ComposeActionTask action = new ComposeActionTask(onClick, navController, visible, expanded, repository, filters, count, columns, query, 1);
                 $composer.l0(action);
                 value = action;
             }
-            q0.q_2.o((hc.a_2) value, it, enabled, null, null, null, PlayerScreenKt.itemButtonContent, $composer, 805306416, 504);
+            q0.q_2.o((kotlin.jvm.functions.Function0) value, it, enabled, null, null, null, PlayerScreenKt.itemButtonContent, $composer, 805306416, 504);
         } else {
             $composer.U();
         }
