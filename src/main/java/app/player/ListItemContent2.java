@@ -64,7 +64,7 @@ public final class ListItemContent2 implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The constructor arguments must follow SetupScreen's parameter order. The states are
             // passed as objects, so SetupScreen reads and writes the same instances held here.
-            SurfaceComposable.Surface(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 0.0f, 2), ShapesKt.roundedCornerShape(18), HomeScreenKt.mutedSurfaceColor, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberOrUpdate(-210255731, new SetupScreen(this.$repository, this.$holder, this.$scope, this.$title, this.$branch, this.$onBack, this.$selectedIndexState, this.$usernameState, this.$passwordState, this.$errorState, this.$busyState, this.$lastErrorState, this.$progressState, this.$pageState, this.$loadingState), composer), composer, 12583302, 120);
+            SurfaceComposable.Surface(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 0.0f, 2), ShapesKt.roundedCornerShape(18), HomeScreenKt.mutedSurfaceColor, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberOrUpdate(-210255731, new SetupScreen(this.$repository, (u0.o2_2) this.$holder, (sc.u_2) this.$scope, this.$title, (u0.w0_2) this.$branch, (u0.w0_2) this.$onBack, (u0.c1_2) this.$selectedIndexState, (u0.w0_2) this.$usernameState, (u0.w0_2) this.$passwordState, (u0.w0_2) this.$errorState, (u0.w0_2) this.$busyState, (u0.w0_2) this.$lastErrorState, (u0.c1_2) this.$progressState, (u0.c1_2) this.$pageState, (u0.w0_2) this.$loadingState), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
