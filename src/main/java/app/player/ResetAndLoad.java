@@ -67,10 +67,10 @@ import kotlinx.coroutines.CoroutineScope;
                 // to startPlayback.
                 PlaybackRequest it = this.request;
                 HomeScreenKt.startPlayback(
-                        this.repository, this.scope, this.playerState, this.presentationState,
-                        this.pageIndex, this.onError, this.tabState, this.queryState,
-                        this.filterState, this.itemsState, this.selectedIndex, this.sortIndex,
-                        this.favorites, it.item, it.season, it.episode, false,
+                        this.repository, (sc.u_2) this.scope, (u0.w0_2) this.playerState, (u0.o2_2) this.presentationState,
+                        (u0.c1_2) this.pageIndex, (u0.w0_2) this.onError, (u0.w0_2) this.tabState, (u0.w0_2) this.queryState,
+                        (u0.w0_2) this.filterState, (u0.w0_2) this.itemsState, (u0.c1_2) this.selectedIndex, (u0.c1_2) this.sortIndex,
+                        (u0.w0_2) this.favorites, it.item, it.season, it.episode, false,
                         this.source.url, null, 0L, 1769472
                 );
             }

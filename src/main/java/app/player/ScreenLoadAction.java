@@ -60,7 +60,7 @@ public final class ScreenLoadAction implements ZeroArgAction {
     public final Object invoke() {
         // The argument order here differs from the constructor's. Only the server's url is passed,
         // not the entry itself, and the trailing null, 0L and int are the same on every call.
-        HomeScreenKt.startPlayback(this.repository, this.scope, this.errorState, this.busyState, this.progressState, this.loadingState, this.selectedIndexState, this.lastErrorState, this.pageIndexState, this.sortIndexState, this.filterState, this.secondaryIndexState, this.auxiliaryState, this.title, this.index, this.queryState, this.stateHolder, this.server.url, null, 0L, 1703936);
+        HomeScreenKt.startPlayback(this.repository, (sc.u_2) this.scope, (u0.w0_2) this.errorState, (u0.o2_2) this.busyState, (u0.c1_2) this.progressState, (u0.w0_2) this.loadingState, (u0.w0_2) this.selectedIndexState, (u0.w0_2) this.lastErrorState, (u0.w0_2) this.pageIndexState, (u0.w0_2) this.sortIndexState, (u0.c1_2) this.filterState, (u0.c1_2) this.secondaryIndexState, (u0.w0_2) this.auxiliaryState, this.title, this.index, this.queryState, this.stateHolder, this.server.url, null, 0L, 1703936);
         return Unit.INSTANCE;
     }
 }

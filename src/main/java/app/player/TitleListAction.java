@@ -29,7 +29,7 @@ public TitleListAction(app.runtime.MutableState titles, boolean loading, sc.u_2 
         // Reads the list when clicked, not when the action was built, so it always uses the
         // current titles.
         Title title = (Title)app.lists.ListHelpers.last((List)titles.getValue());
-        HomeScreenKt.launchPlayback(loading, scope, listState, pageState, sectionState, favoritesState, listener, title);
+        HomeScreenKt.launchPlayback(loading, scope, (u0.w0_2) listState, (u0.w0_2) pageState, (u0.w0_2) sectionState, (u0.w0_2) favoritesState, listener, title);
         return app.base.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class WeightedRowContent implements Function4<w.b_2, Integer, u0.r_
                 Object action = composer.O();
                 if (changedAny || action == u0.n_2.a) {
                     DeferredPlaybackAction created = new DeferredPlaybackAction(title, this.enabled, this.scope,
-                            this.onItemClick, this.onItemLongClick, this.selected, this.modifier, this.owner, 0);
+                            (u0.MutableState) this.onItemClick, (u0.MutableState) this.onItemLongClick, (u0.MutableState) this.selected, (u0.MutableState) this.modifier, this.owner, 0);
                     composer.l0(created);
                     action = created;
                 }
