@@ -219,7 +219,7 @@ public final class MenuContentLambda implements functions.Function3 {
                     if (changedS | changedP || firstAction == runtime.ComposerConstants.EMPTY) {
                         // The last argument selects the variant: 0 for the first chip, 1 for the
                         // second.
-                        firstAction = new EnglishToggleAction(session, plr, queryState, rootScreen, 0);
+                        firstAction = new EnglishToggleAction(session, plr, (app.runtime.MutableState) queryState, (app.runtime.MutableState) rootScreen, 0);
                         r3.updateRememberedValue(firstAction);
                     }
                     material.ChipKt.filterChip(isSearching, (functions.Function0) firstAction, PlayerScreenKt.firstOptionLabel, null, false, null, null, null, null, r3, 384);
@@ -229,7 +229,7 @@ public final class MenuContentLambda implements functions.Function3 {
                     boolean changedP2 = r3.changedInstance(plr);
                     Object secondAction = r3.rememberedValue();
                     if (changedS2 | changedP2 || secondAction == runtime.ComposerConstants.EMPTY) {
-                        secondAction = new EnglishToggleAction(session, plr, queryState, rootScreen, 1);
+                        secondAction = new EnglishToggleAction(session, plr, (app.runtime.MutableState) queryState, (app.runtime.MutableState) rootScreen, 1);
                         r3.updateRememberedValue(secondAction);
                     }
                     material.ChipKt.filterChip(showCustom, (functions.Function0) secondAction, PlayerScreenKt.OverlayMask, null, false, null, null, null, null, r3, 384);

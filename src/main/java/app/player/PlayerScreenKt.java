@@ -88,6 +88,10 @@ public final class PlayerScreenKt {
     // Retry buttons of the error rows.
     public static final c1.f ErrorButtonLabel = new c1.f(new ContentLambda(5), false, -1917766203);
     public static final c1.f ErrorRowButtonLabel = new c1.f(new ContentLambda(12), false, 1059622596);
+    // Subtitle menu: the matched English stream and Off chips; the embedded English track's button.
+    public static final c1.f firstOptionLabel = new c1.f(new ContentLambda(17), false, -1526424853);
+    public static final c1.f OverlayMask = new c1.f(new ComposeScreenContent(27), false, 1914387306);
+    public static final c1.f buttonContent = new c1.f(new ComposeScreenContent(26), false, -1035717321);
     // Home top bar: the menu icon; the lists' loading row.
     public static final c1.f LambdaCacheN = new c1.f(new app.ui.content2.ContentLambda(15), false, -520386453);
     public static final c1.f loadingRow = new c1.f(new ContentLambda(18), false, 1436451982);
