@@ -2,13 +2,10 @@
 package d1;
 
 import androidx.compose.runtime.Composer;
-import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import runtime.RuntimeComposer;
 
 public final class m_2 {
     private static final int SAVEABLE_KEY = 1461412543;
-    private static final int HOLDER_KEY = 1863926504;
 
     private m_2() {
     }
@@ -29,27 +26,13 @@ public final class m_2 {
         return value;
     }
 
-    /** rememberSaveableStateHolder(). */
+    /** rememberSaveableStateHolder(): the app's own holder (saveable.SavedStateContent), made once and remembered. */
     public static f e(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == Composer.Empty) {
-            holder = new Holder();
+            holder = new saveable.SavedStateContent(new java.util.LinkedHashMap());
             composer.updateRememberedValue(holder);
         }
         return (f) holder;
-    }
-
-    /** Composes each key's content in its own group, found again by the key. */
-    static final class Holder implements f {
-        @Override
-        public void render(Object key, ComposableLambda content, RuntimeComposer composer, int changed) {
-            composer.Y(HOLDER_KEY, key);
-            content.invoke(composer, changed >> 3 & 14);
-            composer.s();
-        }
-
-        @Override
-        public void dispose(Object key) {
-        }
     }
 }
