@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Two coroutine bodies of the home (an R8 lambda group):
  * - kind 1, the movie grid's effect keyed on search mode: leaving search clears the query, and
  *   the grid goes back to its first item either way;
- * - kind 2, after a channel refresh: the snackbar tells whether the list was updated, and the
- *   message flag is cleared once it shows.
+ * - kind 2, after a channel refresh: the snackbar tells whether the list was updated.
  */
 class u7_2 private constructor(
     private val kind: Int,
@@ -30,7 +29,6 @@ class u7_2 private constructor(
             w.p_2.i(first as w.p_2, 0)
         } else {
             (first as y7_2).show(if (flag) "Channel list updated" else "Couldn't update the channel list")
-            (second as u0.w0_2<Any?>).value = false
         }
     }
 
