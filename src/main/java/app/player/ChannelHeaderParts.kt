@@ -45,12 +45,14 @@ internal class QueryChangeAction(
 }
 
 /**
- * The category picker: a chip showing heading and the current label; it opens a menu with one
- * entry per (key, label) pair, and picking one hands its key to onSelect.
+ * The category picker: a chip showing heading and the current label; it opens the first
+ * commit's CategoryDropdownMenu with one entry per (key, label) pair, and picking one hands its
+ * key to onSelect and closes the menu.
  */
+@Suppress("UNCHECKED_CAST")
 internal fun CategoryChip(heading: String, currentLabel: String, categories: List<Pair<String, String>>, onSelect: (String) -> Unit) {
     val composer = currentComposer
-    val expanded = remember { u0.b_2.w(false) }
+    val expanded = remember { u0.b_2.w(false) } as u0.w0_2<Any?>
     val open = expanded.value as Boolean
     q0.r0_2.d(
         open,
@@ -58,12 +60,10 @@ internal fun CategoryChip(heading: String, currentLabel: String, categories: Lis
         { c: Any?, _: Any? -> q0.h9_2.b("$heading: $currentLabel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) },
         null, true, null, null, null, null, composer, 0,
     )
-    q0.o_2.menu(open, { expanded.value = false }, null, { _: Any?, c: Any?, _: Any? ->
-        for ((key, label) in categories) {
-            q0.o_2.item({ t: Any?, _: Any? -> q0.h9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, t, 0, 0, 0) },
-                { expanded.value = false; onSelect(key) }, null, null, null, true, c)
-        }
-    }, composer)
+    val selectedKey = categories.firstOrNull { it.second == currentLabel }?.first
+    val entries = categories.map { ub.g_2(it.first, it.second) }
+    val pick = hc.c_2 { key -> onSelect(key as String) }
+    q0.o_2.menu(open, { expanded.value = false }, null, CategoryDropdownMenu(entries, pick, selectedKey, expanded, heading), composer)
 }
 
 /** The error row of the channel list: the message and a Retry button that counts one more try. */
