@@ -5,24 +5,52 @@ import app.player.PlaybackRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks the screens launch, one class with a kind. Kind 9: the next-episode lookup the
- * home screen runs whenever the playing title, season or episode changes - the next aired
- * episode of a series (else the next season's first), null for anything else.
+ * Suspend blocks the screens launch, one class with a kind. Kind 2: an animation to the latest
+ * target a channel delivered, the target held in the first state while it runs and the reached
+ * value in the second after. Kind 9: the next-episode lookup the home screen runs whenever the
+ * playing title, season or episode changes - the next aired episode of a series (else the next
+ * season's first), null for anything else.
  */
-class v_2(
-    private val repository: CatalogueRepository,
-    private val nextEpisodeState: u0.o2_2<*>,
-    private val playbackRequestState: u0.o2_2<*>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+class v_2 private constructor(
     private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : hc.e_2 {
 
+    constructor(
+        repository: CatalogueRepository,
+        nextEpisodeState: u0.o2_2<*>,
+        playbackRequestState: u0.o2_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, repository, nextEpisodeState, playbackRequestState, null)
+
+    constructor(
+        target: Any?,
+        animatable: m.c_2,
+        targetState: u0.w0_2<Any?>,
+        reachedState: u0.w0_2<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, target, animatable, targetState, reachedState)
+
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (kind) {
+            2 -> {
+                val animatable = second as m.c_2
+                (third as u0.w0_2<Any?>).value = first
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    m.c_2.c(animatable, first, null, null, it, 14)
+                }
+                (fourth as u0.w0_2<Any?>).value = first
+            }
             9 -> {
-                val request = playbackRequestState.value as PlaybackRequest?
-                @Suppress("UNCHECKED_CAST")
-                (nextEpisodeState as u0.w0_2<Any?>).value = if (request == null || request.item.type != "tv") null
+                val repository = first as CatalogueRepository
+                val request = (third as u0.o2_2<*>).value as PlaybackRequest?
+                (second as u0.w0_2<Any?>).value = if (request == null || request.item.type != "tv") null
                 else repository.findNextEpisode(request.item, request.season, request.episode)
             }
         }

@@ -8,7 +8,7 @@ import catalog.ListStateSnapshot
 import catalog.RefreshPolicy
 import app.player.SportsEvent
 import app.player.SportsTeam
-import app.player.Stream
+import app.player.SportsSource as Stream
 import app.player.Title
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -253,7 +253,7 @@ class MultiTaskSuspendLambda(
                 SportsTeam("", ""),
                 SportsTeam("", ""),
                 "",
-                emptyList(),
+                emptyList<Stream>(),
             )
             val stream = Stream(1, 0, "YT", "youtube", trailerKey, "")
             trailer.value = Pair(event, stream)

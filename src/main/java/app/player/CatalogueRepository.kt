@@ -253,6 +253,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return (0 until results.length()).mapNotNull { i -> results.getJSONObject(i).parseMediaItem(type).takeIf { poster -> poster.poster.isNotBlank() } }
     }
 
+    /** The list a catalogue query names: its category of its kind of title. */
+    suspend fun loadItems(query: catalog.CatalogQuery): List<WatchItem> = fetchCategory(query.type, query.category)
+
     fun getChannelList(): List<Channel> = channelFilter.filter(channelFlow.value)
 
     suspend fun fetchCollectionParts(item: WatchItem): List<WatchItem> {
@@ -367,6 +370,13 @@ class CatalogueRepository(@JvmField val context: Context) {
                 Episode(it.getInt("episode_number"), it.optInt("runtime", 0), it.optString("name"), it.optString("still_path"), it.optString("overview"), it.optString("air_date").takeUnless { value -> value == "null" }.orEmpty())
             }
         }
+    }
+
+    /** A series' newest episodes: those of its last season (none for a series without seasons). */
+    suspend fun loadLatest(seriesId: Int): List<Episode> {
+        val series = fetchDetails(Title(seriesId, 0, "tv", "", ""))
+        val lastSeason = series.seasons.maxOrNull() ?: return emptyList()
+        return fetchSeason(series, lastSeason)
     }
 
     suspend fun fetchPersonCredits(person: Person): List<WatchItem> {
