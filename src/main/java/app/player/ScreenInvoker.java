@@ -7,7 +7,7 @@ import ub.o_2;
 import u0.r_2;
 
 /**
- * Captures every argument of PlayerContent so the composition can call it again later through f
+ * Captures every argument of NativePlayer so the composition can call it again later through f
  * with identical values. Fields are final and set only here.
  */
 public final class ScreenInvoker implements e_2 {
@@ -93,7 +93,7 @@ public final class ScreenInvoker implements e_2 {
         // flags | 1 sets the lowest bit before u0.b_2.D derives the value passed on. The stored
         // flags field never changes, so every call starts from the same value.
         int updatedFlags = u0.b_2.D(i | 1);
-        PlayerComposables.PlayerContent(navigator, route, item, index, count, onBack, onRetry, title, onDismiss, onEpisode, onSeason, subtitle, onPlay, state, onSelect, isLoading, onChange, tag, onClose, onConfirm, timestamp, composer, updatedFlags);
+        FunctionKeys.NativePlayer(navigator, route, item, index, count, onBack, onRetry, title, onDismiss, onEpisode, onSeason, subtitle, onPlay, state, onSelect, isLoading, onChange, tag, onClose, onConfirm, timestamp, composer, updatedFlags);
         return o_2.a;
     }
 }
