@@ -240,6 +240,11 @@ class CatalogueRepository(@JvmField val context: Context) {
             if (progressPrefs.getBoolean("cinesrc-player", false)) "cinesrc" else "mj"
         } else null
 
+    /** The server chosen on the provider chips; null goes back to choosing for each title. */
+    fun setVodProvider(key: String?) {
+        progressPrefs.edit().apply { if (key == null) remove("vod-provider") else putString("vod-provider", key) }.apply()
+    }
+
     suspend fun fetchCast(item: WatchItem): List<Person> {
         val cast = fetchJson("/api/catalogue/${item.key()}/credits").getJSONArray("cast")
         // At most the first 12 cast entries are returned.
@@ -255,6 +260,9 @@ class CatalogueRepository(@JvmField val context: Context) {
 
     /** The list a catalogue query names: its category of its kind of title. */
     suspend fun loadItems(query: catalog.CatalogQuery): List<WatchItem> = fetchCategory(query.type, query.category)
+
+    /** A title's page of entries (its season's episodes) under the name LoadCategoryTask calls. */
+    suspend fun fetchCategory(item: WatchItem, page: Int): List<Any?> = fetchSeason(item, page)
 
     fun getChannelList(): List<Channel> = channelFilter.filter(channelFlow.value)
 

@@ -46,6 +46,11 @@ public final class FunctionKeys {
     // main: members the main files read
 
     // home: members the home files read
+    // Startup diagnostics dialog: Allow / No thanks buttons, "Privacy choices" and its text.
+    public static final c1.f startupDialogConfirm = new c1.f(new StartupDialogContent(0), false, -1896213478);
+    public static final c1.f startupDialogDismiss = new c1.f(new StartupDialogContent(1), false, 1294683291);
+    public static final c1.f startupDialogTitle = new c1.f(new ComposeScreenContent(11), false, -1108771356);
+    public static final c1.f startupDialogText = new c1.f(new ComposeScreenContent(12), false, -1462540699);
 
     // play: members the play files read
     public static void NativePlayer(Title title, Stream stream, CatalogueRepository repository, int season, int episode, hc.a_2 onClose, hc.a_2 onNextItem, String nextLabel, hc.a_2 nextEpisodeAction, hc.c_2 onEpisode, hc.c_2 onChannel, String quality, hc.c_2 onQualityChange, SportsEvent selectedEvent, hc.e_2 onSport, boolean reportable, hc.c_2 onReport, String errorText, hc.a_2 onProviders, hc.a_2 fallback, Long resumePosition, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction, onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport, errorText, onProviders, fallback, resumePosition, composer, changed); }
