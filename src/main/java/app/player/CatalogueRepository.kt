@@ -519,6 +519,9 @@ class CatalogueRepository(@JvmField val context: Context) {
 
     fun getWatchlist(): List<WatchItem> = loadAllTitles().filter { isInWatchlist(it) }
 
+    /** The details shown for an episode that plays: the episode that follows it. */
+    suspend fun loadEpisode(item: WatchItem, season: Int, episode: Int): EpisodeDetails? = findNextEpisode(item, season, episode)
+
     suspend fun findNextEpisode(item: WatchItem, season: Int, afterEpisode: Int): NextEpisode? {
         val today = LocalDate.now().toString()
         // Episodes with a blank air date count as aired.
