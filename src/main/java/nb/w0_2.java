@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * mapLatest's transform block (obfuscated nb.w0_2): each value is mapped by the suspending
- * transform and the result emitted downstream.
+ * transform (a suspend (value) -> result, a Function2 with the continuation) and the result
+ * emitted downstream.
  */
 public final class w0_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function2 transform;
@@ -19,9 +20,9 @@ public final class w0_2 extends SuspendLambda implements Function3<Object, Objec
     private Object value;
     private int label;
 
-    public w0_2(Function2 transform, Continuation completion) {
+    public w0_2(Object transform, Continuation completion) {
         super(3, completion);
-        this.transform = transform;
+        this.transform = (Function2) transform;
     }
 
     @Override
