@@ -105,3 +105,17 @@ private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
     q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     Unit
 }
+
+/** The player's settings panel: its heading, one button per option (the chosen one marked) and Back. */
+fun SettingsContent(state: PlayerUiState, repository: CatalogueRepository, onBack: hc.a_2, onSelect: hc.c_2, composer: u0.r_2, changed: Int) {
+    composer.c0(-1161410427)
+    androidx.compose.foundation.layout.Column {
+        q0.h9_2.b(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        for (option in state.options) {
+            q0.q_2.o(hc.a_2 { onSelect.b(option); Unit }, null, true, null, null, null,
+                labelContent(if (option == state.selected) "$option (chosen)" else option), composer, 0, 0)
+        }
+        q0.q_2.o(onBack, null, true, null, null, null, PlayerScreenKt.backButtonContent, composer, 0, 0)
+    }
+    composer.t()?.d = { c: Any?, _: Any? -> SettingsContent(state, repository, onBack, onSelect, c as u0.r_2, changed or 1); Unit }
+}
