@@ -47,17 +47,34 @@ private fun buildPlayer(context: Context, stream: Stream): ExoPlayer {
     return builder.setMediaSourceFactory(factory).build()
 }
 
-/** The player's error as the screen shows it. */
-private class ErrorListener(private val error: u0.w0_2<Any?>) : o4.q0_2 {
+/** The player's reports as the screen shows them: loaded, buffering, ended, an error's message. */
+private class PlayerStateListener(
+    private val loaded: u0.w0_2<Any?>,
+    private val buffering: u0.w0_2<Any?>,
+    private val ended: u0.w0_2<Any?>,
+    private val error: u0.w0_2<Any?>,
+) : o4.q0_2 {
+    override fun t(playbackState: Int) {
+        buffering.value = playbackState == ExoPlayer.STATE_BUFFERING
+        if (playbackState == ExoPlayer.STATE_READY) loaded.value = true
+        ended.value = playbackState == ExoPlayer.STATE_ENDED
+    }
+
     override fun r(error: o4.l0_2) {
         this.error.value = "This video could not play. Retry, or choose another server."
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(composer: u0.r_2, value: T): u0.w0_2<Any?> = remember { u0.b_2.w(value) as u0.w0_2<Any?> }
+
 /**
  * The native player: plays the request's stream (resolved again when it came without a URL) from
- * the resume position, saves the position every 5 s and when it leaves, and offers seek, pause,
- * speed, the next episode, reporting, the providers and close.
+ * the resume position and saves the position every 5 s and when it leaves. Its controls
+ * (PlayerControlsContent2: seek slider, play, 10 s seeks, back, settings, fullscreen), the
+ * playback settings sheet (PlaybackSettingsSheet: subtitles, quality, audio, English captions),
+ * the next-episode card (NextEpisodeOverlay with its autoplay countdown) and a source error's
+ * overlay (PlayerOverlayContent: the message, retry, back, close, and the servers) act on it.
  */
 fun NativePlayer(
     title: Title, stream: Stream, repository: CatalogueRepository, season: Int, episode: Int, onClose: hc.a_2,
@@ -68,19 +85,45 @@ fun NativePlayer(
 ) {
     composer.c0(-1406709652)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = remember { u0.b_2.m(composer) as sc.u_2 }
     val player = remember(stream) { buildPlayer(context, stream) }
-    @Suppress("UNCHECKED_CAST")
-    val playerError = remember(stream) { u0.b_2.w(null) as u0.w0_2<Any?> }
-    @Suppress("UNCHECKED_CAST")
-    val playing = remember(stream) { u0.b_2.w(stream) as u0.w0_2<Any?> }
-    val quality0 = remember { u0.b_2.w(quality) }
-    val volume = remember { u0.b_2.w(1f) }
+    val playing = state(composer, stream)
+    val loaded = state(composer, false)
+    val buffering = state(composer, true)
+    val ended = state(composer, false)
+    val loadError = state<String?>(composer, null)
+    val sliderPosition = state<Float?>(composer, null)
+    val duration = remember { u0.d1_2(0L) }
+    val position = remember { u0.d1_2(resumePosition ?: 0L) }
+    val interactions = remember { u0.c1_2(0) }
+    val guideShown = state(composer, false)
+    val leaveRequested = state(composer, false)
+    val nextRequested = state(composer, false)
+    val muted = state(composer, false)
+    val fullscreen = state(composer, false)
+    val orientationLocked = state(composer, false)
+    val scheduleShown = state(composer, false)
+    val sheetPage = state(composer, "Playback settings")
+    val sheetShown = state(composer, false)
+    val server = state(composer, repository.getPreferredProviderKey())
+    val captions = state<EnglishCaptions?>(composer, null)
+    val subtitleDelay = remember { u0.b1_2(repository.getSubtitleOffset(title, season, episode)) }
+    val subtitlesOn = state(composer, repository.progressPrefs.getBoolean("english-enabled", false))
+    val subtitlesHidden = state(composer, false)
+    val hasEnglish = state(composer, false)
+    val captionsLoading = state(composer, false)
+    val captionStatus = state<String?>(composer, null)
+    val captionDetails = state(composer, false)
+    val nextDismissed = state(composer, false)
+    val countdownRunning = state(composer, false)
+    val countdown = remember { u0.c1_2(5) }
+    val live = stream.live || stream.localChannel != null
     u0.b_2.c(player, { _: Any? ->
-        val listener = ErrorListener(playerError)
+        val listener = PlayerStateListener(loaded, buffering, ended, loadError)
         player.addListener(listener)
         u0.f0_2 {
             player.removeListener(listener)
-            reportPlaybackPosition(season, episode, player, repository, playing.value as Stream, title, quality0, volume, false)
+            reportPlaybackPosition(season, episode, player, repository, playing.value as Stream, title, muted, fullscreen, live)
             player.release()
         }
     }, composer)
@@ -88,7 +131,7 @@ fun NativePlayer(
         val source = if (stream.url.isNotEmpty()) stream else try {
             SampleMediaLoader(title, repository, season, episode, false)
         } catch (cause: Exception) {
-            playerError.value = "This video could not start. Try again or switch players."
+            loadError.value = "This video could not start. Try again or switch players."
             return@launched
         }
         playing.value = source
@@ -96,36 +139,106 @@ fun NativePlayer(
         player.prepare()
         player.play()
         // The position is saved every 5 s while the player runs (and once more when it leaves).
+        var sinceSave = 0L
         while (true) {
-            delay(5_000L)
-            reportPlaybackPosition(season, episode, player, repository, source, title, quality0, volume, source.live)
+            delay(500L)
+            position.h(player.currentPosition)
+            if (player.duration > 0L) duration.h(player.duration)
+            sinceSave += 500L
+            if (sinceSave >= 5_000L) {
+                sinceSave = 0L
+                reportPlaybackPosition(season, episode, player, repository, source, title, muted, fullscreen, source.live)
+            }
+        }
+    }
+    // The English captions: the stream's own track is looked for first, else the provider's are
+    // loaded (SubtitleTrackSelector), then put on the player (FeedLoader).
+    launched(subtitlesOn.value to duration.g().coerceAtMost(1L), composer) {
+        SubtitleTrackSelector(player, stream, subtitlesOn as androidx.compose.runtime.MutableState<Boolean>, duration,
+            hasEnglish as androidx.compose.runtime.MutableState<Boolean>,
+            captions as androidx.compose.runtime.MutableState<SubtitleTrack?>, scope, captionsLoading, captionStatus,
+            repository, title, season, episode)(this)
+    }
+    launched(captions.value to subtitleDelay.g(), composer) {
+        @Suppress("UNCHECKED_CAST")
+        FeedLoader(player, captions as androidx.compose.runtime.MutableState<CaptionTrack?>, context, title, season,
+            episode, subtitleDelay, subtitlesOn as androidx.compose.runtime.MutableState<Boolean>)()
+    }
+    // Back (the controls) leaves the player once the position is saved; Next plays the next episode.
+    launched(leaveRequested.value, composer) { if (leaveRequested.value == true) onClose.a() }
+    launched(nextRequested.value, composer) { if (nextRequested.value == true) nextEpisodeAction?.a() }
+    val nearEnd = ended.value == true || duration.g() > 0L && position.g() >= duration.g() - 30_000L
+    val offerNext = nextLabel != null && nextEpisodeAction != null && nearEnd && nextDismissed.value != true
+    launched(offerNext, composer) {
+        if (offerNext && repository.progressPrefs.getBoolean("autoplay-enabled", true)) {
+            countdownRunning.value = true
+            @Suppress("UNCHECKED_CAST")
+            playbackCleanup(true, countdownRunning as androidx.compose.runtime.MutableState<Boolean>,
+                countdownRunning as androidx.compose.runtime.MutableState<Boolean>,
+                countdownRunning as androidx.compose.runtime.MutableState<Boolean>,
+                nextDismissed as androidx.compose.runtime.MutableState<Boolean>,
+                leaveRequested as androidx.compose.runtime.MutableState<Boolean>, countdown, nextRequested,
+                muted, live, playing.value as Stream, repository, title, player, season, episode, fullscreen)
         }
     }
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
         q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        val message = errorText ?: playerError.value as String?
+        val cue = player.currentCues.cues.joinToString("\n") { it.text.toString() }
+        if (cue.isNotEmpty()) q0.h9_2.b(cue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        val message = errorText ?: loadError.value as String?
         if (message != null) {
-            q0.h9_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-            playerButton("Retry", composer) {
-                playerError.value = null
+            val retry = hc.a_2 {
+                loadError.value = null
                 if (fallback != null) fallback.a() else { player.prepare(); player.play() }
+                Unit
             }
-            if (onProviders != null) playerButton("Servers", composer) { onProviders.a() }
-        }
-        Row {
-            playerButton("Back 10 s", composer) { player.seekTo((player.currentPosition - 10_000L).coerceAtLeast(0L)) }
-            playerButton(if (player.playWhenReady) "Pause" else "Play", composer) {
-                if (player.playWhenReady) player.pause() else player.play()
-            }
-            playerButton("Forward 10 s", composer) { player.seekTo(player.currentPosition + 10_000L) }
-            playerButton("Speed ${player.playbackSpeed}x", composer) {
-                player.setPlaybackSpeed(if (player.playbackSpeed >= 2f) 0.5f else player.playbackSpeed + 0.25f)
+            PlayerOverlayContent(message, retry, state(composer, false), muted, live, fullscreen, playing.value as Stream,
+                repository, title, player, season, episode, onClose, onClose).f(composer, 0)
+            if (onProviders != null) {
+                q0.q_2.o(onProviders, null, true, null, null, null, c1.f(ContentLambda(24), false, -1406709653), composer, 0, 0)
             }
         }
-        if (nextLabel != null && nextEpisodeAction != null) playerButton("Next: $nextLabel", composer) { nextEpisodeAction.a() }
-        if (reportable && onReport != null) playerButton("Report a problem", composer) { onReport.b("playback") }
-        playerButton("Close", composer) { onClose.a() }
+        val channel = stream.localChannel?.let { number -> repository.getChannelList().find { it.number == number } }
+        val onFullscreen = object : app.events.FullscreenCallback {
+            override fun b(p1: Any?): Any? {
+                toggleFullscreen(context, fullscreen, orientationLocked)
+                return Unit
+            }
+        }
+        val nextChannel = object : app.functions.ZeroArgAction {
+            override fun invoke(): Any? = onNextItem?.a() ?: Unit
+        }
+        val back = object : app.functions.ZeroArgAction {
+            override fun invoke(): Any? = onClose.a()
+        }
+        PlayerControlsContent2(playing.value as Stream, message, sliderPosition, player, true,
+            app.collections.LambdaKey(ContentLambda(2), false, -1406709654), loaded, loadError, duration, position,
+            interactions, false, title, channel, guideShown, repository, leaveRequested, season, episode, nextChannel,
+            back, muted, fullscreen, onFullscreen, buffering, scheduleShown, sheetPage, sheetShown).invoke(composer, 0)
+        if (offerNext) {
+            NextEpisodeOverlay(nextLabel, nextRequested, state(composer, true), muted, live, playing.value as Stream,
+                repository, title, player, season, episode, remember { l1.p_2() }, nextDismissed, countdownRunning,
+                countdown).f(composer, 0)
+        }
+        if (reportable && onReport != null) {
+            q0.q_2.o(hc.a_2 { onReport.b("playback"); Unit }, null, true, null, null, null, playerText("Report a problem"), composer, 0, 0)
+        }
+        if (sheetShown.value == true) {
+            val sheet = androidx.compose.foundation.Nodes.start(composer, "ModalBottomSheet", null)
+            val dismiss = object : callbacks.DismissCallback {
+                override fun a(): Any? {
+                    sheetShown.value = false
+                    return Unit
+                }
+            }
+            androidx.compose.foundation.Nodes.dismissible(composer, sheet, dismiss)
+            PlaybackSettingsSheet(sheetShown, dismiss, false, onProviders, server, repository, player, scope, captions,
+                title, season, episode, subtitleDelay, sheetPage, sheetShown, subtitlesOn, subtitlesHidden,
+                captionsLoading, captionStatus, position, captionDetails)
+                .invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
+            androidx.compose.foundation.Nodes.end(composer)
+        }
     }
     composer.t()?.d = { c: Any?, _: Any? ->
         NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction,
@@ -177,11 +290,8 @@ fun WebPlayer(
             playerButton("Close", composer) { onClose.a() }
         }
     }
-    composer.t()?.d = { c: Any?, _: Any? ->
-        WebPlayer(title, provider, season, episode, repository, onClose, onProviders, onSwitch, onEpisode, fallback,
-            c as u0.r_2, changed or 1)
-        Unit
-    }
+    composer.t()?.d = PlayerControlsLambda(title, provider, season, episode, repository, onClose, onProviders, onSwitch,
+        onEpisode, fallback, changed)
 }
 
 /**
@@ -207,9 +317,6 @@ fun AlternatePlayer(
         if (nextLabel != null && nextEpisodeAction != null) playerButton("Next: $nextLabel", composer) { nextEpisodeAction() }
         if (onClose != null) playerButton("Close", composer) { onClose() }
     }
-    composer.t()?.d = { c: Any?, _: Any? ->
-        AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport,
-            nextEpisodeAction, nextLabel, onProgress, c as u0.r_2, changed or 1)
-        Unit
-    }
+    composer.t()?.d = PlaybackScreenContent(title, repository, season, episode, onClose, onProviders, onRetry, fallback,
+        onReport, nextEpisodeAction, nextLabel, onProgress, changed)
 }
