@@ -65,6 +65,13 @@ private class PlayerStateListener(
     }
 }
 
+/** A conditional part in its own group, so the slots after it stay where they are either way. */
+private inline fun group(composer: u0.r_2, key: Int, shown: Boolean, content: () -> Unit) {
+    composer.a0(if (shown) key else key + 1)
+    if (shown) content()
+    composer.p(false)
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(composer: u0.r_2, value: T): u0.w0_2<Any?> = remember { u0.b_2.w(value) as u0.w0_2<Any?> }
 
@@ -117,6 +124,9 @@ fun NativePlayer(
     val nextDismissed = state(composer, false)
     val countdownRunning = state(composer, false)
     val countdown = remember { u0.c1_2(5) }
+    val reconnecting = state(composer, false)
+    val hasNext = state(composer, true)
+    val focus = remember { l1.p_2() }
     val live = stream.live || stream.localChannel != null
     u0.b_2.c(player, { _: Any? ->
         val listener = PlayerStateListener(loaded, buffering, ended, loadError)
@@ -185,17 +195,19 @@ fun NativePlayer(
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
         q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         val cue = player.currentCues.cues.joinToString("\n") { it.text.toString() }
-        if (cue.isNotEmpty()) q0.h9_2.b(cue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        group(composer, 1_640_001, cue.isNotEmpty()) {
+            q0.h9_2.b(cue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
         val message = errorText ?: loadError.value as String?
-        if (message != null) {
+        group(composer, 1_640_003, message != null) {
             val retry = hc.a_2 {
                 loadError.value = null
                 if (fallback != null) fallback.a() else { player.prepare(); player.play() }
                 Unit
             }
-            PlayerOverlayContent(message, retry, state(composer, false), muted, live, fullscreen, playing.value as Stream,
+            PlayerOverlayContent(message, retry, reconnecting, muted, live, fullscreen, playing.value as Stream,
                 repository, title, player, season, episode, onClose, onClose).f(composer, 0)
-            if (onProviders != null) {
+            group(composer, 1_640_005, onProviders != null) {
                 q0.q_2.o(onProviders, null, true, null, null, null, c1.f(ContentLambda(24), false, -1406709653), composer, 0, 0)
             }
         }
@@ -216,15 +228,15 @@ fun NativePlayer(
             app.collections.LambdaKey(ContentLambda(2), false, -1406709654), loaded, loadError, duration, position,
             interactions, false, title, channel, guideShown, repository, leaveRequested, season, episode, nextChannel,
             back, muted, fullscreen, onFullscreen, buffering, scheduleShown, sheetPage, sheetShown).invoke(composer, 0)
-        if (offerNext) {
-            NextEpisodeOverlay(nextLabel, nextRequested, state(composer, true), muted, live, playing.value as Stream,
-                repository, title, player, season, episode, remember { l1.p_2() }, nextDismissed, countdownRunning,
+        group(composer, 1_640_007, offerNext) {
+            NextEpisodeOverlay(nextLabel, nextRequested, hasNext, muted, live, playing.value as Stream,
+                repository, title, player, season, episode, focus, nextDismissed, countdownRunning,
                 countdown).f(composer, 0)
         }
-        if (reportable && onReport != null) {
-            q0.q_2.o(hc.a_2 { onReport.b("playback"); Unit }, null, true, null, null, null, playerText("Report a problem"), composer, 0, 0)
+        group(composer, 1_640_009, reportable && onReport != null) {
+            q0.q_2.o(hc.a_2 { onReport?.b("playback"); Unit }, null, true, null, null, null, playerText("Report a problem"), composer, 0, 0)
         }
-        if (sheetShown.value == true) {
+        group(composer, 1_640_011, sheetShown.value == true) {
             val sheet = androidx.compose.foundation.Nodes.start(composer, "ModalBottomSheet", null)
             val dismiss = object : callbacks.DismissCallback {
                 override fun a(): Any? {
