@@ -307,28 +307,96 @@ fun WebPlayer(
 }
 
 /**
- * The alternate provider's page for the title, with retry, servers, report, the next episode
- * (labelled nextLabel) and close; onProgress gets the season and episode it plays.
+ * The alternate provider's (CineSrc) page for the title in a WebView under its own controls
+ * (WebPageContent: seek slider, 10 s seeks, play/pause, the servers, fullscreen, a page error
+ * dismissed), its position and duration read from the page each second (WebViewSnapshotter, which
+ * also saves the progress), retry, the MJ player, report, the next episode (labelled nextLabel),
+ * close, and its settings sheet (PlaybackSettingsSheet2: sound, speed, autoplay and, for a series,
+ * the season's episodes, a pick handed to onEpisode as season and episode).
  */
 fun AlternatePlayer(
     title: Title, repository: CatalogueRepository, season: Int, episode: Int, onClose: (() -> Any?)?,
     onProviders: (() -> Any?)?, onRetry: (() -> Any?)?, fallback: (() -> Any?)?, onReport: (() -> Any?)?,
-    nextEpisodeAction: (() -> Any?)?, nextLabel: String?, onProgress: ((Any?, Any?) -> Any?)?, composer: u0.r_2,
+    nextEpisodeAction: (() -> Any?)?, nextLabel: String?, onEpisode: ((Any?, Any?) -> Any?)?, composer: u0.r_2,
     changed: Int,
 ) {
     composer.c0(-321683743)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val url = StreamProvider.CINESRC.pageUrl(title, season, episode)
-    launched(url, composer) { onProgress?.invoke(season, episode) }
-    ProviderPage(url, "${episodeLabel(title, season, episode)} \u00b7 ${StreamProvider.CINESRC.label}", composer) {
-        Row {
-            if (onRetry != null) playerButton("Retry", composer) { onRetry() }
-            if (onProviders != null) playerButton("Servers", composer) { onProviders() }
-            if (fallback != null) playerButton("MJ Player", composer) { fallback() }
-            if (onReport != null) playerButton("Report a problem", composer) { onReport() }
+    val webView = remember { providerPage(context, url) }
+    val duration = remember { u0.d1_2(0L) }
+    val position = remember { u0.d1_2(0L) }
+    val dragged = state<Float?>(composer, null)
+    val playingState = state(composer, true)
+    val pageError = state<String?>(composer, null)
+    val fullscreen = state(composer, false)
+    val orientationLocked = state(composer, false)
+    val sheetShown = state(composer, false)
+    val showEpisodes = state(composer, false)
+    val episodePicked = state(composer, false)
+    val muted = state(composer, false)
+    val speed = remember { u0.a1_2(1.0) }
+    val autoplay = state(composer, repository.progressPrefs.getBoolean("autoplay-enabled", true))
+    val episodes = state<List<Episode>>(composer, emptyList<Episode>())
+    val snapshotStates = List(7) { state<Any?>(composer, null) }
+    launched(url, composer) { if (webView.url != url) webView.loadUrl(url) }
+    launched(title.key() + "/" + season, composer) {
+        if (title.type == "tv") {
+            episodes.value = try {
+                repository.fetchSeason(title, season)
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList<Episode>()
+            }
         }
-        if (nextLabel != null && nextEpisodeAction != null) playerButton("Next: $nextLabel", composer) { nextEpisodeAction() }
-        if (onClose != null) playerButton("Close", composer) { onClose() }
+    }
+    val lifecycle: androidx.lifecycle.Lifecycle? = (context as? b.o_2)?.getLifecycle()
+    launched(webView, composer) {
+        if (lifecycle != null) {
+            WebViewSnapshotter(lifecycle, webView, repository, title, season, episode, {}, position, duration,
+                snapshotStates[0], snapshotStates[1], snapshotStates[2], snapshotStates[3], snapshotStates[4],
+                snapshotStates[5], snapshotStates[6])(this)
+        }
+    }
+    val close = hc.a_2 { sheetShown.value = false; Unit }
+    Column {
+        androidx.compose.ui.viewinterop.a_2.b({ _: Any? -> webView }, null, null, composer, 0, 4)
+        q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${StreamProvider.CINESRC.label}", null, 0L, 0L, null, 0L,
+            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        WebPageContent(webView, duration, dragged, position, onProviders, fullscreen, context as? b.o_2, playingState,
+            pageError, orientationLocked).invoke(composer, 0)
+        Row {
+            group(composer, 1_650_001, onRetry != null) { playerButton("Retry", composer) { onRetry?.invoke() } }
+            group(composer, 1_650_003, fallback != null) { playerButton("MJ Player", composer) { fallback?.invoke() } }
+            group(composer, 1_650_005, onReport != null) { playerButton("Report a problem", composer) { onReport?.invoke() } }
+            q0.q_2.o(hc.a_2 { showEpisodes.value = false; sheetShown.value = true; Unit }, null, true, null, null, null,
+                c1.f(ContentLambda(45), false, -321683745), composer, 0, 0)
+        }
+        group(composer, 1_650_007, nextLabel != null && nextEpisodeAction != null) {
+            playerButton("Next: $nextLabel", composer) { nextEpisodeAction?.invoke() }
+        }
+        group(composer, 1_650_009, onClose != null) {
+            q0.q_2.o(hc.a_2 { onClose?.invoke(); Unit }, null, true, null, null, null, PlayerScreenKt.closeButtonContent, composer, 0, 0)
+        }
+        group(composer, 1_650_011, sheetShown.value == true) {
+            val sheet = androidx.compose.foundation.Nodes.start(composer, "ModalBottomSheet", null)
+            androidx.compose.foundation.Nodes.dismissible(composer, sheet, close)
+            val episodeList = c1.f({ c: Any?, _: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                PlayerScreens.EpisodeList(season, episode, episodes.value as List<Any?>, hc.c_2 { picked ->
+                    sheetShown.value = false
+                    onEpisode?.invoke(season, (picked as Episode).number)
+                    Unit
+                }, c as u0.r_2, 0)
+                Unit
+            }, false, -321683746)
+            PlaybackSettingsSheet2(episodeList, title, webView, hc.a_2 { showEpisodes.value = false; Unit }, close,
+                showEpisodes, episodePicked, muted, speed, repository, autoplay)
+                .d(androidx.compose.foundation.layout.b_2.a, composer, 0)
+            androidx.compose.foundation.Nodes.end(composer)
+        }
     }
     composer.t()?.d = PlaybackScreenContent(title, repository, season, episode, onClose, onProviders, onRetry, fallback,
-        onReport, nextEpisodeAction, nextLabel, onProgress, changed)
+        onReport, nextEpisodeAction, nextLabel, onEpisode, changed)
 }
