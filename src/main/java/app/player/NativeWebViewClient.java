@@ -23,8 +23,8 @@ public final class NativeWebViewClient extends WebViewClient {
     public final LivePreparer config;
 
     public NativeWebViewClient(LivePreparer config) {
-        this.config = config;
         super();
+        this.config = config;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PlaybackListener implements o4.q0_2 {
   public final MutableState isBuffering;
   public final MutableState errorVisible;
   public final MutableState errorMessage;
-  public final NativeChannel activeNativeSession;
+  public final LivePreparer activeNativeSession;
   public final LiveCandidate resolvedNativeSession;
   public final CatalogueRepository repository;
   public final Title title;
@@ -46,7 +46,7 @@ public final class PlaybackListener implements o4.q0_2 {
   public final MutableState fallbackNoticeShown;
   public final MutableState sourceChangedNotice;
 
-  public PlaybackListener(Stream state, Ref.BooleanRef durationChecked, ExoPlayer player, List allSources, Function0 onFirstFrame, MutableState autoReloading, u0.c1_2 sourceIndex, MutableState firstFrameRendered, MutableState isBuffering, MutableState errorVisible, MutableState errorMessage, NativeChannel activeNativeSession, LiveCandidate resolvedNativeSession, CatalogueRepository repository, Title title, Ref.BooleanRef playbackStarted, Ref.LongRef bufferingTimer, MutableState isEnded, boolean történeti, int maxRetries, int retryDelay, MutableState sourceState, Ref.IntRef bootAttempts, List sources, boolean allowFallback, MutableState fallbackNoticeShown, MutableState sourceChangedNotice) {
+  public PlaybackListener(Stream state, Ref.BooleanRef durationChecked, ExoPlayer player, List allSources, Function0 onFirstFrame, MutableState autoReloading, u0.c1_2 sourceIndex, MutableState firstFrameRendered, MutableState isBuffering, MutableState errorVisible, MutableState errorMessage, LivePreparer activeNativeSession, LiveCandidate resolvedNativeSession, CatalogueRepository repository, Title title, Ref.BooleanRef playbackStarted, Ref.LongRef bufferingTimer, MutableState isEnded, boolean történeti, int maxRetries, int retryDelay, MutableState sourceState, Ref.IntRef bootAttempts, List sources, boolean allowFallback, MutableState fallbackNoticeShown, MutableState sourceChangedNotice) {
     this.state=state;
     this.durationChecked=durationChecked;
     this.player=player;
@@ -157,11 +157,11 @@ public final class PlaybackListener implements o4.q0_2 {
   public final void k() {
     if (PlayerScreenKt.readReloadFlag(this.autoReloading)) {
       this.firstFrameRendered.setValue(Boolean.TRUE);
-      NativeChannel channel = this.activeNativeSession;
+      LivePreparer channel = this.activeNativeSession;
       if (channel != null) {
         Log.i("MJNativePrep",
-            "first_frame channel=" + channel.channel + " elapsedMs=" + (SystemClock.elapsedRealtime() - channel.startedAt));
-        if (!channel.released) {
+            "first_frame channel=" + channel.channel + " elapsedMs=" + (SystemClock.elapsedRealtime() - channel.startedAtMillis));
+        if (!channel.closed) {
           o7.f replyProxy = channel.replyProxy;
           if (replyProxy != null) {
             if (!o7.k_2.c.b()) {

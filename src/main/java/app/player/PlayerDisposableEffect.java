@@ -98,7 +98,7 @@ public final class PlayerDisposableEffect implements Function1 {
                this.alternatives,
                this.onError,
                this.isPlaying,
-               this.progress,
+               (u0.c1_2) this.progress,
                this.volume,
                this.duration,
                this.position,
@@ -131,8 +131,8 @@ public final class PlayerDisposableEffect implements Function1 {
                 this.repository,
                 this.stream,
                 this.title,
-                this.isPlaying,
-                this.query,
+                (u0.w0_2) this.isPlaying,
+                (u0.w0_2) this.query,
                 this.retryFlag
             );
             // Observe the owner's lifecycle
@@ -159,8 +159,8 @@ public final class PlayerDisposableEffect implements Function1 {
                 this.title,
                 this.index,
                 this.total,
-                this.isPlaying,
-                this.query
+                (u0.w0_2) this.isPlaying,
+                (u0.w0_2) this.query
             );
         }
     }

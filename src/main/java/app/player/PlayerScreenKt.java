@@ -66,6 +66,9 @@ public final class PlayerScreenKt {
     // play: members the play files read
 
     // live: members the live files read
+    public static InputStream openTransportStream(InputStream segment) throws java.io.IOException { return PlayerScreenLiveChannelKt.openTransportStream(segment); }
+
+    public static boolean matchesChannel(SportsSource source, int channel) { return PlayerScreenLiveChannelKt.matchesChannel(source, channel); }
 
     // sports: members the sports files read
 

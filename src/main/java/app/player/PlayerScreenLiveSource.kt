@@ -1,11 +1,19 @@
 package app.player
 
+import android.content.Context
+
 /**
- * The data sources a player reads a wrapped live channel through (a Stream with a localChannel,
- * mjlive://channel/N/...): LiveDataSources sharing one LiveStreamProxy over the allowed edge hosts.
- * Null for any other stream.
+ * The data sources a player reads a live channel through. A wrapped channel (a Stream with a
+ * localChannel, mjlive://channel/N/...): LiveDataSources sharing one LiveStreamProxy over the
+ * allowed edge hosts. A prepared channel (mjproof://channel/N/index.m3u8): ChannelDataSources over
+ * one LivePreparer, which the player's release closes (SourceFactory.source). Null for any other
+ * stream.
  */
-fun liveDataSourceFactory(stream: Stream): t4.g_2? {
+fun liveDataSourceFactory(stream: Stream, context: Context? = AnalyticsReporter.appContext): t4.g_2? {
+    val prepared = Regex("mjproof://channel/([0-9]{1,6})/index\\.m3u8").matchEntire(stream.url)
+    if (prepared != null && context != null) {
+        return SourceFactory(LivePreparer(context, prepared.groupValues[1].toInt(), AllowedHosts.getAllowedHosts()))
+    }
     val channel = stream.localChannel ?: return null
     val shared = app.shared.LruCache()
     return t4.g_2 { LiveDataSource(channel, AllowedHosts.getAllowedHosts(), shared) }
