@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class CatalogueRepository(@JvmField val context: Context) {
-    private val defaultChannels by lazy {
+    @JvmField val defaultChannels: Lazy<List<Channel>> = lazy {
         JSONArray(context.resources.openRawResource(R.raw.default_channels).bufferedReader().use { it.readText() }).parseChannels()
     }
     private val channelLogos: Map<Int, String> by lazy {
@@ -53,12 +53,13 @@ class CatalogueRepository(@JvmField val context: Context) {
     }.getOrNull()
     private val providerRanking = ProviderRanking(24)
     private val streamProviders = listOf(ProviderKind.WRAPPED, ProviderKind(1))
-    private val preparedChannels: Set<Int> by lazy { defaultChannels.mapTo(HashSet()) { it.number } }
+    @Suppress("UNCHECKED_CAST")
+    private val preparedChannels: Set<Int> by lazy { ChannelDataLoader(this, 3).a() as Set<Int> }
 
     init {
         val snapshot = catalogPrefs.getString("channels", null)?.let {
             runCatching { JSONArray(it).parseChannelList() }.getOrNull()
-        } ?: defaultChannels
+        } ?: defaultChannels.value
         mutableChannels = MutableStateFlow(snapshot)
         channelFlow = mutableChannels.asStateFlow()
     }
@@ -536,14 +537,6 @@ class CatalogueRepository(@JvmField val context: Context) {
         return EnglishCaptions(cues, optString("release", "English")).also { check(it.cues.isNotEmpty()) { "No readable English captions found." } }
     }
 
-    private fun JSONArray.parseChannels(): List<Channel> =
-        (0 until length()).map { index ->
-            getJSONObject(index).let {
-                val categories = it.getJSONArray("categories")
-                Channel(it.getInt("number"), it.getString("title"), it.optString("logo"), (0 until categories.length()).map { category -> categories.getString(category) })
-            }
-        }
-
     private fun JSONArray.parseChannelList(): List<Channel> {
         val parsed = parseChannels()
         // Numbers must be in 1..999,999 and unique, titles non-blank, and categories non-empty.
@@ -566,5 +559,13 @@ class CatalogueRepository(@JvmField val context: Context) {
 
     private companion object {
         const val API_BASE_URL = "https://live-catalogue.example"
+
+        @JvmStatic fun JSONArray.parseChannels(): List<Channel> =
+            (0 until length()).map { index ->
+                getJSONObject(index).let {
+                    val categories = it.getJSONArray("categories")
+                    Channel(it.getInt("number"), it.getString("title"), it.optString("logo"), (0 until categories.length()).map { category -> categories.getString(category) })
+                }
+            }
     }
 }
