@@ -59,7 +59,7 @@ public final class ChannelNavigationAction implements hc.g_2 {
             if (changedInstance2 || rememberedValue == u0.n_2.a) {
                 // The selection and state holders are not part of the check above, so replacing
                 // only one of them keeps the earlier action.
-                rememberedValue = new DeferredPlaybackAction(title, this.recordPlayback, this.scope, this.selectedId, this.favoriteIds, this.channelsState, this.selectedUrl, repo, 1);
+                rememberedValue = new DeferredPlaybackAction(title, this.recordPlayback, this.scope, (u0.MutableState) this.selectedId, (u0.MutableState) this.favoriteIds, (u0.MutableState) this.channelsState, (u0.MutableState) this.selectedUrl, repo, 1);
                 composer.l0(rememberedValue);
             }
             q0.m8.c((hc.a_2) rememberedValue, align, false, shape, containerColor, 0L, 0.0f, null, null, c1.l_2.d(803157688, new ChannelRowLambda(11, title, repo), composer), composer, 24624, 996);

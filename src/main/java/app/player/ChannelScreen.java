@@ -105,7 +105,7 @@ public final class ChannelScreen implements hc.e_2 {
             // context, repository and scope. If a new holder is passed for any other capture, the
             // earlier callback is kept.
             if (zChangedObject || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new PlaySportsFunction(navController, this.$context, catalogueRepository, this.$scope, mutableState3, mutableState4, intState, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, 1);
+                objRememberedValue3 = new PlaySportsFunction(navController, this.$context, catalogueRepository, this.$scope, (u0.MutableState) mutableState3, (u0.MutableState) mutableState4, intState, (u0.MutableState) mutableState5, (u0.MutableState) mutableState6, (u0.MutableState) mutableState7, (u0.MutableState) mutableState8, (u0.MutableState) mutableState9, (u0.MutableState) mutableState10, (u0.MutableState) mutableState11, (u0.MutableState) mutableState12, (u0.MutableState) mutableState13, 1);
                 composer.l0(objRememberedValue3);
             }
             hc.e_2 function2 = (hc.e_2) objRememberedValue3;
@@ -129,7 +129,7 @@ public final class ChannelScreen implements hc.e_2 {
             CatalogueRepository catalogueRepository2 = this.$repository;
             Object objRememberedValue5 = composer.O();
             if (zChanged2 || objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new RefreshContentAction(appScopeVar, mutableState14, this.$dialogItem, this.$listState, this.$sessionState, this.$queryText, mutableState15, catalogueRepository2, this.$flagState, this.$screenActions, this.$retryCounter);
+                objRememberedValue5 = new RefreshContentAction(appScopeVar, (u0.MutableState) mutableState14, (u0.MutableState) this.$dialogItem, (u0.MutableState) this.$listState, (u0.MutableState) this.$sessionState, (u0.MutableState) this.$queryText, (u0.MutableState) mutableState15, catalogueRepository2, (u0.MutableState) this.$flagState, this.$screenActions, this.$retryCounter);
                 composer.l0(objRememberedValue5);
             }
             SportsScreenKt.drawSportsPage(this.$repository, sportsEvent, clickCallback, zBooleanValue, zeroArgAction, function2, iValue, clickCallback2, (hc.a_2) objRememberedValue5, composer, 384);

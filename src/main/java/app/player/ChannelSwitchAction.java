@@ -14,38 +14,38 @@ import java.util.Set;
 public final class ChannelSwitchAction implements functions.ZeroArgAction {
 
     public final Context context;
-    public final navigation.Navigator navigator;
+    public final c.i_2 navigator;
     public final CatalogueRepository repository;
     public final sc.u_2 settings;
-    public final runtime.MutableState eventState;
-    public final runtime.PresentationStateHolder sessionInfo;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState favorites;
+    public final u0.w0_2 eventState;
+    public final u0.o2_2 sessionInfo;
+    public final u0.w0_2 errorState;
+    public final u0.w0_2 favorites;
     public final PlaybackRequest request;
     public final List<Channel> channels;
-    public final runtime.MutableState filterState;
-    public final runtime.IntValueState scrollState;
-    public final runtime.MutableState searchState;
-    public final runtime.MutableState sortState;
-    public final runtime.MutableState layoutState;
-    public final runtime.MutableState detailState;
-    public final runtime.MutableState playerState;
-    public final runtime.MutableState qualityState;
-    public final runtime.MutableState subtitleState;
-    public final runtime.MutableState languageState;
-    public final runtime.IntValueState timerState;
-    public final runtime.IntValueState volumeState;
+    public final u0.w0_2 filterState;
+    public final u0.c1_2 scrollState;
+    public final u0.w0_2 searchState;
+    public final u0.w0_2 sortState;
+    public final u0.w0_2 layoutState;
+    public final u0.w0_2 detailState;
+    public final u0.w0_2 playerState;
+    public final u0.w0_2 qualityState;
+    public final u0.w0_2 subtitleState;
+    public final u0.w0_2 languageState;
+    public final u0.c1_2 timerState;
+    public final u0.c1_2 volumeState;
 
-    public ChannelSwitchAction(PlaybackRequest request, List<Channel> channels, runtime.MutableState favorites,
-                               runtime.MutableState errorState, runtime.MutableState eventState,
-                               navigation.Navigator navigator, Context context, CatalogueRepository repository,
-                               sc.u_2 settings, runtime.MutableState filterState,
-                               runtime.IntValueState scrollState, runtime.MutableState searchState,
-                               runtime.MutableState sortState, runtime.MutableState layoutState,
-                               runtime.MutableState detailState, runtime.MutableState playerState,
-                               runtime.MutableState qualityState, runtime.MutableState subtitleState,
-                               runtime.MutableState languageState, runtime.MutableState sessionInfo,
-                               runtime.IntValueState timerState, runtime.IntValueState volumeState) {
+    public ChannelSwitchAction(PlaybackRequest request, List<Channel> channels, u0.w0_2 favorites,
+                               u0.w0_2 errorState, u0.w0_2 eventState,
+                               c.i_2 navigator, Context context, CatalogueRepository repository,
+                               sc.u_2 settings, u0.w0_2 filterState,
+                               u0.c1_2 scrollState, u0.w0_2 searchState,
+                               u0.w0_2 sortState, u0.w0_2 layoutState,
+                               u0.w0_2 detailState, u0.w0_2 playerState,
+                               u0.w0_2 qualityState, u0.w0_2 subtitleState,
+                               u0.w0_2 languageState, u0.w0_2 sessionInfo,
+                               u0.c1_2 timerState, u0.c1_2 volumeState) {
         this.context = context;
         this.navigator = navigator;
         this.repository = repository;
@@ -110,7 +110,7 @@ public final class ChannelSwitchAction implements functions.ZeroArgAction {
                             scrollState);
                 }
             }
-        } else if (!request.stream.isLive) {
+        } else if (!request.stream.live) {
             HomeScreenKt.startPlayback(repository, settings, filterState,
                     sessionInfo, scrollState, searchState, sortState,
                     layoutState, detailState, errorState,

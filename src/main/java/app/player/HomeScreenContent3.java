@@ -160,7 +160,7 @@ public final class HomeScreenContent3 implements Function3 {
             Object emptyMarker = u0.n_2.a;
             Object navigationAction = composer.O();
             if (navigationChanged2 || navigationAction == emptyMarker) {
-                ChannelNavigationAction channelNavigationAction = new ChannelNavigationAction(loadingState, this.scope, this.refreshing, this.bannerAction, this.tabState, this.searchQuery, this.searchFocus, this.searchState, this.selectedItem, this.filterIndex, this.dialogItem, this.menuState, this.currentRoute, this.isLoading, this.selectedTab);
+                HomeBackAction channelNavigationAction = new HomeBackAction(loadingState, this.scope, this.refreshing, this.bannerAction, this.tabState, this.searchQuery, this.searchFocus, this.searchState, this.selectedItem, this.filterIndex, this.dialogItem, this.menuState, this.currentRoute, this.isLoading, this.selectedTab);
                 composer.l0(channelNavigationAction);
                 navigationAction = channelNavigationAction;
             }

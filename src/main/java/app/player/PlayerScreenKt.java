@@ -70,6 +70,8 @@ public final class PlayerScreenKt {
 
     public static boolean matchesChannel(SportsSource source, int channel) { return PlayerScreenLiveChannelKt.matchesChannel(source, channel); }
 
+    public static void ToggleSetting(boolean checked, hc.c_2 onChange, hc.a_2 action, u0.r_2 composer, int changed) { PlayerScreenLiveChannelKt.ToggleSetting(checked, onChange, action, composer, changed); }
+
     // sports: members the sports files read
 
     // settings: members the settings files read

@@ -30,3 +30,10 @@ fun openTransportStream(segment: InputStream): InputStream {
 
 /** A sports source with no source chosen is the current one when it carries this channel. */
 fun matchesChannel(source: SportsSource, channel: Int): Boolean = source.channel == channel
+
+/** A switch showing checked; a change hands the new value to onChange, then runs action. */
+fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: u0.r_2, changed: Int) {
+    composer.c0(1204851190)
+    androidx.compose.material3.a_2.a(checked, hc.c_2 { value -> onChange.b(value); action.a() }, null, true, null, composer, 0, 0)
+    composer.t()?.d = { c: Any?, _: Any? -> ToggleSetting(checked, onChange, action, c as u0.r_2, changed or 1); Unit }
+}

@@ -8,11 +8,16 @@ public final class Programme {
     public final long start;
     public final long end;
     public final String title;
+    // The names the guide's programme list reads for the same values.
+    public final long startMillis;
+    public final long endMillis;
 
     public Programme(long start, long end, String title) {
         this.start = start;
         this.end = end;
         this.title = title;
+        this.startMillis = start;
+        this.endMillis = end;
     }
 
     @Override
