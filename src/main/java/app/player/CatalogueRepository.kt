@@ -92,6 +92,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchJson(endpoint)
     }
 
+    /** fetchJsonWithRetry under the name NetworkContinuation resumes. */
+    suspend fun fetch(endpoint: String): JSONObject = fetchJsonWithRetry(endpoint)
+
     suspend fun searchTitles(type: String, query: String): List<WatchItem> {
         val endpoint = when {
             query.isNotBlank() -> "search/multi?query=${query.urlEncoded()}"
@@ -238,6 +241,11 @@ class CatalogueRepository(@JvmField val context: Context) {
             if (progressPrefs.getBoolean("cinesrc-player", false)) "cinesrc" else "mj"
         } else null
 
+    /** The server chosen on the provider chips; null goes back to choosing for each title. */
+    fun setVodProvider(key: String?) {
+        progressPrefs.edit().apply { if (key == null) remove("vod-provider") else putString("vod-provider", key) }.apply()
+    }
+
     suspend fun fetchCast(item: WatchItem): List<Person> {
         val cast = fetchJson("/api/catalogue/${item.key()}/credits").getJSONArray("cast")
         // At most the first 12 cast entries are returned.
@@ -250,6 +258,12 @@ class CatalogueRepository(@JvmField val context: Context) {
         // Items without a poster are dropped.
         return (0 until results.length()).mapNotNull { i -> results.getJSONObject(i).parseMediaItem(type).takeIf { poster -> poster.poster.isNotBlank() } }
     }
+
+    /** The list a catalogue query names: its category of its kind of title. */
+    suspend fun loadItems(query: catalog.CatalogQuery): List<WatchItem> = fetchCategory(query.type, query.category)
+
+    /** A title's page of entries (its season's episodes) under the name LoadCategoryTask calls. */
+    suspend fun fetchCategory(item: WatchItem, page: Int): List<Any?> = fetchSeason(item, page)
 
     fun getChannelList(): List<Channel> = channelFilter.filter(channelFlow.value)
 
@@ -286,6 +300,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         // authorization.
         accessToken = auth
     }
+
+    /** saveToken under the name LoadContinuation resumes. */
+    suspend fun loadSources(token: String) = saveToken(token)
 
     fun getContinueWatching(): List<WatchItem> {
         val titles = loadAllTitles()
@@ -362,6 +379,13 @@ class CatalogueRepository(@JvmField val context: Context) {
                 Episode(it.getInt("episode_number"), it.optInt("runtime", 0), it.optString("name"), it.optString("still_path"), it.optString("overview"), it.optString("air_date").takeUnless { value -> value == "null" }.orEmpty())
             }
         }
+    }
+
+    /** A series' newest episodes: those of its last season (none for a series without seasons). */
+    suspend fun loadLatest(seriesId: Int): List<Episode> {
+        val series = fetchDetails(Title(seriesId, 0, "tv", "", ""))
+        val lastSeason = series.seasons.maxOrNull() ?: return emptyList()
+        return fetchSeason(series, lastSeason)
     }
 
     suspend fun fetchPersonCredits(person: Person): List<WatchItem> {
@@ -463,6 +487,24 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchApiStream(channel)
     }
 
+    /**
+     * The catalogue's own (MJ) stream of a film or an episode for the native player, from the API
+     * like a live channel's: https on the API host only. forceMj asks for it even when the stored
+     * VOD provider is another one (the request already chose the native player).
+     */
+    suspend fun resolveStream(title: Title, season: Int, episode: Int, forceMj: Boolean): Stream {
+        val path = if (title.type == "tv") "/api/vod/tv/${title.id}/$season/$episode" else "/api/vod/movie/${title.id}"
+        val json = fetchJsonWithRetry(if (forceMj) "$path?provider=mj" else path)
+        val resolved = URI(API_BASE_URL).resolve(json.getString("url"))
+        check(resolved.scheme == "https" && resolved.host == URI(API_BASE_URL).host && resolved.userInfo == null) {
+            "This source needs a different playback adapter. It is not supported in this Android preview yet."
+        }
+        return Stream(url = resolved.toString(), live = false, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
+    }
+
+    /** resolveStream under the name ResumeContinuation2 resumes. */
+    suspend fun resolve(channel: Channel, source: SportsSource?): Stream = resolveStream(channel, source)
+
     private suspend fun fetchApiStream(channel: Channel): Stream {
         val json = fetchJsonWithRetry("/api/live/${channel.number}")
         val base = URI(API_BASE_URL)
@@ -477,6 +519,9 @@ class CatalogueRepository(@JvmField val context: Context) {
     }
 
     fun getWatchlist(): List<WatchItem> = loadAllTitles().filter { isInWatchlist(it) }
+
+    /** The details shown for an episode that plays: the episode that follows it. */
+    suspend fun loadEpisode(item: WatchItem, season: Int, episode: Int): EpisodeDetails? = findNextEpisode(item, season, episode)
 
     suspend fun findNextEpisode(item: WatchItem, season: Int, afterEpisode: Int): NextEpisode? {
         val today = LocalDate.now().toString()
