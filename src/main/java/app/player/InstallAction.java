@@ -40,7 +40,7 @@ public final class InstallAction implements hc.a_2 {
             try {
                 File file = (File) installFile.getValue();
                 ic.k_2.c(file);
-                UpdateManager.launchInstaller(context, file);
+                UpdateManager.INSTANCE.launchInstaller(context, file);
                 result = ub.o_2.a;
             } catch (Throwable e) {
                 result = a.a_2.y(e);

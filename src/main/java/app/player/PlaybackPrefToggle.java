@@ -3,9 +3,9 @@ package app.player;
 public final class PlaybackPrefToggle implements hc.c_2 {
     public final int kind;
     public final CatalogueRepository owner;
-    public final u0.w0_2 state;
+    public final runtime.MutableState state;
 
-    public PlaybackPrefToggle(CatalogueRepository owner, u0.w0_2 state, int i) {
+    public PlaybackPrefToggle(CatalogueRepository owner, runtime.MutableState state, int i) {
         this.kind = i;
         this.owner = owner;
         this.state = state;

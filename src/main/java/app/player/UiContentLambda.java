@@ -32,6 +32,19 @@ public final class UiContentLambda implements Function3 {
     this.stateHolder = stateHolder;
   }
 
+  // The preferences dialog's server chips (case 9): the servers, the repository that stores the
+  // choice, and the selected server's state.
+  public java.util.List servers;
+  public CatalogueRepository repository;
+  public runtime.MutableState selectedServer;
+
+  public UiContentLambda(java.util.ArrayList servers, CatalogueRepository repository, runtime.MutableState selectedServer) {
+    this(null, 9);
+    this.servers = servers;
+    this.repository = repository;
+    this.selectedServer = selectedServer;
+  }
+
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     int index = caseIndex;
@@ -41,6 +54,9 @@ public final class UiContentLambda implements Function3 {
     boolean skipDefault = false;
     runtime.MutableState stateHolder = (runtime.MutableState) this.stateHolder;
     switch (index) {
+      case 9:
+        PlayerScreenSettingsKt.serverChips(servers, repository, selectedServer, (androidx.compose.runtime.Composer) arg2, (Integer) arg3);
+        return unit;
       case 0: {
         int changed = (Integer) arg3;
         UiComposer $composer = (UiComposer) arg2;

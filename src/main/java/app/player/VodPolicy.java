@@ -9,7 +9,7 @@ import ic.Intrinsics;
  * Holds the preferred server for movies and series and the ordering used for each. Equality and
  * hashing cover all five fields.
  */
-public final class VodPolicy {
+public final class VodPolicy implements ProviderPolicy {
     public final ServerEntry movie;
     public final ServerEntry series;
     public final List<? extends ServerEntry> order;
