@@ -91,6 +91,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return fetchJson(endpoint)
     }
 
+    /** fetchJsonWithRetry under the name NetworkContinuation resumes. */
+    suspend fun fetch(endpoint: String): JSONObject = fetchJsonWithRetry(endpoint)
+
     suspend fun searchTitles(type: String, query: String): List<WatchItem> {
         val endpoint = when {
             query.isNotBlank() -> "search/multi?query=${query.urlEncoded()}"
@@ -250,6 +253,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return (0 until results.length()).mapNotNull { i -> results.getJSONObject(i).parseMediaItem(type).takeIf { poster -> poster.poster.isNotBlank() } }
     }
 
+    /** The list a catalogue query names: its category of its kind of title. */
+    suspend fun loadItems(query: catalog.CatalogQuery): List<WatchItem> = fetchCategory(query.type, query.category)
+
     fun getChannelList(): List<Channel> = channelFilter.filter(channelFlow.value)
 
     suspend fun fetchCollectionParts(item: WatchItem): List<WatchItem> {
@@ -285,6 +291,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         // authorization.
         accessToken = auth
     }
+
+    /** saveToken under the name LoadContinuation resumes. */
+    suspend fun loadSources(token: String) = saveToken(token)
 
     fun getContinueWatching(): List<WatchItem> {
         val titles = loadAllTitles()
@@ -361,6 +370,13 @@ class CatalogueRepository(@JvmField val context: Context) {
                 Episode(it.getInt("episode_number"), it.optInt("runtime", 0), it.optString("name"), it.optString("still_path"), it.optString("overview"), it.optString("air_date").takeUnless { value -> value == "null" }.orEmpty())
             }
         }
+    }
+
+    /** A series' newest episodes: those of its last season (none for a series without seasons). */
+    suspend fun loadLatest(seriesId: Int): List<Episode> {
+        val series = fetchDetails(Title(seriesId, 0, "tv", "", ""))
+        val lastSeason = series.seasons.maxOrNull() ?: return emptyList()
+        return fetchSeason(series, lastSeason)
     }
 
     suspend fun fetchPersonCredits(person: Person): List<WatchItem> {
@@ -461,6 +477,24 @@ class CatalogueRepository(@JvmField val context: Context) {
         }
         return fetchApiStream(channel)
     }
+
+    /**
+     * The catalogue's own (MJ) stream of a film or an episode for the native player, from the API
+     * like a live channel's: https on the API host only. forceMj asks for it even when the stored
+     * VOD provider is another one (the request already chose the native player).
+     */
+    suspend fun resolveStream(title: Title, season: Int, episode: Int, forceMj: Boolean): Stream {
+        val path = if (title.type == "tv") "/api/vod/tv/${title.id}/$season/$episode" else "/api/vod/movie/${title.id}"
+        val json = fetchJsonWithRetry(if (forceMj) "$path?provider=mj" else path)
+        val resolved = URI(API_BASE_URL).resolve(json.getString("url"))
+        check(resolved.scheme == "https" && resolved.host == URI(API_BASE_URL).host && resolved.userInfo == null) {
+            "This source needs a different playback adapter. It is not supported in this Android preview yet."
+        }
+        return Stream(url = resolved.toString(), live = false, isHls = json.optString("streamType") == "hls" || resolved.path.endsWith(".m3u8"))
+    }
+
+    /** resolveStream under the name ResumeContinuation2 resumes. */
+    suspend fun resolve(channel: Channel, source: SportsSource?): Stream = resolveStream(channel, source)
 
     private suspend fun fetchApiStream(channel: Channel): Stream {
         val json = fetchJsonWithRetry("/api/live/${channel.number}")
