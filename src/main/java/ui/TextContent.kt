@@ -1,6 +1,9 @@
 package ui
 
-/** Composable labels (an R8 lambda group): kind 5 is a quality chip's label, a plain Text of text. */
+/**
+ * Composable labels (an R8 lambda group): kind 5 is a plain Text of text (the quality and server
+ * chips, the server row's headline, the password field's label, a section card's title).
+ */
 class TextContent(private val kind: Int, private val text: String) : hc.e_2 {
     override fun f(composerObject: Any?, changedObject: Any?): Any? {
         val composer = composerObject as u0.r_2

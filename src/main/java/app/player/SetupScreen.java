@@ -50,6 +50,11 @@ public final class SetupScreen implements hc.e_2 {
         this.loading = loading;
     }
 
+    /** The welcome branch as ListItemContent2 builds it, its states under their runtime names. */
+    public SetupScreen(CatalogueRepository viewModel, runtime.PresentationStateHolder serversState, sc.u_2 scope, Title movie, runtime.MutableState onBack, runtime.MutableState session, runtime.IntState showDialog, runtime.MutableState username, runtime.MutableState password, runtime.MutableState errorState, runtime.MutableState busy, runtime.MutableState lastError, runtime.IntState progressValue, runtime.IntState selectedIndex, runtime.MutableState loading) {
+        this(viewModel, (u0.o2_2) serversState, scope, movie, (u0.w0_2) onBack, (u0.w0_2) session, (u0.c1_2) showDialog, (u0.w0_2) username, (u0.w0_2) password, (u0.w0_2) errorState, (u0.w0_2) busy, (u0.w0_2) lastError, (u0.c1_2) progressValue, (u0.c1_2) selectedIndex, (u0.w0_2) loading);
+    }
+
     public SetupScreen(PlaybackRequest request, u0.o2_2 serversState, CatalogueRepository viewModel, sc.u_2 scope, u0.w0_2 onBack, u0.w0_2 session, u0.c1_2 showDialog, u0.w0_2 username, u0.w0_2 password, u0.w0_2 errorState, u0.w0_2 busy, u0.w0_2 lastError, u0.c1_2 progress, u0.c1_2 selectedIndex, u0.w0_2 loading) {
         // The PlaybackRequest constructor always yields the server picker.
         this.branch = 1;
