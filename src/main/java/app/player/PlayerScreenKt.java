@@ -156,8 +156,6 @@ public final class PlayerScreenKt {
     // live: members the live files read
     public static InputStream openTransportStream(InputStream segment) throws java.io.IOException { return PlayerScreenLiveChannelKt.openTransportStream(segment); }
 
-    public static boolean matchesChannel(SportsSource source, int channel) { return PlayerScreenLiveChannelKt.matchesChannel(source, channel); }
-
     public static void ToggleSetting(boolean checked, hc.c_2 onChange, hc.a_2 action, u0.r_2 composer, int changed) { PlayerScreenLiveChannelKt.ToggleSetting(checked, onChange, action, composer, changed); }
 
     // sports: members the sports files read

@@ -4,7 +4,7 @@ import java.io.BufferedInputStream
 import java.io.IOException
 import java.io.InputStream
 
-// The live channel members of PlayerScreenKt that the prepared-channel and source-list files read.
+// The live channel members of PlayerScreenKt that the prepared-channel and guide files read.
 
 private val PNG_MAGIC = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
 
@@ -27,9 +27,6 @@ fun openTransportStream(segment: InputStream): InputStream {
     if (length < 0 || length > 16777216) throw IOException("Invalid wrapped segment")
     return LimitedInputStream2(length, pixels)
 }
-
-/** A sports source with no source chosen is the current one when it carries this channel. */
-fun matchesChannel(source: SportsSource, channel: Int): Boolean = source.channel == channel
 
 /** A switch showing checked; a change hands the new value to onChange, then runs action. */
 fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: u0.r_2, changed: Int) {
