@@ -24,6 +24,11 @@ public final class a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** bringChildIntoView(node, rectProvider): the responder node brings the rectangle into view (see y.d.M0). */
+    public static Object e(y.d node, Object rectProvider) {
+        return y.d.M0(node, null, rectProvider);
+    }
+
     /** painterResource(id) */
     public static s1.b_2 s(int resId, u0.r_2 composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

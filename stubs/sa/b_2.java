@@ -1,10 +1,9 @@
 // Stand-in for Firebase's JavaDataStorage over a preferences DataStore (obfuscated sa.b_2): b marks an edit in
 // progress, c holds the store (c.a, whose data flow holds the current preferences) and c.a(transform) applies an
-// edit.
+// edit (DataStore.updateData).
 package sa;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -15,10 +14,14 @@ public final class b_2 {
     public static final class Holder {
         public final Store a = new Store();
 
-        /** updateData: the transform gets a copy of the current preferences and its result becomes current. */
-        public synchronized Object a(Function1 transform) {
+        /**
+         * updateData: the suspend transform (a Function2 of the value and a continuation) runs to its end on a copy of
+         * the current preferences, and its result becomes current.
+         */
+        public synchronized Object a(Object transform) {
             app.prefs.MutablePrefs copy = new app.prefs.MutablePrefs(a.data.getValue().asMap());
-            Object result = transform.invoke(copy);
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2) transform).invoke(copy, continuation));
             e4.b_2 updated = result instanceof e4.b_2 ? (e4.b_2) result : copy;
             a.data.setValue(updated);
             return updated;
