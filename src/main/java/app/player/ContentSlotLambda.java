@@ -30,13 +30,13 @@ public final class ContentSlotLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpersKt.updateChangedFlags(1);
-                SportsScreenKt.eventCard(event, timeMillis, onClick, composer, flags);
+                SportsScreenKt.drawEventButton(event, timeMillis, (hc.Function0) onClick, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpersKt.updateChangedFlags(1);
-                SportsScreenKt.eventCard(event, timeMillis, onClick, composer, flags);
+                SportsScreenKt.drawEventButton(event, timeMillis, (hc.Function0) onClick, composer, flags);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Recomposition lambda that calls SportsEventScreen again with the captured arguments and the
+ * Recomposition lambda that calls drawPlayButton (SportsEventScreen) again with the captured arguments and the
  * supplied composer.
  */
 public final class PlayerLambda implements hc.e_2 {
@@ -30,7 +30,7 @@ public final class PlayerLambda implements hc.e_2 {
         u0.r_2 composer = (u0.r_2) composerObject;
         // The low bit of flags is always set before it is converted into the changed mask.
         int changed = u0.b_2.D(this.flags | 1);
-        SportsScreenKt.SportsEventScreen(this.context, this.config, this.retryCount, this.content, this.state, this.handler, composer, changed, this.mask);
+        SportsScreenKt.drawPlayButton(this.context, this.config, this.retryCount, (hc.Function2) this.content, (app.async.Modifier) this.state, this.handler, composer, changed, this.mask);
         return ub.o_2.a;
     }
 }

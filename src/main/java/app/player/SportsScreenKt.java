@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines2.DeferredEffect;
-import app.coroutines2.FlagRecomposeLambda;
+import app.coroutines2.ComposeContentLambda;
 import app.coroutines2.RecomposeLambda;
 import app.functions.ActionLambda;
 import app.player.state.ActionHandler;
@@ -147,7 +147,7 @@ public abstract class SportsScreenKt {
             if (backAction == empty) {
                 // This back action is built once and cached. It keeps the first onBack, customView
                 // and viewCallback it was given.
-                backAction = new ViewContextProvider(onBack, customView, viewCallback, 1);
+                backAction = new DismissibleFullscreen(onBack, (u0.MutableState) customView, (u0.MutableState) viewCallback, 1);
                 composer.l0(backAction);
             }
             x1.c_2.a(false, (Function0) backAction, composer, 0, 1);
@@ -273,7 +273,7 @@ public abstract class SportsScreenKt {
                 boolean viewChanged = composer.h(view);
                 Object viewFactory = composer.O();
                 if (viewChanged || viewFactory == empty) {
-                    viewFactory = new ViewFactoryLambda(view, 1);
+                    viewFactory = new ViewContextProvider(view, 1);
                     composer.l0(viewFactory);
                 }
                 androidx.compose.ui.viewinterop.a_2.b((Function1) viewFactory, fillSize, null, composer, 48, 4);
@@ -333,7 +333,7 @@ public abstract class SportsScreenKt {
                     androidx.compose.foundation.layout.a_2.l(g1.o_2.a, 16, 0.0F, 2)
                     .g(androidx.compose.foundation.layout.c_2.a), false, a0.e_2.a(18), HomeScreenKt.surfaceColor, 0L,
                     0.0F, v9.b_2.a(1, n1.r_2.b(0.08F, n1.r_2.e)), null,
-                    c1.l_2.d(-1196477162, new TeamRowContent(event, now, 0), composer), composer,
+                    c1.l_2.d(-1196477162, new MatchRowContent(event, now, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x6006030, 740);
         } else {
             composer.U();
@@ -397,7 +397,7 @@ public abstract class SportsScreenKt {
                     | composer.h(playable);
             Object content = composer.O();
             if (invalid || content == u0.n_2.a) {
-                StreamListContent listContent = new StreamListContent(firstSource, playable, onBack, event, now,
+                ChannelListContent listContent = new ChannelListContent(firstSource, playable, onBack, event, now,
                         onPlay, listState);
                 composer.l0(listContent);
                 content = listContent;
@@ -594,7 +594,7 @@ public abstract class SportsScreenKt {
             q0.o_2.a(isExpanded, (Function0) dismissCallback,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                     density.u0(buttonWidth.g())), 0.0F, 360, 1), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c1.l_2.d(-600134548, new EpisodeListContent2(options, onSelect, selected, expanded, label),
+                    c1.l_2.d(-600134548, new CategoryDropdownMenu(options, onSelect, selected, expanded, label),
                     composer), composer, 48, 2040);
             composer.p(true);
             composer.p(true);
@@ -874,7 +874,7 @@ public abstract class SportsScreenKt {
                     | composer.h(sorted) | composer.d(columns);
             Object content = composer.O();
             if (invalid || content == empty) {
-                ChannelListContent listContent = new ChannelListContent(sorted, columns, searchVisible, searchQuery,
+                EpisodeListContent listContent = new EpisodeListContent(sorted, columns, searchVisible, searchQuery,
                         selectedCategory, statusFilter, coroutineScope, gridState, events, loading, error,
                         reloadCounter, onSelected, currentTime);
                 composer.l0(listContent);
@@ -976,7 +976,7 @@ public abstract class SportsScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object content = composer.O();
             if (invalid || content == empty) {
-                PlayerLambda listContent = new PlayerLambda(event, source, reloadKey, onPlay, streams, loaded);
+                EpisodeListContent3 listContent = new EpisodeListContent3(event, source, reloadKey, onPlay, streams, loaded);
                 composer.l0(listContent);
                 content = listContent;
             }
@@ -987,7 +987,7 @@ public abstract class SportsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchRowContent(repo, event, reloadKey, onPlay, modifier, source, changed, defaults);
+            scope.d = new PlayerLambda(repo, event, reloadKey, onPlay, modifier, source, changed, defaults);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class SportsScreenKt {
         }
         u0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRecomposeLambda(event, large, changed, 3);
+            scope.d = new ComposeContentLambda(event, large, changed, 3);
         }
     }
 

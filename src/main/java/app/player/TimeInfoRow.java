@@ -70,7 +70,7 @@ public final class TimeInfoRow implements hc.e_2 {
             // 1.7777778 is 16 divided by 9.
             g1.r_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778F);
             SportsEvent info = this.info;
-            SportsScreenKt.EventImage(info, imageModifier, composer, 48);
+            SportsScreenKt.drawThumbnail(info, (app.async.Modifier) imageModifier, composer, 48);
             g1.j_2 badgeAlignment = g1.c_2.v;
             g1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, badgeAlignment), 10);
             long badgeColor = n1.r_2.b(0.9F, ThemeColors.overlay);
