@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of icon caches and a lazy delegate (obfuscated zd.b_2): a_3 and c hold
-// built ImageVectors; u(initializer) is kotlin.LazyKt.lazy.
+// built ImageVectors; u(initializer) is kotlin.LazyKt.lazy (its
+// SynchronizedLazyImpl, ub.l_2).
 package zd;
 
 import t1.ImageVector;
@@ -12,7 +13,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlin.Lazy<Object> u(Object initializer) {
-        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
+    public static ub.l_2 u(Object initializer) {
+        return new ub.l_2((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 }

@@ -71,7 +71,7 @@ public final class HighlightsContent implements Function3 {
                         q0.h9_2.b(name, null, 0L, e9.h_2.z(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262062);
                         // The second line joins the category and the event description with " / ".
-                        q0.h9_2.b(a7.a_2.m(event.category, " / ", EventLabels.describe(event, true)), null,
+                        q0.h9_2.b(a7.a_2.m(event.category, " / ", SportsScreenKt.timeText(event, true)), null,
                                 AppColors.muted, e9.h_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
                         q0.h9_2.b("Live channels may show other programmes before kickoff.", null, n1.r_2.d_2,

@@ -299,7 +299,7 @@ public final class MatchRowContent implements Function2 {
                         composer.p(true);
 
                         // Footer: summary of the available sources
-                        String sourcesLabel = MatchSources.summary(match);
+                        String sourcesLabel = SportsScreenKt.statusText(match);
                         float footerPadding;
                         g1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.a, footerPadding = 16, 0.0F, footerPadding,
@@ -307,7 +307,7 @@ public final class MatchRowContent implements Function2 {
                         List sources = match.sources;
                         long footerColor;
                         // The footer uses lightText if at least one source passes
-                        // MatchSources.isAvailable, and the scan stops at the first such source.
+                        // SportsScreenKt.isSourceLive, and the scan stops at the first such source.
                         found: {
                             scan: {
                                 if (!sources.isEmpty()) {
@@ -316,7 +316,7 @@ public final class MatchRowContent implements Function2 {
                                         if (!sourceIterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (!MatchSources.isAvailable(match, (SportsSource) sourceIterator.next()));
+                                    } while (!SportsScreenKt.isSourceLive(match, (SportsSource) sourceIterator.next()));
                                     footerColor = AppColors.lightText;
                                     break found;
                                 }

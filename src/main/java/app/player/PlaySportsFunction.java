@@ -77,7 +77,7 @@ public final class PlaySportsFunction extends FunctionReferenceImpl implements F
         HomeScreenKt.startSportContent(this.activity, this.launcher, this.repository, event, source, this.scope,
                 this.sportsState, this.pendingState, this.offlineState, this.loadingState, this.filterState,
                 this.refreshState, this.favoritesState, this.playbackState, this.queryState, this.startIndex,
-                this.endIndex, this.sportsIndex);
+                this.endIndex, (u0.c1_2) this.sportsIndex);
         return Unit.INSTANCE;
     }
 }

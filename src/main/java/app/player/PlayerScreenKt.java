@@ -149,6 +149,8 @@ public final class PlayerScreenKt {
     // live: members the live files read
 
     // sports: members the sports files read
+    public static final c1.f backIconContent = new c1.f(new app.ui.content2.ContentLambda(6), false, -1868034212);
+    public static final c1.f cancelButtonContent = new c1.f(new app.ui.ContentLambda(18), false, 1204419545);
 
     // settings: members the settings files read
 }

@@ -172,7 +172,7 @@ public final class ProofScreenContent implements Function2 {
                     Object rememberedFactory = composer.O();
                     u0.s0_2 emptyMarker = u0.n_2.a;
                     if (layoutChanged || rememberedFactory == emptyMarker) {
-                        rememberedFactory = new s7.a_2(3, frameLayout);
+                        rememberedFactory = new ViewContextProvider(frameLayout, 3);
                         composer.l0(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;

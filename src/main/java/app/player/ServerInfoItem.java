@@ -163,7 +163,7 @@ public final class ServerInfoItem implements hc.f {
                 }
 
                 q0.q_2.b((hc.a_2) it, androidx.compose.foundation.layout.c_2.g(fillMaxSize, 52, 0.0F, 2), false, null, null,
-                        null, null, null, c1.l_2.d(-243593451, new SportsEventButtonContent(state, 1), composer), composer, 805306416, 508);
+                        null, null, null, c1.l_2.d(-243593451, new HighlightsContent(state, 1), composer), composer, 805306416, 508);
             } else {
                 composer.a0(134700201);
             }

@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 /**
- * A deferred call that forwards every field to playSportsSource in the constructor's parameter
+ * A deferred call that forwards every field to startSportContent (playSportsSource) in the constructor's parameter
  * order. State holders are passed as references, so that call reads their contents when it runs.
  * context, source and navigator stay as they were at construction. A new parameter must be added
  * to both the constructor and the call.
@@ -51,7 +51,7 @@ public final class SportsScreenAction implements hc.a_2 {
 
     @Override
     public final Object a() {
-        HomeScreenKt.playSportsSource(this.context, this.snackbarHost, this.navigator, this.viewModel, this.source, this.modifier, this.stateV, this.stateW, this.selectedState, this.visibleState, this.pickedState, this.errorState, this.loadingState, this.retryState, this.refreshState, this.sortState, this.filterState, this.lazyState);
+        HomeScreenKt.startSportContent(this.context, this.snackbarHost, this.navigator, this.viewModel, this.source, this.modifier, this.stateV, this.stateW, this.selectedState, this.visibleState, this.pickedState, this.errorState, this.loadingState, this.retryState, this.refreshState, this.sortState, this.filterState, this.lazyState);
         return ub.o_2.a;
     }
 }

@@ -594,7 +594,7 @@ public abstract class SportsScreenKt {
             q0.o_2.a(isExpanded, (Function0) dismissCallback,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(companion,
                     density.u0(buttonWidth.g())), 0.0F, 360, 1), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c1.l_2.d(-600134548, new CategoryDropdownMenu(options, onSelect, selected, expanded, label),
+                    c1.l_2.d(-600134548, new CategoryDropdownMenu(options, onSelect::invoke, selected, expanded, label),
                     composer), composer, 48, 2040);
             composer.p(true);
             composer.p(true);
@@ -875,7 +875,7 @@ public abstract class SportsScreenKt {
             Object content = composer.O();
             if (invalid || content == empty) {
                 EpisodeListContent listContent = new EpisodeListContent(sorted, columns, searchVisible, searchQuery,
-                        selectedCategory, statusFilter, coroutineScope, gridState, events, loading, error,
+                        selectedCategory, statusFilter, (sc.u_2) coroutineScope, gridState, events, loading, error,
                         reloadCounter, onSelected, currentTime);
                 composer.l0(listContent);
                 content = listContent;

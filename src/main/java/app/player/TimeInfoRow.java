@@ -73,9 +73,9 @@ public final class TimeInfoRow implements hc.e_2 {
             SportsScreenKt.drawThumbnail(info, (app.async.Modifier) imageModifier, composer, 48);
             g1.j_2 badgeAlignment = g1.c_2.v;
             g1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, badgeAlignment), 10);
-            long badgeColor = n1.r_2.b(0.9F, ThemeColors.overlay);
+            long badgeColor = n1.r_2.b(0.9F, AppColors.background);
             q0.m8.a(badgeModifier, a0.e_2.a(8), badgeColor, 0L, 0.0F, 0.0F, null,
-                    c1.l_2.d(1550977384, new EventBadgeContent(info, this.textColor, 1), composer), composer,
+                    c1.l_2.d(1550977384, new MatchRowContent(info, this.textColor, 1), composer), composer,
                     12583296, 120);
             // This closes the box, so the badge is layered over the image. The call at the end
             // closes the column.
@@ -99,7 +99,7 @@ public final class TimeInfoRow implements hc.e_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (SportsScreenKt.isSourceLive(info, (SportsSource) it.next())) {
-                        statusColor = ThemeColors.highlight;
+                        statusColor = AppColors.lightText;
                         break;
                     }
                 }

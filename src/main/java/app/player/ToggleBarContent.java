@@ -58,7 +58,7 @@ public final class ToggleBarContent implements Function2 {
             // yet. The states are held as objects, so the remembered action reads their current
             // values without being rebuilt.
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new PrefsResetAction(this.repository, this.scope, this.enabledState, this.resetState, this.userState, this.pendingState, this.flagState, this.tokenState, this.lazyState);
+                rememberedValue = new PrefsResetAction(this.repository, this.scope, (u0.MutableState) this.enabledState, (u0.MutableState) this.resetState, (u0.MutableState) this.userState, (u0.MutableState) this.pendingState, (u0.MutableState) this.flagState, (u0.MutableState) this.tokenState, (u0.c1_2) this.lazyState);
                 composer.updateRememberedValue(rememberedValue);
             }
             IconButtonComposable.IconButton((ZeroArgAction) rememberedValue, null, z, null, null, null, ComposerUtils.rememberOrUpdate(-697961886, new UiContentLambda(mutableState, 3), composer), composer, 805306368, 506);
