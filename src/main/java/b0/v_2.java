@@ -25,7 +25,7 @@ public final class v_2 implements hc.e_2 {
             Episode episode = (Episode) first;
             boolean selected = ((Boolean) second).booleanValue();
             String text = episode.number + ". " + episode.title + (selected ? " (selected)" : "");
-            q0.h9_2.b(text, androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            q0.h9_2.b(text, androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.U();
         }

@@ -43,7 +43,7 @@ public final class m2_2 implements hc.e_2 {
             if (error != null) {
                 text += "\n" + error;
             }
-            q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }

@@ -18,7 +18,7 @@ public final class TextContent implements hc.e_2 {
         u0.r_2 composer = (u0.r_2) composerObject;
         int changed = ((Integer) flags).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            q0.h9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            q0.h9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }
