@@ -191,6 +191,12 @@ fun NativePlayer(
                 muted, live, playing.value as Stream, repository, title, player, season, episode, fullscreen)
         }
     }
+    // Back closes the settings sheet, else leaves fullscreen, else saves the position and closes.
+    val onDone = object : functions.Function0 {
+        override fun invoke(): Any? = onClose.a()
+    }
+    x1.c_2.a(true, DismissAction(sheetShown, fullscreen, null, onDone, live, playing.value as Stream, repository, title,
+        player, season, episode, muted, fullscreen), composer, 0, 0)
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
         q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
