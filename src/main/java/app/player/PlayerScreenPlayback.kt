@@ -56,7 +56,9 @@ fun triggerAutoplay(
 
 /** The buffering indicator of the player's box, while enabled. */
 fun showBufferingIndicator(modifier: g1.r_2?, enabled: Boolean, composer: u0.r_2, changed: Int, style: Int) {
+    composer.c0(-1520340137)
     if (enabled) q0.b6_2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 0)
+    composer.t()?.d = ContentBlock(modifier, enabled, changed, style)
 }
 
 /** With no source picked, a match's source list marks the sources of the channel that plays. */

@@ -199,6 +199,7 @@ fun NativePlayer(
         player, season, episode, muted, fullscreen), composer, 0, 0)
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
+        PlayerScreenKt.showBufferingIndicator(null, buffering.value == true && loadError.value == null, composer, 0, 0)
         q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         val cue = player.currentCues.cues.joinToString("\n") { it.text.toString() }
         group(composer, 1_640_001, cue.isNotEmpty()) {
