@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class CatalogueRepository(@JvmField val context: Context) {
-    private val defaultChannels by lazy {
+    @JvmField val defaultChannels: Lazy<List<Channel>> = lazy {
         JSONArray(context.resources.openRawResource(R.raw.default_channels).bufferedReader().use { it.readText() }).parseChannels()
     }
     private val channelLogos: Map<Int, String> by lazy {
@@ -53,12 +53,13 @@ class CatalogueRepository(@JvmField val context: Context) {
     }.getOrNull()
     private val providerRanking = ProviderRanking(24)
     private val streamProviders = listOf(ProviderKind.WRAPPED, ProviderKind(1))
-    private val preparedChannels: Set<Int> by lazy { defaultChannels.mapTo(HashSet()) { it.number } }
+    @Suppress("UNCHECKED_CAST")
+    private val preparedChannels: Set<Int> by lazy { ChannelDataLoader(this, 3).a() as Set<Int> }
 
     init {
         val snapshot = catalogPrefs.getString("channels", null)?.let {
             runCatching { JSONArray(it).parseChannelList() }.getOrNull()
-        } ?: defaultChannels
+        } ?: defaultChannels.value
         mutableChannels = MutableStateFlow(snapshot)
         channelFlow = mutableChannels.asStateFlow()
     }
@@ -258,6 +259,9 @@ class CatalogueRepository(@JvmField val context: Context) {
         return (0 until results.length()).mapNotNull { i -> results.getJSONObject(i).parseMediaItem(type).takeIf { poster -> poster.poster.isNotBlank() } }
     }
 
+    /** The list a catalogue query names: its category of its kind of title. */
+    suspend fun loadItems(query: catalog.CatalogQuery): List<WatchItem> = fetchCategory(query.type, query.category)
+
     /** A title's page of entries (its season's episodes) under the name LoadCategoryTask calls. */
     suspend fun fetchCategory(item: WatchItem, page: Int): List<Any?> = fetchSeason(item, page)
 
@@ -375,6 +379,13 @@ class CatalogueRepository(@JvmField val context: Context) {
                 Episode(it.getInt("episode_number"), it.optInt("runtime", 0), it.optString("name"), it.optString("still_path"), it.optString("overview"), it.optString("air_date").takeUnless { value -> value == "null" }.orEmpty())
             }
         }
+    }
+
+    /** A series' newest episodes: those of its last season (none for a series without seasons). */
+    suspend fun loadLatest(seriesId: Int): List<Episode> {
+        val series = fetchDetails(Title(seriesId, 0, "tv", "", ""))
+        val lastSeason = series.seasons.maxOrNull() ?: return emptyList()
+        return fetchSeason(series, lastSeason)
     }
 
     suspend fun fetchPersonCredits(person: Person): List<WatchItem> {
@@ -509,6 +520,9 @@ class CatalogueRepository(@JvmField val context: Context) {
 
     fun getWatchlist(): List<WatchItem> = loadAllTitles().filter { isInWatchlist(it) }
 
+    /** The details shown for an episode that plays: the episode that follows it. */
+    suspend fun loadEpisode(item: WatchItem, season: Int, episode: Int): EpisodeDetails? = findNextEpisode(item, season, episode)
+
     suspend fun findNextEpisode(item: WatchItem, season: Int, afterEpisode: Int): NextEpisode? {
         val today = LocalDate.now().toString()
         // Episodes with a blank air date count as aired.
@@ -568,14 +582,6 @@ class CatalogueRepository(@JvmField val context: Context) {
         return EnglishCaptions(cues, optString("release", "English")).also { check(it.cues.isNotEmpty()) { "No readable English captions found." } }
     }
 
-    private fun JSONArray.parseChannels(): List<Channel> =
-        (0 until length()).map { index ->
-            getJSONObject(index).let {
-                val categories = it.getJSONArray("categories")
-                Channel(it.getInt("number"), it.getString("title"), it.optString("logo"), (0 until categories.length()).map { category -> categories.getString(category) })
-            }
-        }
-
     private fun JSONArray.parseChannelList(): List<Channel> {
         val parsed = parseChannels()
         // Numbers must be in 1..999,999 and unique, titles non-blank, and categories non-empty.
@@ -598,5 +604,13 @@ class CatalogueRepository(@JvmField val context: Context) {
 
     private companion object {
         const val API_BASE_URL = "https://live-catalogue.example"
+
+        @JvmStatic fun JSONArray.parseChannels(): List<Channel> =
+            (0 until length()).map { index ->
+                getJSONObject(index).let {
+                    val categories = it.getJSONArray("categories")
+                    Channel(it.getInt("number"), it.getString("title"), it.optString("logo"), (0 until categories.length()).map { category -> categories.getString(category) })
+                }
+            }
     }
 }

@@ -60,8 +60,11 @@ public final class PlayerScreenKt {
     public static LiveChannelRules parseChannelRules(String json) { return PlayerScreenStartKt.parseChannelRules(json); }
 
     // main: members the main files read
+    public static URI resolveAllowedUri(URI base, app.coroutines2.UriPolicy policy, String reference) { return PlayerScreenMainKt.resolveAllowedUri(base, policy, reference); }
 
     // home: members the home files read
+    public static void AnnouncementBanner(Announcement announcement, u0.r_2 composer, int changed) { PlayerScreenHomeShellKt.AnnouncementBanner(announcement, composer, changed); }
+
     // Drawer: close icon; Preferences, Privacy, About and Updates items with their icons.
     public static final c1.f closeDrawerIcon = new c1.f(new ComposeScreenContent(0), false, -1430296313);
     public static final c1.f topItemLabel = new c1.f(new ComposeScreenContent(5), false, 1787155386);
@@ -85,6 +88,10 @@ public final class PlayerScreenKt {
     // Retry buttons of the error rows.
     public static final c1.f ErrorButtonLabel = new c1.f(new ContentLambda(5), false, -1917766203);
     public static final c1.f ErrorRowButtonLabel = new c1.f(new ContentLambda(12), false, 1059622596);
+    // Subtitle menu: the matched English stream and Off chips; the embedded English track's button.
+    public static final c1.f firstOptionLabel = new c1.f(new ContentLambda(17), false, -1526424853);
+    public static final c1.f OverlayMask = new c1.f(new ComposeScreenContent(27), false, 1914387306);
+    public static final c1.f buttonContent = new c1.f(new ComposeScreenContent(26), false, -1035717321);
     // Home top bar: the menu icon; the lists' loading row.
     public static final c1.f LambdaCacheN = new c1.f(new app.ui.content2.ContentLambda(15), false, -520386453);
     public static final c1.f loadingRow = new c1.f(new ContentLambda(18), false, 1436451982);
@@ -147,8 +154,26 @@ public final class PlayerScreenKt {
     public static void PlaybackScreen(Title title, CatalogueRepository repository, int season, int episode, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onProviders, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 fallback, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 nextEpisodeAction, String nextLabel, kotlin.jvm.functions.Function2 onProgress, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport, nextEpisodeAction, nextLabel, onProgress, composer, changed); }
 
     // live: members the live files read
+    public static InputStream openTransportStream(InputStream segment) throws java.io.IOException { return PlayerScreenLiveChannelKt.openTransportStream(segment); }
+
+    public static void ToggleSetting(boolean checked, hc.c_2 onChange, hc.a_2 action, u0.r_2 composer, int changed) { PlayerScreenLiveChannelKt.ToggleSetting(checked, onChange, action, composer, changed); }
 
     // sports: members the sports files read
+    public static final c1.f backIconContent = new c1.f(new app.ui.content2.ContentLambda(6), false, -1868034212);
+    public static final c1.f cancelButtonContent = new c1.f(new app.ui.ContentLambda(18), false, 1204419545);
 
     // settings: members the settings files read
+    public static final c1.f setupBackButtonContent = new c1.f(new app.ui.ContentLambda(24), false, -1089462731);
+
+    public static final c1.f setupConnectButtonContent = new c1.f(new app.ui.ContentLambda(19), false, -1089462732);
+
+    public static final c1.f messageButtonContent = new c1.f(new app.ui.ContentLambda(3), false, -1089462733);
+
+    public static final c1.f privacyPolicyLabel = new c1.f(new ComposableBlockSwitch(0), false, -1089462734);
+
+    public static final c1.f passwordLabel = new c1.f(new ui.TextContent(5, "Invitation password"), false, -1089462735);
+
+    public static void textEntry(CatalogueRepository repository, String value, hc.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenSettingsKt.textEntry(repository, value, onChange, composer, changed); }
+
+    public static void sectionCard(SectionModel section, CatalogueRepository repository, hc.a_2 onAction, hc.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenSettingsKt.sectionCard(section, repository, onAction, onChange, composer, changed); }
 }
