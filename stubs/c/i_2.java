@@ -2,7 +2,7 @@
 // launcher (e.a) while the composable that made it is in the composition.
 package c;
 
-public class i_2 {
+public class i_2 implements app.navigation.Navigator {
     public final LauncherHolder e;
     public final x8.j_2 contract;
 
