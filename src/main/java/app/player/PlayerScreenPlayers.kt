@@ -127,6 +127,7 @@ fun NativePlayer(
     val reconnecting = state(composer, false)
     val hasNext = state(composer, true)
     val focus = remember { l1.p_2() }
+    val stats = state<Pair<*, *>?>(composer, null)
     val live = stream.live || stream.localChannel != null
     u0.b_2.c(player, { _: Any? ->
         val listener = PlayerStateListener(loaded, buffering, ended, loadError)
@@ -138,8 +139,14 @@ fun NativePlayer(
         }
     }, composer)
     launched(player, composer) {
+        // A request that came without a URL has its stream loaded here, with the expected duration.
+        @Suppress("UNCHECKED_CAST")
+        val loader = StatsLoader(title, repository, season, episode, false,
+            stats as androidx.compose.runtime.MutableState<Pair<*, *>?>, position, this)
         val source = if (stream.url.isNotEmpty()) stream else try {
-            SampleMediaLoader(title, repository, season, episode, false)
+            loader.loadStats()
+        } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             loadError.value = "This video could not start. Try again or switch players."
             return@launched
