@@ -127,6 +127,7 @@ fun NativePlayer(
     val reconnecting = state(composer, false)
     val hasNext = state(composer, true)
     val focus = remember { l1.p_2() }
+    val stats = state<Pair<*, *>?>(composer, null)
     val live = stream.live || stream.localChannel != null
     u0.b_2.c(player, { _: Any? ->
         val listener = PlayerStateListener(loaded, buffering, ended, loadError)
@@ -138,8 +139,14 @@ fun NativePlayer(
         }
     }, composer)
     launched(player, composer) {
+        // A request that came without a URL has its stream loaded here, with the expected duration.
+        @Suppress("UNCHECKED_CAST")
+        val loader = StatsLoader(title, repository, season, episode, false,
+            stats as androidx.compose.runtime.MutableState<Pair<*, *>?>, position, this)
         val source = if (stream.url.isNotEmpty()) stream else try {
-            SampleMediaLoader(title, repository, season, episode, false)
+            loader.loadStats()
+        } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             loadError.value = "This video could not start. Try again or switch players."
             return@launched
@@ -191,8 +198,15 @@ fun NativePlayer(
                 muted, live, playing.value as Stream, repository, title, player, season, episode, fullscreen)
         }
     }
+    // Back closes the settings sheet, else leaves fullscreen, else saves the position and closes.
+    val onDone = object : functions.Function0 {
+        override fun invoke(): Any? = onClose.a()
+    }
+    x1.c_2.a(true, DismissAction(sheetShown, fullscreen, null, onDone, live, playing.value as Stream, repository, title,
+        player, season, episode, muted, fullscreen), composer, 0, 0)
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
+        PlayerScreenKt.showBufferingIndicator(null, buffering.value == true && loadError.value == null, composer, 0, 0)
         q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         val cue = player.currentCues.cues.joinToString("\n") { it.text.toString() }
         group(composer, 1_640_001, cue.isNotEmpty()) {
