@@ -3,9 +3,7 @@ package com.alvatix.mjplay.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Job J22: the embed-proof page as a sports embed source starts it. EmbedProofActivity is looked
- * up by name, as it comes into the build with the files it waits for (README "Files still out of
- * the build"); until then this test is skipped.
- */
+/** Job J22: the embed-proof page as a sports embed source starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmbedProofActivityTest {
 
@@ -36,13 +30,13 @@ public class EmbedProofActivityTest {
     }
 
     @Test
-    public void aSportsEmbedBuildsItsToolbarAndWebView() throws Exception {
+    public void aSportsEmbedBuildsItsToolbarAndWebView() {
         Intent intent = new Intent().putExtra("ss_match_test", true).putExtra("ss_match_id", "7001")
                 .putExtra("ss_watch_url", "https://embedsports.me/football/northport-vs-riverside-stream-1")
                 .putExtra("ss_match_title", "Northport FC vs Riverside United").putExtra("f1_diagnostic", "Watch");
-        Activity activity = start(intent);
+        EmbedProofActivity activity = start(intent);
         assertFalse(activity.isFinishing());
-        WebView web = (WebView) activity.getClass().getField("webView").get(activity);
+        WebView web = activity.webView;
         assertNotNull(web);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         List<String> labels = new ArrayList<>();
@@ -50,15 +44,8 @@ public class EmbedProofActivityTest {
         assertTrue(labels.toString(), labels.contains("Back") && labels.contains("Focus player"));
     }
 
-    static Activity start(Intent intent) {
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName("com.alvatix.mjplay.android.EmbedProofActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue("EmbedProofActivity is not in the build yet", false);
-            return null;
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
+    static EmbedProofActivity start(Intent intent) {
+        return Robolectric.buildActivity(EmbedProofActivity.class, intent).setup().get();
     }
 
     static void collectButtons(View view, List<String> labels) {
