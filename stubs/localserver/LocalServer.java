@@ -55,6 +55,10 @@ public final class LocalServer {
     public static final String SPORTS_HOST = "www.blogger.com";
     public static final String BLOG_ID = "YOUR_BLOG_ID";
     public static final String EMBED_HOST = "dembed.st";
+    /** The sample title's file (SampleMediaLoader's URL): an MP4 whose movie header gives its running time. */
+    public static final String SAMPLE_HOST = "storage.googleapis.com";
+    public static final String SAMPLE_PATH = "/exoplayer-test-media-0/BigBuckBunny_320x180.mp4";
+    public static final long SAMPLE_DURATION_MS = 596_000L;
     /** The hosts of live_source_config (AllowedHosts' built-in value), which serve the live streams. */
     public static final List<String> EDGE_HOSTS = List.of("edge.wedd48c.top", "edge.cowedd4855ws.sbs");
     /** The two CDN hosts LiveStreamProxy accepts with any path: they serve the PNG-wrapped segments. */
@@ -89,7 +93,8 @@ public final class LocalServer {
 
     /** Every host name the server answers for; the hosts file maps them to 127.0.0.1. */
     public static List<String> hosts() {
-        List<String> hosts = new ArrayList<>(List.of(API_HOST, CHANNEL_HOST, UPDATE_HOST, GUIDE_HOST, SPORTS_HOST, EMBED_HOST));
+        List<String> hosts = new ArrayList<>(List.of(API_HOST, CHANNEL_HOST, UPDATE_HOST, GUIDE_HOST, SPORTS_HOST, EMBED_HOST,
+                SAMPLE_HOST));
         hosts.addAll(EDGE_HOSTS);
         hosts.addAll(CDN_HOSTS);
         return hosts;
@@ -245,6 +250,8 @@ public final class LocalServer {
                 edge(exchange, host, path, query);
             } else if (CDN_HOSTS.contains(host)) {
                 cdn(exchange, path);
+            } else if (host.equals(SAMPLE_HOST) && path.equals(SAMPLE_PATH)) {
+                send(exchange, 200, "video/mp4", sampleMp4(SAMPLE_DURATION_MS));
             } else {
                 notFound(exchange);
             }
@@ -268,6 +275,28 @@ public final class LocalServer {
                     eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return query;
+    }
+
+    /**
+     * An MP4 made for the run: ftyp, a moov holding only the movie header (timescale 1000, the
+     * given duration) and an empty mdat. Nothing decodes it; players read its running time.
+     */
+    static byte[] sampleMp4(long durationMs) {
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(24 + 8 + 108 + 8);
+        mp4.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
+                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0)
+                .putInt(1000).putInt((int) durationMs).putInt(0x00010000).putShort((short) 0x0100);
+        mp4.position(mp4.position() + 10);
+        int[] matrix = {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000};
+        for (int value : matrix) {
+            mp4.putInt(value);
+        }
+        mp4.position(mp4.position() + 24);
+        mp4.putInt(2);
+        mp4.putInt(8).put("mdat".getBytes(StandardCharsets.US_ASCII));
+        return mp4.array();
     }
 
     static void send(HttpExchange exchange, int status, String type, Object body) throws IOException {
