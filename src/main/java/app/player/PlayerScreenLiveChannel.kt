@@ -34,3 +34,36 @@ fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: 
     androidx.compose.material3.a_2.a(checked, hc.c_2 { value -> onChange.b(value); action.a() }, null, true, null, composer, 0, 0)
     composer.t()?.d = { c: Any?, _: Any? -> ToggleSetting(checked, onChange, action, c as u0.r_2, changed or 1); Unit }
 }
+
+/**
+ * The programme guide of the channel that plays, while shown (the live controls' Guide button):
+ * its programmes come from the guide feed through GuideRepository (GuideWorker 7, cached per
+ * channel), and its clock (GuideWorker 5) moves every 30 s so the NOW and NEXT labels follow.
+ * ProgramListItem draws them; Close hides the guide.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0_2<Any?>, composer: u0.r_2, changed: Int) {
+    composer.c0(1204851191)
+    if (shown.value == true) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val guide = androidx.compose.runtime.remember(repository) { app.tv.GuideRepository(context) }
+        val programmes = androidx.compose.runtime.remember(channel) { u0.b_2.w(null) as u0.w0_2<Any?> }
+        val clock = androidx.compose.runtime.remember { u0.d1_2(System.currentTimeMillis()) }
+        val view = androidx.compose.runtime.remember { app.tv.ViewState() }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { programmes.value = app.guide.GuideWorker(guide, channel, 7).invoke(null) }
+        val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.guide.GuideWorker(view, clock, 5).invoke(null) }
+        u0.b_2.e(load as (Any?, Any?) -> Any?, channel, composer)
+        u0.b_2.e(tick as (Any?, Any?) -> Any?, view, composer)
+        u0.b_2.c(view, { _: Any? -> view.active = true; u0.f0_2 { view.active = false } }, composer)
+        clock.g()
+        val formatter = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault())
+        val list = programmes.value as List<Programme>?
+        val content = hc.c_2 { scope ->
+            w.g_2.b(scope as w.g_2, null, c1.f(ProgramListItem(list ?: emptyList<Programme>(), list == null, formatter), true, 1849141158), 3)
+            Unit
+        }
+        p4.g_2.a(null, w.r_2.a(composer), null, null, null, null, true, null, content, composer, 0, 0)
+        q0.q_2.o(hc.a_2 { shown.value = false; Unit }, null, true, null, null, null, PlayerScreenKt.closeButtonContent, composer, 0, 0)
+    }
+    composer.t()?.d = { c: Any?, _: Any? -> ChannelGuide(channel, repository, shown, c as u0.r_2, changed or 1); Unit }
+}

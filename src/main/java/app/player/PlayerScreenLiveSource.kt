@@ -10,11 +10,15 @@ import android.content.Context
  * stream.
  */
 fun liveDataSourceFactory(stream: Stream, context: Context? = AnalyticsReporter.appContext): t4.g_2? {
-    val prepared = Regex("mjproof://channel/([0-9]{1,6})/index\\.m3u8").matchEntire(stream.url)
+    val prepared = preparedChannelNumber(stream)
     if (prepared != null && context != null) {
-        return SourceFactory(LivePreparer(context, prepared.groupValues[1].toInt(), AllowedHosts.getAllowedHosts()))
+        return SourceFactory(LivePreparer(context, prepared, AllowedHosts.getAllowedHosts()))
     }
     val channel = stream.localChannel ?: return null
     val shared = app.shared.LruCache()
     return t4.g_2 { LiveDataSource(channel, AllowedHosts.getAllowedHosts(), shared) }
 }
+
+/** The channel number of a prepared stream (mjproof://channel/N/index.m3u8), else null. */
+fun preparedChannelNumber(stream: Stream): Int? =
+    Regex("mjproof://channel/([0-9]{1,6})/index\\.m3u8").matchEntire(stream.url)?.groupValues?.get(1)?.toInt()

@@ -199,7 +199,7 @@ fun NativePlayer(
                 q0.q_2.o(onProviders, null, true, null, null, null, c1.f(ContentLambda(24), false, -1406709653), composer, 0, 0)
             }
         }
-        val channel = stream.localChannel?.let { number -> repository.getChannelList().find { it.number == number } }
+        val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
         val onFullscreen = object : app.events.FullscreenCallback {
             override fun b(p1: Any?): Any? {
                 toggleFullscreen(context, fullscreen, orientationLocked)
@@ -216,6 +216,7 @@ fun NativePlayer(
             app.collections.LambdaKey(ContentLambda(2), false, -1406709654), loaded, loadError, duration, position,
             interactions, false, title, channel, guideShown, repository, leaveRequested, season, episode, nextChannel,
             back, muted, fullscreen, onFullscreen, buffering, scheduleShown, sheetPage, sheetShown).invoke(composer, 0)
+        if (channel != null) ChannelGuide(channel, repository, guideShown, composer, 0)
         if (offerNext) {
             NextEpisodeOverlay(nextLabel, nextRequested, state(composer, true), muted, live, playing.value as Stream,
                 repository, title, player, season, episode, remember { l1.p_2() }, nextDismissed, countdownRunning,
