@@ -20,8 +20,13 @@ public final class b_2 {
          */
         public synchronized Object a(Object transform) {
             app.prefs.MutablePrefs copy = new app.prefs.MutablePrefs(a.data.getValue().asMap());
-            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ((kotlin.jvm.functions.Function2) transform).invoke(copy, continuation));
+            Object result;
+            try {
+                result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> ((kotlin.jvm.functions.Function2) transform).invoke(copy, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             e4.b_2 updated = result instanceof e4.b_2 ? (e4.b_2) result : copy;
             a.data.setValue(updated);
             return updated;
