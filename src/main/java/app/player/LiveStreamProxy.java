@@ -310,7 +310,7 @@ public final class LiveStreamProxy {
                 throw new java.io.IOException("Invalid live playlist");
             }
             sequences.LazySequence rawLines = text.StringExtensions.lineSequence(playlistText);
-            callbacks.MappingLambda transformer = new callbacks.MappingLambda(27, this, sourceUri);
+            app.coroutines2.CallbackLambda transformer = new app.coroutines2.CallbackLambda(27, this, sourceUri);
             sequences.MappedSequence mappedLines = new sequences.MappedSequence(rawLines, transformer, 1);
             // Lines are rejoined with "\n" only, whatever line breaks the source used.
             String joined = sequences.SequenceHelpers.joinToString(mappedLines, "\n");
