@@ -1,5 +1,5 @@
-// Stand-in for the listener on setDefaultsAsync: once the defaults are in, it fetches and activates, and when
-// nothing new became active the update listeners still run once, against the defaults.
+// Stand-in for the listener MainActivity puts on setDefaultsAsync: it only notes a failure. The fetch
+// itself is StartTask's, on onStart, so the first composition shows the stored presentation.
 package remoteconfig;
 
 public final class DefaultsListener implements o9.OnCompleteListener {
@@ -11,9 +11,8 @@ public final class DefaultsListener implements o9.OnCompleteListener {
 
     @Override
     public void onComplete(o9.o_2 task) {
-        o9.o_2 activation = config.fetchAndActivate();
-        if (!activation.isSuccessful() || !Boolean.TRUE.equals(activation.getResult())) {
-            config.notifyUpdateListeners();
+        if (!task.isSuccessful()) {
+            android.util.Log.w("RemoteSettings", "defaults not set", task.getException());
         }
     }
 }

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
-import android.app.Activity;
+import app.player.AnalyticsReporter;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -32,9 +31,7 @@ import remotefetch.FetchHandler;
 /**
  * Jobs J1, J2, J24 through MainActivity: the first start sets up the services and onStart's
  * StartTask fetches the remote config, which the apply step takes in; a second start skips the
- * one-time setup. MainActivity and AnalyticsReporter are looked up by name, as they come into the
- * build with the files they wait for (README "Files still out of the build"); until then this
- * test is skipped.
+ * one-time setup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -45,8 +42,6 @@ public class MainActivityStartTest {
 
     @Test
     public void startsAppliesTheFetchedConfigAndKeepsTheLastValidPolicy() throws Exception {
-        Class<? extends Activity> mainActivity = type("com.alvatix.mjplay.android.MainActivity").asSubclass(Activity.class);
-        Class<?> reporter = type("app.player.AnalyticsReporter");
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences presentationPrefs = context.getSharedPreferences("mj-presentation", 0);
         SharedPreferences policyPrefs = context.getSharedPreferences("mj-vod-policy", 0);
@@ -58,49 +53,35 @@ public class MainActivityStartTest {
         writeConfig(config, "maintenance_message", "Back at six", "android_vod_players", POLICY,
                 "community_links", "[{\"platform\":\"telegram\",\"url\":\"https://t.me/mjplay\"}]");
 
-        ActivityController<? extends Activity> first = Robolectric.buildActivity(mainActivity).create();
-        String stored = flowValue(reporter, "announcementFlow").toString();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).create();
+        String stored = AnalyticsReporter.announcementFlow().getValue().toString();
         assertTrue(stored, stored.contains("tagline=Your world. Press play.") && stored.contains("Ask us"));
-        Object defaultPolicy = flowValue(reporter, "playerPrefsFlow");
+        Object defaultPolicy = AnalyticsReporter.playerPrefsFlow().getValue();
         first.start().postCreate(null).resume().visible();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView home = ComposeHostView.find(first.get().getWindow().getDecorView());
         assertNotNull(home);
         assertFalse(home.dump().isEmpty());
         for (String kind : new String[] {"movie", "live", "sport"}) {
-            assertEquals("Back at six", reporter.getMethod("blockedMessage", String.class).invoke(null, kind));
+            assertEquals("Back at six", AnalyticsReporter.blockedMessage(kind));
         }
         assertEquals(POLICY, policyPrefs.getString("last-valid", null));
-        assertFalse(defaultPolicy.equals(flowValue(reporter, "playerPrefsFlow")));
-        assertTrue(flowValue(reporter, "announcementFlow").toString().contains("Telegram"));
+        assertFalse(defaultPolicy.equals(AnalyticsReporter.playerPrefsFlow().getValue()));
+        assertTrue(AnalyticsReporter.announcementFlow().getValue().toString().contains("Telegram"));
 
         // Second start: the stored presentation is not read again. A forced refresh takes in a
         // newer minimum version and keeps the last valid policy when the fetched one is invalid.
         presentationPrefs.edit().putString("drawer_header", "{\"tagline\":\"Second\"}").commit();
-        Object policy = flowValue(reporter, "playerPrefsFlow");
+        Object policy = AnalyticsReporter.playerPrefsFlow().getValue();
         writeConfig(config, "min_android_version", "65", "android_vod_players", "{\"version\":2}");
-        ActivityController<? extends Activity> second = Robolectric.buildActivity(mainActivity).create();
-        assertFalse(flowValue(reporter, "announcementFlow").toString().contains("Second"));
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).create();
+        assertFalse(AnalyticsReporter.announcementFlow().getValue().toString().contains("Second"));
         second.start();
-        reporter.getMethod("refreshRemoteConfig", boolean.class).invoke(null, true);
+        AnalyticsReporter.refreshRemoteConfig(true);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Please update StreamBox to continue.", reporter.getMethod("blockedMessage", String.class).invoke(null, "movie"));
-        assertSame(policy, flowValue(reporter, "playerPrefsFlow"));
+        assertEquals("Please update StreamBox to continue.", AnalyticsReporter.blockedMessage("movie"));
+        assertSame(policy, AnalyticsReporter.playerPrefsFlow().getValue());
         assertEquals(POLICY, policyPrefs.getString("last-valid", null));
-    }
-
-    static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(name + " is not in the build yet", false);
-            return null;
-        }
-    }
-
-    static Object flowValue(Class<?> reporter, String flow) throws Exception {
-        Object state = reporter.getMethod(flow).invoke(null);
-        return state.getClass().getMethod("getValue").invoke(state);
     }
 
     /** The local server's values with the given key/value pairs on top, as the remote-config stand-in reads them. */
