@@ -281,7 +281,7 @@ public final class LocalServer {
      * An MP4 made for the run: ftyp, a moov holding only the movie header (timescale 1000, the
      * given duration) and an empty mdat. Nothing decodes it; players read its running time.
      */
-    static byte[] sampleMp4(long durationMs) {
+    public static byte[] sampleMp4(long durationMs) {
         java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(24 + 8 + 108 + 8);
         mp4.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
                 .put("isommp41".getBytes(StandardCharsets.US_ASCII));

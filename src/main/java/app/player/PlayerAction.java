@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * A deferred call that captures all of its arguments when constructed. The state holders are
  * shared references, while the plain values stay as they were at construction.
  */
-public final class PlayerAction implements hc.a_2 {
+public final class PlayerAction implements hc.a_2, app.functions.ZeroArgAction {
     public final int kind;
     public final u0.w0_2 playerState;
     public final u0.w0_2 selectedState;
@@ -32,6 +32,12 @@ public final class PlayerAction implements hc.a_2 {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.retryState = retryState;
+    }
+
+    /** The controls call it as a ZeroArgAction (their other Function0 name). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

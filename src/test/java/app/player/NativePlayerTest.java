@@ -1,0 +1,97 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import localserver.LocalServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import platform.ComposeHostView;
+
+/**
+ * J8 (native player) through FunctionKeys.NativePlayer as HomeScreenKt opens it for the sample
+ * title: the stream plays on the media3 stand-in, the controls and the settings sheet act on it,
+ * the position is saved, and back leaves through the close action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativePlayerTest {
+    @Test
+    public void playsWithControlsAndSettingsSheetAndSavesProgress() throws Exception {
+        byte[] mp4 = LocalServer.sampleMp4(120_000L);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/sample.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, mp4.length);
+            exchange.getResponseBody().write(mp4);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeHostView host = new ComposeHostView(activity);
+            activity.setContentView(host);
+            CatalogueRepository repository = new CatalogueRepository(activity);
+            Title title = new Title(-1, 944, "sample", "Big Buck Bunny", "A short open movie.");
+            Stream stream = new Stream("http://127.0.0.1:" + server.getAddress().getPort() + "/sample.mp4", false, null,
+                    null, null, 510);
+            // The close action ends the request, as HomeScreenKt's does: the player leaves the screen.
+            u0.w0_2<Object> playing = u0.b_2.w(Boolean.TRUE);
+            hc.a_2 onClose = () -> {
+                playing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                if (Boolean.TRUE.equals(playing.getValue())) {
+                    FunctionKeys.NativePlayer(title, stream, repository, 0, 0, onClose, null, null, null, null, null,
+                            null, null, null, null, false, null, null, null, null, null, (u0.r_2) composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            runUntil(host, "-1:5", 10_000);
+            String screen = host.dump();
+            assertTrue(screen, screen.contains("Pause"));
+            assertTrue(screen, screen.contains("-1:5"));
+            assertTrue(host.click("Settings"));
+            run(500);
+            screen = host.dump();
+            assertTrue(screen, screen.contains("Subtitles") && screen.contains("Quality") && screen.contains("Audio"));
+            // Back closes the sheet, then leaves the player, which saves how far it played.
+            assertTrue(host.back());
+            run(200);
+            assertFalse(host.dump().contains("Playback settings"));
+            assertTrue(host.back());
+            run(200);
+            assertFalse(host.dump().contains("Pause"));
+            SavedProgress progress = repository.loadProgress(title);
+            assertNotNull(progress);
+            assertTrue(progress.position > 0L);
+            assertEquals(120_000L, progress.duration);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Runs until the screen shows text (the loader thread reads the stream meanwhile), at most ms. */
+    private static void runUntil(ComposeHostView host, String text, long ms) throws InterruptedException {
+        for (long t = 0; t < ms && !host.dump().contains(text); t += 100) {
+            run(100);
+        }
+    }
+
+    /** Lets the player's loader thread and the main looper's clock run for about ms. */
+    private static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}
