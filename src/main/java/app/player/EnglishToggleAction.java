@@ -13,7 +13,7 @@ import app.trackselection.TrackSelectorParametersBuilder;
  * Kind 0 turns English on and any other kind turns it off. Both clear the English-subtitles flag,
  * persist english-enabled, and rebuild the track selection parameters from the current ones.
  */
-public final class EnglishToggleAction implements ZeroArgAction {
+public final class EnglishToggleAction implements ZeroArgAction, functions.Function0 {
     public final MutableState $englishSelected$delegate;
     public final MutableState $englishSubtitlesSelected$delegate;
     public final int kind;
@@ -26,6 +26,12 @@ public final class EnglishToggleAction implements ZeroArgAction {
         this.$player = exoPlayer;
         this.$englishSelected$delegate = mutableState;
         this.$englishSubtitlesSelected$delegate = mutableState2;
+    }
+
+    /** The subtitle list calls it as functions.Function0, its other Function0 name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
