@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.WrapContentElement-style layout element
-// (obfuscated u.l1_2, made from a direction code). Kept as a modifier element; nothing is measured.
+// Stand-in for the composed factory of the window-insets padding modifiers (obfuscated u.l1_2,
+// an R8 lambda group keyed by kind; kind 1 is the home top bar's): the host has no insets, so
+// the factory hands the modifier back as it is.
 package u;
 
-public final class l1_2 extends androidx.compose.foundation.layout.LayoutElement {
-    public l1_2(int direction) {
-        super("wrapContent", direction);
+public final class l1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public l1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

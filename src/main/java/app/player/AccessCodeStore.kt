@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
  * grants access.
  */
 object AccessCodeStore {
-    private val code = MutableStateFlow<String?>(null)
+    // Blank while no code is set: the home screen reads it as a String (isBlank).
+    private val code = MutableStateFlow("")
 
     @JvmStatic
-    fun codeFlow(): StateFlow<String?> = code.asStateFlow()
+    fun codeFlow(): StateFlow<String> = code.asStateFlow()
 }

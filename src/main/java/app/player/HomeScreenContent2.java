@@ -161,7 +161,7 @@ public final class HomeScreenContent2 implements hc.e_2 {
             // The names must match the first entries of `profileTabs` below.
             if(detailState.getValue() == null && errorState.getValue() == null && com.google.android.gms.internal.measurement.i5_2.x(new String[]{"Home", "Movies", "Shows", "My List"}).contains((String) selectedTab.getValue())) {
                 composer.a0(1477911653);
-                List profileTabs = com.google.android.gms.internal.measurement.i5_2.x(new ub.g_2[]{new ub.g_2("Home", "Discover"), new ub.g_2("Movies", "Movies"), new ub.g_2("Shows", "Shows"), new ub.g_2("My List", "My List")});
+                List profileTabs = com.google.android.gms.internal.measurement.i5_2.x(new ub.Pair[]{new ub.Pair("Home", "Discover"), new ub.Pair("Movies", "Movies"), new ub.Pair("Shows", "Shows"), new ub.Pair("My List", "My List")});
                 Iterator tabIterator = profileTabs.iterator();
                 int index = 0;
                 while(true) {

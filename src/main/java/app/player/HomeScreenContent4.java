@@ -266,7 +266,7 @@ public final class HomeScreenContent4 implements hc.f {
                                 rememberedValue6 = new SetTextAction(str2, this.searchMode, 0);
                                 composer.l0(rememberedValue6);
                             }
-                            q0.r0_2.d(areEqual, (hc.a_2) rememberedValue6, c1.l_2.d(1226529558, new ActorFilterLabel(0, str2), composer), null, false, null, null, null, null, composer, 384);
+                            q0.r0_2.d(areEqual, (kotlin.jvm.functions.Function0) rememberedValue6, c1.l_2.d(1226529558, new ActorFilterLabel(0, str2), composer), null, false, null, null, null, null, composer, 384);
                         }
                         // These calls close the loop group, then the row, then the padded column.
                         // The actor results below belong to the outer column, which closes after

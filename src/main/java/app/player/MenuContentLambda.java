@@ -124,7 +124,7 @@ public final class MenuContentLambda implements functions.Function3 {
                                 onSelect = new SetTextAction(tabName, contextState, 1);
                                 r.updateRememberedValue(onSelect);
                             }
-                            material.ChipKt.filterChip(selected, (functions.Function0) onSelect, app.collections.ComposerUtils.rememberOrUpdate(-665498085, new LabelContent(2, tabName), r), null, false, null, null, null, null, r, 384);
+                            material.ChipKt.filterChip(selected, (kotlin.jvm.functions.Function0) onSelect, app.collections.ComposerUtils.rememberOrUpdate(-665498085, new LabelContent(2, tabName), r), null, false, null, null, null, null, r, 384);
                         }
                         // Closes the loop group, then the row node, then the Search replace group.
                         // This order must mirror the starts above.
@@ -222,7 +222,7 @@ public final class MenuContentLambda implements functions.Function3 {
                         firstAction = new EnglishToggleAction(session, plr, (app.runtime.MutableState) queryState, (app.runtime.MutableState) rootScreen, 0);
                         r3.updateRememberedValue(firstAction);
                     }
-                    material.ChipKt.filterChip(isSearching, (functions.Function0) firstAction, PlayerScreenKt.firstOptionLabel, null, false, null, null, null, null, r3, 384);
+                    material.ChipKt.filterChip(isSearching, (kotlin.jvm.functions.Function0) firstAction, PlayerScreenKt.firstOptionLabel, null, false, null, null, null, null, r3, 384);
 
                     boolean showCustom = !((Boolean) queryState.getValue()).booleanValue();
                     boolean changedS2 = r3.changedInstance(session);
@@ -232,7 +232,7 @@ public final class MenuContentLambda implements functions.Function3 {
                         secondAction = new EnglishToggleAction(session, plr, (app.runtime.MutableState) queryState, (app.runtime.MutableState) rootScreen, 1);
                         r3.updateRememberedValue(secondAction);
                     }
-                    material.ChipKt.filterChip(showCustom, (functions.Function0) secondAction, PlayerScreenKt.OverlayMask, null, false, null, null, null, null, r3, 384);
+                    material.ChipKt.filterChip(showCustom, (kotlin.jvm.functions.Function0) secondAction, PlayerScreenKt.OverlayMask, null, false, null, null, null, null, r3, 384);
                     r3.end(true);
                 } else {
                     r3.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class MenuContentLambda implements functions.Function3 {
                         onClose = new app.player.state.ActionHandler(manager, engine, parentQuery, parentScreen, 7);
                         r4.updateRememberedValue(onClose);
                     }
-                    functions.Function0 closeAction = (functions.Function0) onClose;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) onClose;
                     app.ui.IconButtonComposable.iconButton(closeAction, androidx.compose.foundation.layout.a_2.l(app.async.ModifierCompanion.EMPTY_MODIFIER, 12, 0.0f, 2), false, null, null, null, PlayerScreenKt.buttonContent, r4, 805306416, 508);
                 } else {
                     r4.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class PlayerControlsContent implements hc.f {
                         content = lambdaRemember;
                     }
                     // Rows get 20 of horizontal padding and 8 between items.
-                    p4.g_2.b(null, null, contentPadding, spacing, null, null, false, null, (hc.c_2) content, composer, 24960, 491);
+                    p4.g_2.b(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960, 491);
                 }
                 else {
                     composer.U();
