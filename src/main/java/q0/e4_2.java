@@ -27,11 +27,14 @@ public final class e4_2 implements hc.Function0 {
             case 29: // the sports category
                 return u0.b_2.w("Match");
             case 16: // no genre picked
-            case 20: // the filter selections, cleared on every tab press
-            case 21:
-            case 22:
-            case 23:
                 return u0.b_2.w(null);
+            case 20: // the sports search toggle (and the channel screen's expanded flag): off
+            case 22: // the Live TV search toggle: off
+                return u0.b_2.w(Boolean.FALSE);
+            case 21: // the Live TV channel group: every channel
+                return u0.b_2.w("all");
+            case 23: // the tab Search returns to
+                return u0.b_2.w("Home");
             case 12: // the sports default banner: none
                 return null;
             default: // 9, 10 disabled buttons; 18 the startup dialog cannot be dismissed
