@@ -54,7 +54,7 @@ public final class ItemContent implements hc.f, hc.e_2 {
                         objRememberedValue = new CounterIncrement(3, intState);
                         composer.l0(objRememberedValue);
                     }
-                    q0.q_2.o((hc.a_2) objRememberedValue, null, false, null, null, null, PlayerScreenKt.ErrorButtonLabel, composer, 805306368, 510);
+                    q0.q_2.o((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, PlayerScreenKt.ErrorButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -98,7 +98,7 @@ public final class ItemContent implements hc.f, hc.e_2 {
                         composer2.l0(objRememberedValue2);
                     }
                     // The text uses the fixed colour j, while kind 0 uses the default colour.
-                    q0.q_2.o((hc.a_2) objRememberedValue2, null, false, null, null, null, PlayerScreenKt.ErrorRowButtonLabel, composer2, 805306374, 510);
+                    q0.q_2.o((kotlin.jvm.functions.Function0) objRememberedValue2, null, false, null, null, null, PlayerScreenKt.ErrorRowButtonLabel, composer2, 805306374, 510);
                     composer2.p(true);
                 } else {
                     composer2.U();

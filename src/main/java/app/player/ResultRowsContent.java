@@ -207,7 +207,7 @@ public final class ResultRowsContent implements Function4 {
                             rememberedValue2 = new CallbackAction((hc.c_2) clickCallback2, item, 2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier clickableModifier2 = androidx.compose.foundation.a_2.f(layoutWeightElement2, false, null, null, (ZeroArgAction) rememberedValue2, 15);
+                        Modifier clickableModifier2 = androidx.compose.foundation.a_2.f(layoutWeightElement2, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15);
                         // Each title cell is a nested node with its own measure policy, started
                         // here and closed by the end(true) after its texts.
                         RowMeasurePolicy itemMeasurePolicy = RowMeasurePolicyFactory.create(Arrangement.Start, Alignment.CenterVertically, composer2, 0);

@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import hc.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSubmitHandler implements Function1 {
