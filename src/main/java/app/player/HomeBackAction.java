@@ -9,7 +9,7 @@ import u0.MutableState;
  * open title, its dialog, the search (its query cleared), the banner's pending action; then it goes
  * back to the Home route, then to the first tab.
  */
-public final class HomeBackAction implements hc.a_2 {
+public final class HomeBackAction implements hc.Function0 {
     public final q0.r1_2 drawer;
     public final sc.u_2 scope;
     public final MutableState searchOpen;
@@ -45,7 +45,7 @@ public final class HomeBackAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (drawer.c()) {
             drawer.close();
         } else if (selectedItem.getValue() != null) {

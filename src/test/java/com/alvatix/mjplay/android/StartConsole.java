@@ -67,7 +67,7 @@ public final class StartConsole {
 
         @Test
         public void run() throws Exception {
-            activity = start("com.alvatix.mjplay.android.MainActivity", new Intent());
+            activity = start(MainActivity.class, new Intent());
             System.out.println(HELP);
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -107,7 +107,7 @@ public final class StartConsole {
                             else if (value.matches("-?\\d{1,9}")) intent.putExtra(key, Integer.parseInt(value));
                             else intent.putExtra(key, value);
                         }
-                        activity = start("com.alvatix.mjplay.android.EmbedProofActivity", intent);
+                        activity = start(EmbedProofActivity.class, intent);
                         break;
                     default:
                         System.out.println(HELP);
@@ -116,15 +116,7 @@ public final class StartConsole {
             }
         }
 
-        @SuppressWarnings("unchecked")
-        static Activity start(String name, Intent intent) {
-            Class<? extends Activity> type;
-            try {
-                type = (Class<? extends Activity>) Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                System.out.println("(" + name + " is not in the build yet: README \"Files still out of the build\")");
-                return null;
-            }
+        static Activity start(Class<? extends Activity> type, Intent intent) {
             Activity started = Robolectric.buildActivity(type, intent).setup().get();
             settle(started);
             return started;
