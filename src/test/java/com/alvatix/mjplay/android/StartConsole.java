@@ -44,6 +44,7 @@ public final class StartConsole {
         LocalServer server = new LocalServer(Path.of("stubs", "localserver", "data"), work);
         server.start();
         server.useTrustStore();
+        javax.net.ssl.SSLContext.getDefault().createSSLEngine();
         Map<String, String> values = new LinkedHashMap<>(LocalServer.remoteConfigValues());
         for (String arg : args) {
             int eq = arg.indexOf('=');
