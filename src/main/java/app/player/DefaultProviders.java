@@ -4,7 +4,7 @@ package app.player;
  * Returns a default value chosen by kind. Kind 3 always throws. Any kind outside 0 to 3 takes the
  * last branch.
  */
-public final class DefaultProviders implements hc.a_2 {
+public final class DefaultProviders implements hc.Function0 {
     public final int kind;
 
     public DefaultProviders(int kind) {
@@ -12,7 +12,7 @@ public final class DefaultProviders implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return u0.b_2.w("All matches");

@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import hc.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A deferred action chosen by kind. Kind 0 runs the live-TV check. Kind 1 plays a Title from
  * season 0, episode 0. Any other kind plays a PlaybackRequest.
  */
-public final class PlaybackAction implements Function0<Unit> {
+public final class PlaybackAction implements Function0 {
     public final int kind;
     public final Object value;
     public final CatalogueRepository scope;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlaybackPrefToggle implements hc.c_2 {
+public final class PlaybackPrefToggle implements functions.Function1 {
     public final int kind;
     public final CatalogueRepository owner;
     public final runtime.MutableState state;
@@ -13,7 +13,7 @@ public final class PlaybackPrefToggle implements hc.c_2 {
 
     // Mirrors the toggled value in the UI state and persists it under the key for this kind.
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         // Kinds 0, 1 and any unlisted value all write "autoplay-enabled"; only kind 2 writes
         // "english-enabled". The UI state is set first, and apply() persists afterwards in the
         // background. p0 must be a non-null Boolean or unboxing throws.
