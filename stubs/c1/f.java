@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import u0.p1_2;
 
-public class f implements hc.e_2, hc.f, hc.g_2, Function5 {
+public class f implements hc.Function2, hc.Function3, hc.g_2, Function5 {
     public final int key;
     public final boolean tracked;
     /** The composable block (a FunctionN taking its arguments, the composer and the changed flags). */

@@ -3,7 +3,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveLambda implements Function2 {
+public final class SaveLambda implements hc.Function2 {
     public final int kind;
 
     public SaveLambda(int kind) {

@@ -4,7 +4,7 @@ package composable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements hc.Function2 {
     private final saveable.KeyedContentHost owner;
     private final Object key;
     private final ComposableLambda content;

@@ -3,8 +3,8 @@
 // functions.Function0, functions.ZeroArgAction, app.functions.ZeroArgAction.
 package hc;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2, hc.ZeroArgAction,
-        functions.Function0, functions.ZeroArgAction, app.functions.ZeroArgAction {
+public interface Function0 extends kotlin.jvm.functions.Function0, ub.c_2, hc.a_2, hc.ZeroArgAction, functions.Function0,
+        functions.ZeroArgAction, app.functions.ZeroArgAction {
     @Override
     Object invoke();
 

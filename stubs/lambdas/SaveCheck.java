@@ -4,7 +4,7 @@ package lambdas;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveCheck implements Function1 {
+public final class SaveCheck implements functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -26,7 +26,7 @@ public final class SaveableHolder implements SaverScope {
     /** Registers a provider of the saved form of value. */
     public void register() {
         if (registry != null) {
-            functions.ZeroArgAction provider = new functions.ZeroArgAction() {
+            functions.ZeroArgAction provider = new hc.Function0() {
                 @Override
                 public Object invoke() {
                     return saver.save(SaveableHolder.this, value);

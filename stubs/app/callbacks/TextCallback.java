@@ -5,7 +5,7 @@ package app.callbacks;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsReceiver;
 
-public final class TextCallback implements app.functions.ClickCallback {
+public final class TextCallback implements functions.Function1 {
     public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
 
     public final int variant;

@@ -2,7 +2,7 @@
 // run on the node's semantics receiver; the host records no semantics beyond its nodes.
 package app.ui;
 
-public final class ResetCallback implements app.functions.ClickCallback {
+public final class ResetCallback implements functions.Function1 {
     public final int kind;
 
     public ResetCallback(int kind) {

@@ -5,7 +5,7 @@ package a3;
  * animation duration scale of the scope's context, 1 as no MotionDurationScale is provided here.
  * Kind 28 (image painter): the request the painter shows.
  */
-public final class b_2 implements hc.a_2 {
+public final class b_2 implements hc.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +15,7 @@ public final class b_2 implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 14) {
             return Float.valueOf(1.0f);
         }

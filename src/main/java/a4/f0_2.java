@@ -4,7 +4,7 @@ package a4;
  * One-argument draw blocks with one captured value (an R8 lambda group): 13 draws the content and
  * then, over it, what the captured block draws (a shape's outline built once by its draw cache).
  */
-public final class f0_2 implements hc.c_2 {
+public final class f0_2 implements functions.Function1 {
     private final int kind;
     private final Object captured;
 

@@ -1,7 +1,7 @@
 package actions;
 
 /** The clock LiveStreamProxy reads for token expiry and the playlist cache-buster (kind 14): wall time in ms. */
-public final class ClockAction implements functions.ZeroArgAction {
+public final class ClockAction implements hc.Function0 {
     public final int kind;
 
     public ClockAction(int kind) {

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Kinds 7 and 8 are lazy items (item scope, composer, changed); kind 10 a button's content
  * (row scope, composer, changed).
  */
-public final class b_2 implements hc.f {
+public final class b_2 implements hc.Function3 {
     private final int kind;
     private final Object value;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The item builder of a horizontal row of titles (an R8 lambda group, kind 4): one card per title,
  * keyed by the title's key; a tap hands that title to onClick.
  */
-public final class c_2 implements hc.c_2 {
+public final class c_2 implements functions.Function1 {
     private final List titles;
     private final float itemWidth;
     private final hc.c_2 onClick;

@@ -9,7 +9,7 @@ import app.player.ContentConfig;
  * from the reporting settings and shows the failure line when it cannot be opened; 20 hands the
  * clicked episode to the episode list's onEpisode.
  */
-public final class h_2 implements hc.a_2 {
+public final class h_2 implements hc.Function0 {
     // The first commit names no policy address; this is the page the privacy button opens.
     public static final String PRIVACY_POLICY_URL = "https://privacy.example/android";
 
@@ -24,7 +24,7 @@ public final class h_2 implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 19) {
             boolean opened = ContentConfig.INSTANCE.openUrl((Context) first, PRIVACY_POLICY_URL);
             ((u0.w0_2) second).setValue(Boolean.valueOf(!opened));

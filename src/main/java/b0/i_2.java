@@ -10,7 +10,7 @@ import java.net.URI;
  * (17) a URI="..." attribute of a live playlist line rewritten to the proxy's address, a key's
  * as a key.
  */
-public final class i_2 implements hc.c_2 {
+public final class i_2 implements functions.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -5,7 +5,7 @@ package b0;
  * as app.ui.ContentLambda's plain measure (variant 0) reports it. The block gets the layout's
  * placement scope; the Compose stand-in lays nothing out, so the position is all it decides.
  */
-public final class k2_2 implements hc.c_2 {
+public final class k2_2 implements functions.Function1 {
     public final d2.c1_2 placeable;
     public final int kind;
     public int x;

@@ -5,7 +5,7 @@ package b0;
  * the insets its padding already covers (10). Nothing is measured here, so the modifier it is
  * handed is the one it gives back.
  */
-public final class l2_2 implements hc.f {
+public final class l2_2 implements hc.Function3 {
     private final int kind;
     private final Object padding;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * of item i is the key factory applied to the i-th element of the list the items are made from.
  * Kinds 5 (grouped rows of a grid), 7 (a title list), 11 (motorsport rows) and 12 (episodes).
  */
-public final class p0_2 implements hc.c_2 {
+public final class p0_2 implements functions.Function1 {
     private final int kind;
     private final hc.c_2 keyFactory;
     private final List items;

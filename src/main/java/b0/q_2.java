@@ -12,7 +12,7 @@ import java.util.List;
  * FeaturedBanner (5) and ContinueWatchingRow (6), the info dialog's text (8) and the update
  * dialog's dismiss button (12).
  */
-public final class q_2 implements hc.e_2 {
+public final class q_2 implements hc.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -8,7 +8,7 @@ import app.player.HomeScreenKt;
  * Composable blocks with one captured value (an R8 lambda group): the restart of HomeContent (12),
  * the home's snackbar host (13) and the update dialog's text (15).
  */
-public final class u_2 implements hc.e_2 {
+public final class u_2 implements hc.Function2 {
     private final int changed;
     private final int kind;
     private final Object value;

@@ -5,7 +5,7 @@ package b0;
  * content, placed shifted left by the field's horizontal scroll offset. The Compose stand-in lays
  * nothing out, so the position is all the block decides.
  */
-public final class v0_2 implements hc.c_2 {
+public final class v0_2 implements functions.Function1 {
     public final app.coroutines2.HorizontalScrollModifier modifier;
     public final d2.s0_2 measureScope;
     public final d2.c1_2 placeable;

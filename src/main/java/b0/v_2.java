@@ -6,7 +6,7 @@ import app.player.Episode;
  * Composable blocks with two captured values (an R8 lambda group). Kind 4: an episode row of the
  * episode list, its number and title, marked when it is the selected episode.
  */
-public final class v_2 implements hc.e_2 {
+public final class v_2 implements hc.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * group): a slider position (6), the search query (7), the picked event (8), the source search
  * (9), the picked quality (11) and the link activity's result (12).
  */
-public final class x1_2 implements hc.c_2 {
+public final class x1_2 implements functions.Function1 {
     private final MutableState<Object> target;
     private final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * pending); with access the stream is stored as reported ("key/season/episode"), which takes the
  * report button away for it, and the home rows are reloaded.
  */
-public final class y_2 implements hc.c_2 {
+public final class y_2 implements functions.Function1 {
     public final u0.w0_2 playbackRequestState;
     public final u0.c1_2 reloadCounter;
     public final boolean hasAccess;

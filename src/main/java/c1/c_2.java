@@ -4,7 +4,7 @@ import app.player.SportsScreenKt;
 import java.util.List;
 
 /** Restarts with four captured values (an R8 lambda group): 3 the sports filter row (SportsScreenKt.drawFilterRow). */
-public final class c_2 implements hc.e_2 {
+public final class c_2 implements hc.Function2 {
     private final String label;
     private final String selected;
     private final List options;

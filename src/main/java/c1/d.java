@@ -4,7 +4,7 @@ import app.player.HomeScreenKt;
 import java.util.List;
 
 /** Restarts of the home's composables with three captured values (an R8 lambda group): FilterChipRow (8). */
-public final class d implements hc.e_2 {
+public final class d implements hc.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -4,7 +4,7 @@ package e1;
  * Frame callbacks (R8-merged, obfuscated e1.a_2). Kind 1: withFrameMillis's callback, which hands
  * the wrapped callback the frame time in milliseconds instead of nanoseconds.
  */
-public final class a_2 implements hc.c_2 {
+public final class a_2 implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 onFrame;
     public final int kind;
 

@@ -4,7 +4,7 @@ package e1;
  * One-argument actions that hand their value on to a captured callback (an R8 lambda group): the
  * live channel list's category selector passes the chosen category key to onCategorySelected (3).
  */
-public final class o_2 implements hc.c_2 {
+public final class o_2 implements functions.Function1 {
     private final hc.c_2 callback;
     private final int kind;
 

@@ -14,7 +14,7 @@ import app.player.Title;
  * dialog's "Cancel", off while a password is being checked (11), and the body of a sports event's
  * card when it has no stream source (14: a line and Back).
  */
-public final class k_2 implements hc.e_2 {
+public final class k_2 implements hc.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -5,7 +5,7 @@ package g0;
  * kind 8 an episode (its number and title, then its overview); kind 9 a sports source (its
  * server number and provider).
  */
-public final class m_2 implements hc.e_2 {
+public final class m_2 implements hc.Function2 {
     private final int kind;
     private final Object value;
 

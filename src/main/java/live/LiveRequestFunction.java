@@ -7,7 +7,7 @@ import java.net.URI;
  * A bound member reference handed on as a function of two arguments (kind 2: LiveDataSource::fetch,
  * the (URI, max bytes) fetch LiveStreamProxy reads through while its data source resolves).
  */
-public final class LiveRequestFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class LiveRequestFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements hc.Function2 {
     public final int kind;
 
     public LiveRequestFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

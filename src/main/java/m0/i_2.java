@@ -6,7 +6,7 @@ import app.player.SportsSource;
  * Composable blocks with two captured values (an R8 lambda group): kind 2 is a match source's
  * button label, "provider / Server n", marked while it is the source that plays.
  */
-public final class i_2 implements hc.f {
+public final class i_2 implements hc.Function3 {
     private final Object first;
     private final boolean selected;
     private final int kind;

@@ -4,7 +4,7 @@ package material;
  * A sort menu entry (1): Newest (true) or Popular (false) becomes the sort, the menu closes and
  * the list goes back to its top.
  */
-public final class SortOptionAction implements functions.Function0 {
+public final class SortOptionAction implements hc.Function0 {
     private final boolean newest;
     private final app.coroutines3.AppScope scope;
     private final runtime.MutableState sortState;

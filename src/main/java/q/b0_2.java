@@ -13,7 +13,7 @@ import app.player.SavedProgress;
  * player settings sheet's back/close, 6 the title page's Watch button, 12 a dropdown menu item
  * picked, 13 a sports event's Connect button, 14 the update dialog dismissed.
  */
-public final class b0_2 implements hc.a_2 {
+public final class b0_2 implements hc.Function0 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -28,7 +28,7 @@ public final class b0_2 implements hc.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: {
                 // The dragged position (held while dragging) becomes the page player's position.

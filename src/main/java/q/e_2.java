@@ -9,7 +9,7 @@ import java.util.List;
  * The items of the home's Continue Watching row (an R8 lambda): one card per title with saved
  * progress; a tap hands the title to onClick.
  */
-public final class e_2 implements hc.c_2 {
+public final class e_2 implements functions.Function1 {
     private final List items;
     private final CatalogueRepository repository;
     private final float itemWidth;

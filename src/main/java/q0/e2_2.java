@@ -4,7 +4,7 @@ import app.player.SportsEvent;
 import app.player.SportsScreenKt;
 
 /** Restart of the sports stream sheet (SportsScreenKt.drawStreamSheet) with its arguments. */
-public final class e2_2 implements hc.e_2 {
+public final class e2_2 implements hc.Function2 {
     private final SportsEvent event;
     private final long now;
     private final hc.Function0 onBack;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * the icons of the web page's fullscreen button (2), the tab bar's search button (3) and the
  * proof page's focus button (15).
  */
-public final class k_2 implements hc.e_2 {
+public final class k_2 implements hc.Function2 {
     private final MutableState<Object> state;
     private final int kind;
 

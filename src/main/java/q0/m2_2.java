@@ -7,7 +7,7 @@ import app.player.AppUpdate;
  * text, which says whether the update is required and follows its download: the progress while it
  * runs, the downloaded file ready to install, and the last error.
  */
-public final class m2_2 implements hc.e_2 {
+public final class m2_2 implements hc.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import java.util.List;
  * The Continue Watching tab's list (an R8 lambda): its heading, then each title with saved
  * progress (a tap opens it like the other lists), or the note that there is none yet.
  */
-public final class r3_2 implements hc.c_2 {
+public final class r3_2 implements functions.Function1 {
     private final CatalogueRepository repository;
     private final SelectTitleAction open;
 

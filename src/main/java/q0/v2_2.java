@@ -12,7 +12,7 @@ import java.util.List;
  * people acting under the searched name, a tap opens the person; "No actors found." when there are
  * none) and the access dialog's text (2: the invitation password field and the last error).
  */
-public final class v2_2 implements hc.e_2 {
+public final class v2_2 implements hc.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

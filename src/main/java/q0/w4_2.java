@@ -9,7 +9,7 @@ import app.player.PlayerScreens;
  * The restart of PlayerScreens.BuildPickerScreen (obfuscated q0.w4_2): composes it again with the
  * same arguments and the caller's changed flags.
  */
-public final class w4_2 implements hc.e_2 {
+public final class w4_2 implements hc.Function2 {
     public final CatalogueRepository item;
     public final String itemId;
     public final String label;

@@ -1,7 +1,7 @@
 package q0;
 
 /** Composable texts with one captured value (an R8 lambda group): kind 2 is a track's name in the track list. */
-public final class w6_2 implements hc.e_2 {
+public final class w6_2 implements hc.Function2 {
     private final int kind;
     private final Object captured;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * list item's key (the item itself, so equal items keep one key); 29 is the provider list's
  * semantics block, which adds nothing the stand-in reads.
  */
-public final class x_2 implements hc.c_2 {
+public final class x_2 implements functions.Function1 {
     public final int kind;
 
     public x_2(int kind) {

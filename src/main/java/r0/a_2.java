@@ -6,7 +6,7 @@ package r0;
  * x = -padding, vertical 0: y = -padding). The Compose stand-in lays nothing out, so the position
  * is all it decides.
  */
-public final class a_2 implements hc.c_2 {
+public final class a_2 implements functions.Function1 {
     public final int padding;
     public final int horizontal;
     public final d2.c1_2 placeable;

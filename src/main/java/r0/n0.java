@@ -4,7 +4,7 @@ package r0;
  * Lazy-list item contents, one class with a kind: 2 is the sports event screen's back row, a
  * TextButton showing "Back" (app.player.ContentLambda kind 27) that runs the captured action.
  */
-public final class n0 implements hc.f {
+public final class n0 implements hc.Function3 {
     public final hc.a_2 action;
     public final int kind;
 

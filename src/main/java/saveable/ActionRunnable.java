@@ -29,7 +29,7 @@ import state.ProviderEntry;
 /**
  * One action per kind; the six fields hold different things for each kind.
  */
-public final class ActionRunnable implements ZeroArgAction {
+public final class ActionRunnable implements hc.Function0 {
     public final Object owner;
     public final Object flag;
     public final int kind;

@@ -16,7 +16,7 @@ import ui.ContentWrapper;
  * Kind 0 checks a list produced by the delegate before saving it. Kind 1 renders the delegate
  * through ContentWrapper.
  */
-public final class ListSaver implements Function2 {
+public final class ListSaver implements hc.Function2 {
     public final int kind;
     public final Function2 delegate;
 

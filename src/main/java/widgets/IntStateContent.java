@@ -1,7 +1,7 @@
 package widgets;
 
 /** The home search field's leading icon (11): the first commit's "Search titles" icon. */
-public final class IntStateContent implements hc.e_2 {
+public final class IntStateContent implements hc.Function2 {
     private static final app.ui.content2.ContentLambda SEARCH_ICON = new app.ui.content2.ContentLambda(19);
 
     private final int kind;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * The live controls' guide button (kind 6): the channel's programme guide dialog opens, and the
  * interaction is counted, which keeps the controls shown.
  */
-public final class EventLambda implements app.functions.ZeroArgAction {
+public final class EventLambda implements hc.Function0 {
     public final app.player.Channel channel;
     public final app.player.CatalogueRepository repository;
     public final MutableState dialogState;

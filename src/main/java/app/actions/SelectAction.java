@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A result row's click (1): hands the row's entry to the list's select callback. */
-public final class SelectAction implements app.functions.ZeroArgAction {
+public final class SelectAction implements hc.Function0 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onSelect;
     private final Object entry;

@@ -34,7 +34,7 @@ import app.player.WebViewLifecycleObserver;
  * One-argument lambda type for many call sites. index picks the branch in b, and first and second
  * are the captured values that branch reads.
  */
-public final class CallbackLambda implements hc.c_2 {
+public final class CallbackLambda implements functions.Function1 {
     public final int index;
     public final Object first;
     public final Object second;

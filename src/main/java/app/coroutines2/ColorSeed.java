@@ -5,7 +5,7 @@ package app.coroutines2;
  * baseline light scheme (app.ui.ThemeColors.defaultLightColors), 24 the baseline dark one
  * (defaultDarkColors).
  */
-public final class ColorSeed implements kotlin.jvm.functions.Function0<app.ui.CaptionTrack> {
+public final class ColorSeed implements hc.Function0 {
     private final int kind;
 
     public ColorSeed(int kind) {

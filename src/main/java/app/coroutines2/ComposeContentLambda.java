@@ -17,7 +17,7 @@ import app.player.SportsScreenKt;
  * One two-argument lambda type serving several call sites. index picks the branch in f, and
  * captured and flag are read differently by each branch. All three are fixed at construction.
  */
-public final class ComposeContentLambda implements hc.e_2 {
+public final class ComposeContentLambda implements hc.Function2 {
     public final int index;
     public final Object captured;
     public final boolean flag;

@@ -4,7 +4,7 @@ package app.coroutines2;
  * The sports header's sport choice (4): the picked key becomes the selected sport and the list
  * goes back to its top.
  */
-public final class FilterSetter implements hc.Function1 {
+public final class FilterSetter implements functions.Function1 {
     private final sc.u_2 scope;
     private final u0.o2_2 sportState;
     private final u0.w0_2 matchFilterState;

@@ -4,7 +4,7 @@ package app.coroutines2;
  * Draws a fill in color. The index selects where the fraction comes from: two flags, a state or a
  * provider.
  */
-public final class ProgressDrawLambda implements hc.c_2 {
+public final class ProgressDrawLambda implements functions.Function1 {
     public final int index;
     public final long color;
     public final Object state;

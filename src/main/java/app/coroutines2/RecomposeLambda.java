@@ -5,7 +5,7 @@ import app.player.SportsScreenKt;
 import app.player.SportsSource;
 
 /** Restarts with three captured values (an R8 lambda group): 11 the sports stream screen (SportsScreenKt.drawStreamScreen). */
-public final class RecomposeLambda implements hc.e_2 {
+public final class RecomposeLambda implements hc.Function2 {
     private final SportsEvent event;
     private final SportsSource source;
     private final hc.Function0 onBack;

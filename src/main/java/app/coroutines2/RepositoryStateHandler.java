@@ -4,7 +4,7 @@ package app.coroutines2;
  * The provider chips' "All" (18): no server is preferred any more; the chip row shows none
  * selected.
  */
-public final class RepositoryStateHandler implements hc.a_2 {
+public final class RepositoryStateHandler implements hc.Function0 {
     private final int kind;
     private final app.player.CatalogueRepository repository;
     private final u0.w0_2 selectedName;
@@ -16,7 +16,7 @@ public final class RepositoryStateHandler implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         repository.setVodProvider(null);
         selectedName.setValue(null);
         return kotlin.Unit.INSTANCE;

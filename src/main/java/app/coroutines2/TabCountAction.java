@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 /** A bottom bar tab's icon (10): the tab's vector, described by the label beside it. */
-public final class TabCountAction implements hc.e_2 {
+public final class TabCountAction implements hc.Function2 {
     private final int kind;
     private final Object icon;
 

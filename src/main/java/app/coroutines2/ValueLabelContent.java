@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 /** A provider chip's label (14): the provider's name. */
-public final class ValueLabelContent implements hc.e_2 {
+public final class ValueLabelContent implements hc.Function2 {
     private final int kind;
     private final app.player.StreamProvider provider;
 

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * the dragged position, which is then cleared. Kind 7: the fullscreen button, the callback gets
  * the opposite of the current fullscreen state.
  */
-public final class FeedLambda implements app.functions.ZeroArgAction {
+public final class FeedLambda implements hc.Function0 {
     public final Object first;
     public final Object second;
     public final MutableIntState interactions;

@@ -96,7 +96,7 @@ import java.util.regex.Pattern;
  * Each kind is a separate callback. kind fixes what first to fourth hold and what argument must
  * be. Every branch casts these values, so a mismatch with kind fails with ClassCastException.
  */
-public final class ActionLambda implements ClickCallback {
+public final class ActionLambda implements functions.Function1 {
 
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.l4;
 /**
  * value means a timestamp for kind 0, a color for kind 1 and a text position for every other kind.
  */
-public final class ValueLambda implements ClickCallback {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
     public final long value;
 

@@ -1,7 +1,7 @@
 package app.handlers;
 
 /** A provider chip (9): the provider becomes the preferred server and the selected chip. */
-public final class SelectionAction implements hc.a_2 {
+public final class SelectionAction implements hc.Function0 {
     private final app.player.StreamProvider provider;
     private final app.player.CatalogueRepository repository;
     private final u0.w0_2 selectedName;
@@ -16,7 +16,7 @@ public final class SelectionAction implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         repository.setVodProvider(provider.id);
         selectedName.setValue(provider.label);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.items;
 import app.player.SportsEvent;
 
 /** Button content showing one item (an R8 lambda group): 8 a sports event's title. */
-public final class ItemContentLambda implements hc.f {
+public final class ItemContentLambda implements hc.Function3 {
     private final int kind;
     private final SportsEvent event;
 

@@ -4,7 +4,7 @@ import app.player.Announcement;
 import app.player.Presentation;
 
 /** The home's announcement item (6): the announcement's title over its message. */
-public final class StateContent implements hc.f {
+public final class StateContent implements hc.Function3 {
     private final int kind;
     private final u0.o2_2 banner;
 

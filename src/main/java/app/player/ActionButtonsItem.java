@@ -4,7 +4,7 @@ package app.player;
  * A list item with three buttons. Each button's click action is a SeekAction built from the same
  * five inputs, differing only in its last argument: 0, 1 or 2.
  */
-public final class ActionButtonsItem implements hc.f {
+public final class ActionButtonsItem implements hc.Function3 {
     public final u0.b1_2 $event;
     public final CatalogueRepository $viewModel;
     public final Title $selection;

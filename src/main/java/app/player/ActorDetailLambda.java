@@ -7,7 +7,7 @@ import java.util.List;
  * person's name and the films and shows they appear in; a tapped title opens through
  * HomeScreenKt.launchPlayback like the other lists.
  */
-public final class ActorDetailLambda implements hc.e_2 {
+public final class ActorDetailLambda implements hc.Function2 {
     private final CatalogueRepository repository;
     private final boolean unlocked;
     private final sc.u_2 scope;

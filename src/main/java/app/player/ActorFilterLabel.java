@@ -1,7 +1,7 @@
 package app.player;
 
 /** The label of a search mode chip, "Titles" or "Actors" (0). */
-public final class ActorFilterLabel implements hc.e_2 {
+public final class ActorFilterLabel implements hc.Function2 {
     private final int kind;
     private final String label;
 

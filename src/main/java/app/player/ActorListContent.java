@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * LazyColumn body. It emits the category header, one leading item built from all items, the result
  * rows, and finally an empty state.
  */
-public final class ActorListContent implements hc.c_2 {
+public final class ActorListContent implements functions.Function1 {
     public final ArrayList items;
     public final int visibleCount;
     public final boolean isTv;

@@ -4,7 +4,7 @@ package app.player;
  * Play (or resume) from a title's details: starts the shown title at the season and episode it
  * is handed, on the preferred provider, with the home's playback states.
  */
-public final class ActorSearchBinder extends PlaybackLauncher implements hc.e_2 {
+public final class ActorSearchBinder extends PlaybackLauncher implements hc.Function2 {
     private final u0.w0_2 selectedTitle;
 
     public ActorSearchBinder(u0.w0_2 selectedTitle, CatalogueRepository repository, sc.u_2 scope, u0.w0_2 errorState,

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * page, the retry count or (on Search) the query change: it loads what the tab lists
  * (HomeBrowse.loadBrowseTab).
  */
-public final class BrowseRowsLoader extends ac.SuspendLambda implements hc.e_2 {
+public final class BrowseRowsLoader extends ac.SuspendLambda implements hc.Function2 {
     private final boolean hasAccess;
     private final CatalogueRepository repository;
     private final u0.w0_2 tabState;

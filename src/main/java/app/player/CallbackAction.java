@@ -4,7 +4,7 @@ package app.player;
  * Every branch value, including anything besides 0 and 1, ends in the same callback.b(argument)
  * call.
  */
-public final class CallbackAction implements hc.a_2 {
+public final class CallbackAction implements hc.Function0 {
 
     public final hc.c_2 callback;
 
@@ -18,7 +18,7 @@ public final class CallbackAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 callback.b(argument);

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class CancelLoadAction extends ic.i_2 implements hc.a_2 {
+public final class CancelLoadAction extends ic.i_2 implements hc.Function0 {
     public final int variant;
     public final u0.c1_2 scope;
     public final u0.w0_2 loadingState;
@@ -38,7 +38,7 @@ public final class CancelLoadAction extends ic.i_2 implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant makes the same `cancelLoad` call with identical arguments, so behaviour
         // does not depend on `variant`.
         switch(this.variant) {

@@ -5,7 +5,7 @@ package app.player;
  * seasons and episodes, More like this), handed the details' states and callbacks under the
  * function and state names it takes.
  */
-public final class CardLambdaOuter implements hc.c_2 {
+public final class CardLambdaOuter implements functions.Function1 {
     private final ListContentBuilder builder;
 
     public CardLambdaOuter(Title title, hc.e_2 onPlay, u0.w0_2 progressState, u0.c1_2 seasonState,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draws a "More like this" row from the list in castState. The two constructors differ only in
  * argument order, and that order alone picks the mode.
  */
-public final class CastSection implements Function3 {
+public final class CastSection implements hc.Function3 {
     public final int mode;
     public final Function1 onCastClick;
     public final u0.w0_2 castState;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Dropdown menu content: one item per (key, label) pair; picking an item calls onSelect with its key. */
-public final class CategoryDropdownMenu implements hc.f {
+public final class CategoryDropdownMenu implements hc.Function3 {
     public final List categories;
     public final String heading;
     public final String selectedKey;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** The inside of a channel card in a WeightedRow: the channel's name (WeightedRow draws the border of the selected one). */
-public final class ChannelCardContent implements hc.e_2 {
+public final class ChannelCardContent implements hc.Function2 {
     public final int selectedId;
     public final int kind;
     public final Channel channel;

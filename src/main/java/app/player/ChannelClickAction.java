@@ -1,7 +1,7 @@
 package app.player;
 
 /** A channel card's click in a WeightedRow: hands the channel to the row's callback. */
-public final class ChannelClickAction implements hc.a_2 {
+public final class ChannelClickAction implements hc.Function0 {
     public final Channel channel;
     public final int selectedId;
     public final hc.c_2 onClick;
@@ -13,7 +13,7 @@ public final class ChannelClickAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onClick.b(channel);
         return kotlin.Unit.INSTANCE;
     }

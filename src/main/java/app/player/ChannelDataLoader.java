@@ -14,7 +14,7 @@ import org.json.JSONArray;
  * The kind value chooses what a() produces: 0 the autoplay flag, 1 channels parsed from the
  * bundled asset, 2 logos keyed by number, anything else the channel numbers.
  */
-public final class ChannelDataLoader implements hc.a_2 {
+public final class ChannelDataLoader implements hc.Function0 {
     public final int kind;
     public final CatalogueRepository repo;
 
@@ -24,7 +24,7 @@ public final class ChannelDataLoader implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

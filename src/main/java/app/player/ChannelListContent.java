@@ -3,7 +3,7 @@ package app.player;
 import java.util.ArrayList;
 
 /* LazyColumn content: header rows, a section shown only when no source is set, then one row per list item. */
-public final class ChannelListContent implements hc.c_2 {
+public final class ChannelListContent implements functions.Function1 {
     public final SportsSource items;
     public final ArrayList channels;
     public final hc.a_2 onBack;

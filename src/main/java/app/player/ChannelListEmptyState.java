@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Empty-state body for a channel list item: a bold heading above a hint line. Both texts depend on
  * whether a search is active and on which category is shown.
  */
-public final class ChannelListEmptyState implements Function3 {
+public final class ChannelListEmptyState implements hc.Function3 {
     public final boolean searchActive;
     public final String categoryName;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 /** The live-channel retry startLiveTv keeps: it starts the same channel again with the same states. */
-public final class ChannelLoadRequest implements hc.a_2 {
+public final class ChannelLoadRequest implements hc.Function0 {
     public final Channel channel;
     public final CatalogueRepository repository;
     public final sc.u_2 scope;
@@ -36,7 +36,7 @@ public final class ChannelLoadRequest implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         HomeScreenKt.startLiveTv(channel, repository, scope, errorState, accessState, accessDialogState, jobState,
                 loadingState, playingTitleState, retryState, playerTitleState, streamState, requestCounter);
         return kotlin.Unit.INSTANCE;

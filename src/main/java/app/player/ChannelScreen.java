@@ -6,7 +6,7 @@ import android.content.Context;
  * Composes the sports page. It keeps each callback remembered and passes the callbacks, the
  * selected event, the expanded flag and the retry count to drawSportsPage.
  */
-public final class ChannelScreen implements hc.e_2 {
+public final class ChannelScreen implements hc.Function2 {
     public final Context $context;
     public final u0.w0_2 $dialogItem;
     public final u0.w0_2 $expanded;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Adds the current item's key to favorites, clears the error, then starts sport, on-demand or live
  * playback according to the title.
  */
-public final class ChannelSwitchAction implements functions.ZeroArgAction {
+public final class ChannelSwitchAction implements hc.Function0 {
 
     public final Context context;
     public final c.i_2 navigator;

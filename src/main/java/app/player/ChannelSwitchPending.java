@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 /** The retry of a sports channel source: the same event and source through startSportContent again. */
-public final class ChannelSwitchPending implements hc.a_2 {
+public final class ChannelSwitchPending implements hc.Function0 {
     public final Context context;
     public final c.i_2 launcher;
     public final CatalogueRepository repository;
@@ -49,7 +49,7 @@ public final class ChannelSwitchPending implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         HomeScreenKt.startSportContent(context, launcher, repository, event, source, scope, selectedEventState, errorState,
                 jobState, loadingState, playingTitleState, retryState, streamState, youtubeState, accessState,
                 accessDialogState, playerTitleState, requestCounter);

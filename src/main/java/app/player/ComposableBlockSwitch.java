@@ -5,7 +5,7 @@ package app.player;
  * to 8 have their own bodies, and any other value, negative ones included, falls to the default
  * "Later" label.
  */
-public final class ComposableBlockSwitch implements hc.f {
+public final class ComposableBlockSwitch implements hc.Function3 {
     public final int variant;
 
     public ComposableBlockSwitch(int i1) {

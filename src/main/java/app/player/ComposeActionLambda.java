@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
  * A single Function2 that does one of several unrelated jobs, chosen by classId. Ids 0 to 28 each
  * have their own case, and any other id falls through to the default string join.
  */
-public final class ComposeActionLambda implements Function2, LiveFetcher {
+public final class ComposeActionLambda implements hc.Function2, LiveFetcher {
     public final int classId;
 
     public ComposeActionLambda(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs triggerAutoplay with the captured arguments. Mode 0 passes false as the last argument; any
  * other mode passes true.
  */
-public final class ComposeActionTask implements Function0 {
+public final class ComposeActionTask implements hc.Function0 {
     public final int mode;
 
     public final sc.u_2 scope;

@@ -4,7 +4,7 @@ package app.player;
  * Each instance draws one fixed piece of screen content, chosen by the index given to the
  * constructor.
  */
-public final class ComposeScreenContent implements hc.e_2 {
+public final class ComposeScreenContent implements hc.Function2 {
     /**
      * Fixed at construction. Any value outside 0 to 28, including negatives, goes to the default
      * branch.

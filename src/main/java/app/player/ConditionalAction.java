@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the target to the callback when its value differs from the captured one. */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements hc.Function0 {
     public final Channel target;
     public final int expectedVersion;
     public final Function1 onStale;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** A match source's button: picking a source other than the one that plays hands it to onSelect with the event. */
-public final class ConditionalInvoker implements hc.a_2 {
+public final class ConditionalInvoker implements hc.Function0 {
     public final boolean playing;
     public final hc.e_2 onSelect;
     public final SportsEvent event;
@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!playing) {
             onSelect.f(event, source);
         }

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ContentBlock implements hc.e_2 {
+public final class ContentBlock implements hc.Function2 {
 
     public final g1.r_2 modifier;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * so the counter's starting value loads nothing); the details' episode effect, restarted when the
  * title, the season or active change, loads the picked season's episodes.
  */
-public final class ContentCardEffect extends ac.SuspendLambda implements hc.e_2 {
+public final class ContentCardEffect extends ac.SuspendLambda implements hc.Function2 {
     private final boolean reload;
     private final boolean flag;
     private final CatalogueRepository repository;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Composes a title's details (HomeScreenKt.ContentCard) again when its scope restarts. */
-public final class ContentCardRestart implements hc.e_2 {
+public final class ContentCardRestart implements hc.Function2 {
     private final Title title;
     private final CatalogueRepository repository;
     private final boolean active;

@@ -13,7 +13,7 @@ import java.util.List;
  * what content and model hold, so the casts in d only hold for the constructor that set that
  * variant.
  */
-public final class ContentSections implements hc.f {
+public final class ContentSections implements hc.Function3 {
     public final int variant;
     public final Object content;
     public final Object model;

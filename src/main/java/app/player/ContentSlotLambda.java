@@ -11,7 +11,7 @@ import app.state.Composer;
  * the captured event, time and click action. The second invoke argument is ignored, and the flags
  * are rebuilt with updateChangedFlags(1).
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements hc.Function2 {
     public final int kind;
     public final SportsEvent event;
     public final long timeMillis;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ControlsHideLambda extends app.coroutines.SuspendLambda implements app.functions.Function2 {
+public final class ControlsHideLambda extends app.coroutines.SuspendLambda implements hc.Function2 {
 public final long hideDeadline;
 public final app.runtime.LongSource clock;
 public final app.runtime.MutableState controlsVisible;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing. kind only tells which counter the caller passed.
  */
-public final class CounterIncrement implements Function0<Unit> {
+public final class CounterIncrement implements hc.Function0 {
     public final int kind;
     public final MutableIntState counter;
 

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Holds the arguments of a deferred composable call, and variant chooses which target f invokes.
  */
-public final class DeferredAction implements hc.e_2 {
+public final class DeferredAction implements hc.Function2 {
     public final int variant;
     public final Object owner;
     public final hc.a_2 action;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Dismiss handler. Every captured value except expanded, pending and navigator is passed through
  * to openProgress unchanged.
  */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements hc.Function0 {
     public final runtime.MutableState expanded;
     public final runtime.MutableState pending;
     public final navigation.Navigator navigator;

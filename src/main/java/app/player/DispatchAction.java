@@ -4,7 +4,7 @@ package app.player;
  * variant 0 reports the current index with a channel id, and any other variant forwards a sports
  * event and its source.
  */
-public final class DispatchAction implements hc.a_2 {
+public final class DispatchAction implements hc.Function0 {
     public final int variant;
     public final hc.e_2 callback;
     public final Object item;
@@ -18,7 +18,7 @@ public final class DispatchAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // In variant 0, source must be a u0.c1_2 and item an Episode, or the casts

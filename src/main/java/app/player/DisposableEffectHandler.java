@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Body of a DisposableEffect. variant picks one of four behaviours, and any value other than 0, 1
  * or 2 takes the last branch.
  */
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements functions.Function1 {
     public final int variant;
     public final b.o_2 activity;
     public final MutableState visible;

@@ -7,7 +7,7 @@ import android.content.Context;
  * DrawerSheetContent, which reads the presentation, opens links on the scope, closes the drawer
  * and sets the dialog key or the consent dialog flag.
  */
-public final class DrawerContent implements hc.e_2 {
+public final class DrawerContent implements hc.Function2 {
     private final u0.o2_2 presentationState;
     private final sc.u_2 scope;
     private final q0.r1_2 drawerState;

@@ -12,7 +12,7 @@ import java.util.List;
  * Drawer sheet content: an optional tagline, a logo row with a close button, an optional header
  * image, fixed menu items, community links when any exist, and a version line.
  */
-public final class DrawerSheetContent implements hc.f {
+public final class DrawerSheetContent implements hc.Function3 {
     public final u0.o2_2 presentationState;
     public final sc.u_2 linkOpener;
     public final q0.r1_2 dismissAction;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The details' list effects, restarted for each title: its cast (kind 0) or the titles like it
  * (kind 1, "More like this"), loaded into listState (HomeBrowse.loadTitleExtras).
  */
-public final class EffectLambda extends ac.SuspendLambda implements hc.e_2 {
+public final class EffectLambda extends ac.SuspendLambda implements hc.Function2 {
     private final int kind;
     private final CatalogueRepository repository;
     private final Title title;

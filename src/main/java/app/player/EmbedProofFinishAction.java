@@ -2,7 +2,7 @@ package app.player;
 
 import com.alvatix.mjplay.android.EmbedProofActivity;
 
-public final class EmbedProofFinishAction implements hc.a_2 {
+public final class EmbedProofFinishAction implements hc.Function0 {
     public final int kind;
     public final EmbedProofActivity activity;
 
@@ -12,7 +12,7 @@ public final class EmbedProofFinishAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = ub.o_2.a;
         EmbedProofActivity embedProofActivity = this.activity;
         // Only kind 1 goes through finishWithResult, passing false and null. Kind 0 and every

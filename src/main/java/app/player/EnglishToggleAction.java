@@ -13,7 +13,7 @@ import app.trackselection.TrackSelectorParametersBuilder;
  * Kind 0 turns English on and any other kind turns it off. Both clear the English-subtitles flag,
  * persist english-enabled, and rebuild the track selection parameters from the current ones.
  */
-public final class EnglishToggleAction implements ZeroArgAction, functions.Function0 {
+public final class EnglishToggleAction implements hc.Function0 {
     public final MutableState $englishSelected$delegate;
     public final MutableState $englishSubtitlesSelected$delegate;
     public final int kind;

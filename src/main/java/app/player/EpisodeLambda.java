@@ -5,7 +5,7 @@ package app.player;
  * provider, kind 1 (native player) on the native player again. Kind 2, the alternate player's
  * retry (no argument): the request's episode again on its provider.
  */
-public final class EpisodeLambda extends PlaybackLauncher implements hc.c_2, hc.a_2 {
+public final class EpisodeLambda extends PlaybackLauncher implements functions.Function1, hc.Function0 {
     public final PlaybackRequest request;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class EpisodeLambda extends PlaybackLauncher implements hc.c_2, hc.
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         play(request.item, request.season, request.episode, false, request.provider.id, null);
         return kotlin.Unit.INSTANCE;
     }

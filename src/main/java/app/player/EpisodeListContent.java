@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the LazyColumn body in a fixed order: a sticky header, an optional loading item, an
  * optional error item, a summary item, the list rows and finally an empty-state item.
  */
-public final class EpisodeListContent implements hc.c_2 {
+public final class EpisodeListContent implements functions.Function1 {
     public final int $columns;
     public final List<Episode> $episodes;
     public final w.p_2 $eventFilter;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeListContent2 implements Function1 {
+public final class EpisodeListContent2 implements functions.Function1 {
     public final List items;
     public final int columns;
     public final List episodes;

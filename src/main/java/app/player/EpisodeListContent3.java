@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** [LazyColumn] body listing the event's playable sources followed by its episodes. */
-public final class EpisodeListContent3 implements Function1 {
+public final class EpisodeListContent3 implements functions.Function1 {
   public final SportsEvent groupState;
   public final SportsSource channel;
   public final int startIndex;

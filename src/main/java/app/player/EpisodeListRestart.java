@@ -6,7 +6,7 @@ import java.util.List;
  * The restart of PlayerScreens.EpisodeList (modes 0, for an empty list, and 1): composes it again
  * with the same arguments and the caller's changed flags.
  */
-public final class EpisodeListRestart implements hc.e_2 {
+public final class EpisodeListRestart implements hc.Function2 {
     public final int season;
     public final Integer selectedEpisode;
     public final List episodes;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Plays the next episode of the request's title on the request's provider (the alternate or native player). */
-public final class FeatureLambda extends PlaybackLauncher implements hc.a_2 {
+public final class FeatureLambda extends PlaybackLauncher implements hc.Function0 {
     public final PlaybackRequest request;
     public final NextEpisode next;
 
@@ -26,7 +26,7 @@ public final class FeatureLambda extends PlaybackLauncher implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         play(request.item, next.season, next.episode, false, request.provider.id, null);
         return kotlin.Unit.INSTANCE;
     }

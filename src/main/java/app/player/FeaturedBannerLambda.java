@@ -5,7 +5,7 @@ package app.player;
  * retry action) and Back, which ends the load as a new one would (the request counter moves on
  * and the player's states clear).
  */
-public final class FeaturedBannerLambda implements hc.e_2 {
+public final class FeaturedBannerLambda implements hc.Function2 {
     private static final c1.f RETRY_LABEL = new c1.f(new ContentLambda(5), false, 1550377437);
     private static final c1.f BACK_LABEL = new c1.f(new ContentLambda(27), false, -1066140532);
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Two bodies for a person row. Variant 0 shows only the name. Any other variant shows the image,
  * then a column with the name and "View filmography", then a trailing icon.
  */
-public final class FilmographyRow implements hc.e_2 {
+public final class FilmographyRow implements hc.Function2 {
     public final int variant;
     public final Person $film;
 

@@ -4,7 +4,7 @@ package app.player;
  * Click action for the filter and tab controls. variant 3 handles the tab-toggle logic, and 0 to 2
  * advance the request counter.
  */
-public final class FilterToggleAction implements hc.a_2 {
+public final class FilterToggleAction implements hc.Function0 {
     public final int variant;
     public final u0.w0_2 toggleState;
     public final u0.w0_2 firstSelection;
@@ -45,7 +45,7 @@ public final class FilterToggleAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // Cases 0, 1 and 2 behave identically: advance the counter, clear sportsToggle, then
             // raise index by one, for example 4 to 5.

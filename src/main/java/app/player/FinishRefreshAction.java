@@ -1,6 +1,6 @@
 package app.player;
 
-public final class FinishRefreshAction extends ic.i_2 implements hc.c_2 {
+public final class FinishRefreshAction extends ic.i_2 implements functions.Function1 {
     public final sc.u_2 scope;
     public final u0.w0_2 refreshing;
     public final u0.w0_2 messageState;

@@ -5,14 +5,14 @@ package app.player;
  * states. Variant 1 calls localRect with a node, its coordinates and a rect provider. Each
  * constructor fixes the variant, so the casts in a() always match the stored types.
  */
-public final class FullscreenToggleRef extends ic.i_2 implements hc.a_2 {
+public final class FullscreenToggleRef extends ic.i_2 implements hc.Function0 {
     public final int variant;
     public final Object receiver;
     public final Object firstArg;
     public final Object secondArg;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 PlayerScreenKt.toggleFullscreen((b.o_2) this.receiver, (u0.w0_2) this.firstArg, (u0.w0_2) this.secondArg);

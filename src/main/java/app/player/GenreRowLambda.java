@@ -7,7 +7,7 @@ import ub.Unit;
 
 import java.util.List;
 
-public final class GenreRowLambda implements Function1 {
+public final class GenreRowLambda implements functions.Function1 {
     public final int variant;
     public final u0.w0_2 selection;
     public final u0.c1_2 counter;

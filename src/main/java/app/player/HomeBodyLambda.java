@@ -7,7 +7,7 @@ import java.util.List;
  * The drawer's main content on the home: the home scaffold (HomeScreenContent) built from the
  * states HomeContent holds, handed on in the same order.
  */
-public final class HomeBodyLambda implements hc.e_2 {
+public final class HomeBodyLambda implements hc.Function2 {
     private final sc.u_2 scope;
     private final q0.r1_2 panelState;
     private final u0.w0_2 category;

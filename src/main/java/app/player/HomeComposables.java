@@ -13,7 +13,7 @@ public final class HomeComposables {
         return new TextBlock(text);
     }
 
-    private static final class TextBlock implements hc.e_2, hc.f {
+    private static final class TextBlock implements hc.Function2, hc.Function3 {
         private final String text;
 
         TextBlock(String text) {

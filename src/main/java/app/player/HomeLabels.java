@@ -5,7 +5,7 @@ package app.player;
  * kind 0 a search field's label, kind 1 the chip that selects every provider, kind 2 the
  * drawer's updates icon.
  */
-public final class HomeLabels implements hc.e_2 {
+public final class HomeLabels implements hc.Function2 {
     private final int kind;
 
     public HomeLabels(int kind) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Builds the top bar and, on the four profile tabs, the tab row beneath it.
  */
-public final class HomeScreenContent2 implements hc.e_2 {
+public final class HomeScreenContent2 implements hc.Function2 {
     public final sc.u_2 root;
     public final q0.r1_2 onNavigate;
     public final u0.w0_2 selectedTab;

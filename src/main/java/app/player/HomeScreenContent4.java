@@ -9,7 +9,7 @@ import java.util.List;
  * banner, then the full player. Later content stacks over earlier content in the box, so the full
  * player must stay last.
  */
-public final class HomeScreenContent4 implements hc.f {
+public final class HomeScreenContent4 implements hc.Function3 {
     public final CatalogueRepository repository;
     public final boolean isTv;
     public final u0.o2_2 playerSettings;

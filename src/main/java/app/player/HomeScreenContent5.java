@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the items of one lazy list for the current tab. Each block below appends items in call
  * order, so moving a block moves its items on screen.
  */
-public final class HomeScreenContent5 implements hc.c_2 {
+public final class HomeScreenContent5 implements functions.Function1 {
     public final boolean compact;
     public final CatalogueRepository model;
     public final int columns;

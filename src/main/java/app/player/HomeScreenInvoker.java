@@ -4,7 +4,7 @@ package app.player;
  * No-argument action that starts Live TV from the state captured at construction and returns the
  * shared unit value.
  */
-public final class HomeScreenInvoker implements hc.a_2 {
+public final class HomeScreenInvoker implements hc.Function0 {
     public final Channel navigator;
     public final CatalogueRepository settings;
     public final sc.u_2 scrollState;
@@ -42,7 +42,7 @@ public final class HomeScreenInvoker implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Arguments are passed in constructor order with `scope` last, not in field declaration
         // order.
         HomeScreenKt.startLiveTv(this.navigator, this.settings, this.scrollState, this.query, this.filter, this.selected,

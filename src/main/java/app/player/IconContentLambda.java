@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Button contents that show a state (an R8 lambda group): 4, a dropdown button's content, is the
  * selected value followed by the drop-down arrow.
  */
-public final class IconContentLambda implements functions.Function3 {
+public final class IconContentLambda implements hc.Function3 {
     private final MutableState<?> selection;
     private final int kind;
 

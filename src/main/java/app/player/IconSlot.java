@@ -4,7 +4,7 @@ package app.player;
  * variant 0 draws primaryIconContent and every other value draws secondaryIconContent. Both use
  * the same onClick.
  */
-public final class IconSlot implements hc.e_2 {
+public final class IconSlot implements hc.Function2 {
     public final int variant;
     public final hc.a_2 onClick;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Composes a tile (HomeScreenKt.IconTile) again when its scope restarts. */
-public final class IconTileLambda implements hc.e_2 {
+public final class IconTileLambda implements hc.Function2 {
     private final String label;
     private final t1.f icon;
     private final boolean selected;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Every variant does the same thing: it reads items at the given index and returns null. The read
  * still throws for an index outside the list. The cast fails if index is not a Number.
  */
-public final class IndexAccessor implements hc.c_2 {
+public final class IndexAccessor implements functions.Function1 {
     public final int variant;
     public final ArrayList items;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class InstallAction implements hc.a_2 {
+public final class InstallAction implements hc.Function0 {
 
     public final Context context;
     public final AppUpdate installer;
@@ -31,7 +31,7 @@ public final class InstallAction implements hc.a_2 {
      * download body in scope.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         File value = (File) installFile.getValue();
         if (value != null) {
             Object result;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Click action that stores the captured value into the target int state on each invocation.
  */
-public final class IntSetterAction implements functions.Function0 {
+public final class IntSetterAction implements hc.Function0 {
     public final int value;
     public final runtime.MutableIntState target;
 

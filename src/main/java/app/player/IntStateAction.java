@@ -1,7 +1,7 @@
 package app.player;
 
 /** Retry of a list that failed to load (kind 2, the filmography): the counter its load is keyed on goes up. */
-public final class IntStateAction implements hc.a_2 {
+public final class IntStateAction implements hc.Function0 {
     public final int kind;
     public final u0.c1_2 counter;
 
@@ -11,7 +11,7 @@ public final class IntStateAction implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         counter.h(counter.g() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.player;
  * Builds the list item button whose click runs an ItemClickAction built from this instance's
  * fields.
  */
-public final class ItemBuilder implements hc.f {
+public final class ItemBuilder implements hc.Function3 {
     public final sc.u_2 onClick;
     public final u0.w0_2 query;
     public final CatalogueRepository repository;

@@ -5,7 +5,7 @@ package app.player;
  * and button in a padded layout node. Both buttons raise counter through CounterIncrement, using
  * variant 3 or 4 respectively.
  */
-public final class ItemContent implements hc.f, hc.e_2 {
+public final class ItemContent implements hc.Function3, hc.Function2 {
     public final u0.c1_2 counter;
     public final int kind;
     public final String title;

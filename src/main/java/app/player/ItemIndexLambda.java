@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An index callback over items whose result is always null, whatever the kind.
  */
-public final class ItemIndexLambda implements hc.c_2 {
+public final class ItemIndexLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 /** A label of the browse menu: a tab chip's name (2) or a sort option's, Popular or Newest (3). */
-public final class LabelContent implements hc.e_2 {
+public final class LabelContent implements hc.Function2 {
     private final int kind;
     private final String label;
 

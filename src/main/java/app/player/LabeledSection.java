@@ -3,7 +3,7 @@ package app.player;
 /**
  * Forwards to HomeScreenKt.IconTile.
  */
-public final class LabeledSection implements hc.e_2 {
+public final class LabeledSection implements hc.Function2 {
 
 
     public final String title;

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the lazy column in call order: header, playback item, optional cast section, tv-only
  * sections, then optional footer.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements functions.Function1 {
     public final Title layoutInfo;
     public final Function2 itemContent;
     public final MutableState dataState;

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
  * Item content that wraps a SetupScreen in a rounded surface and passes every captured state
  * through.
  */
-public final class ListItemContent2 implements Function3 {
+public final class ListItemContent2 implements hc.Function3 {
     public final CatalogueRepository $repository;
     public final PresentationStateHolder $holder;
     public final sc.u_2 $scope;

@@ -7,7 +7,7 @@ import java.util.List;
  * the picked category, search mode, and a tap that starts the channel (PlayChannelFunction ->
  * HomeScreenKt.startLiveTv) with the player states handed down from the home screen.
  */
-public final class LiveTvContent implements hc.e_2 {
+public final class LiveTvContent implements hc.Function2 {
     public final List channels;
     public final CatalogueRepository repository;
     public final u0.w0_2 channelGroup;

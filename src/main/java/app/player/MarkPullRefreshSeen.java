@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * same. The state change happens before the preference write, which apply() queues without waiting
  * for the disk.
  */
-public final class MarkPullRefreshSeen implements hc.a_2 {
+public final class MarkPullRefreshSeen implements hc.Function0 {
     public final int variant;
     public final SharedPreferences preferences;
     public final u0.w0_2 hintVisible;
@@ -19,7 +19,7 @@ public final class MarkPullRefreshSeen implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.hintVisible.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import java.util.List;
  * One catalogue row of a browse tab: its name over the row of its titles; a tapped title opens
  * (SelectTitleAction).
  */
-public final class MediaDetailGroup implements hc.f {
+public final class MediaDetailGroup implements hc.Function3 {
     private final String name;
     private final List titles;
     private final boolean unlocked;

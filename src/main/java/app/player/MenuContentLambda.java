@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 // Composable content lambdas; caseIndex selects which body runs.
-public final class MenuContentLambda implements functions.Function3 {
+public final class MenuContentLambda implements hc.Function3 {
     /**
      * Fields change meaning per case. For 0, player holds the item counter and context holds the
      * selected tab state. For 1, player is the list state, context is the scope and query is the

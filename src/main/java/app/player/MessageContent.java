@@ -1,6 +1,6 @@
 package app.player;
 
-public final class MessageContent implements hc.e_2 {
+public final class MessageContent implements hc.Function2 {
     public final int kind;
     public final String text;
     public final hc.a_2 action;

@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 /** Composes the channel grid (HomeScreenKt.MovieGrid) again when its scope restarts. */
-public final class MovieGridLambda implements hc.e_2 {
+public final class MovieGridLambda implements hc.Function2 {
     private final List channels;
     private final CatalogueRepository repository;
     private final String category;

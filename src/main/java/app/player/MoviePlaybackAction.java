@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Callback whose behaviour is fixed by kind: 0 and 1 take a Title, 2 takes an Integer. The three
  * constructors differ only in parameter order, and that order alone picks the kind.
  */
-public final class MoviePlaybackAction implements hc.c_2 {
+public final class MoviePlaybackAction implements functions.Function1 {
     public final int kind;
     public final Stream config;
     public final boolean enabled;

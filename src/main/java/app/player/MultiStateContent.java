@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * render the same next-episode button. Variant 1 is an empty-category message and variant 2 is a
  * padded text line.
  */
-public final class MultiStateContent implements Function3 {
+public final class MultiStateContent implements hc.Function3 {
     public final int variant;
     public final String text;
 

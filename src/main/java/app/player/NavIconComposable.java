@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.i5_2;
  * selectedItem text, 1 draws the title text, 2 draws a sport icon, and any other value draws the
  * selection icon for the selected title.
  */
-public final class NavIconComposable implements Function2 {
+public final class NavIconComposable implements hc.Function2 {
     public final int kind;
     public final String title;
     public final String selectedItem;

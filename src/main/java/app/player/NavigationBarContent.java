@@ -6,7 +6,7 @@ import java.util.List;
  * Bottom navigation bar content: draws the Home, Sports and Live TV tabs, each with a remembered
  * click action, an icon, a label and resolved colours.
  */
-public final class NavigationBarContent implements app.functions.Function3 {
+public final class NavigationBarContent implements hc.Function3 {
 public final app.runtime.IntState scrollState;
 public final app.runtime.MutableState selectedTab;
 public final sc.u_2 scope;

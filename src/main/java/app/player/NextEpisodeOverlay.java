@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class NextEpisodeOverlay implements hc.e_2 {
+public final class NextEpisodeOverlay implements hc.Function2 {
     public final String nextLabel;
     public final u0.w0_2 visibleState;
     public final u0.w0_2 hasNextState;

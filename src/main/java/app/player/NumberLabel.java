@@ -1,7 +1,7 @@
 package app.player;
 
 /** A season menu item's label (1). */
-public final class NumberLabel implements hc.e_2 {
+public final class NumberLabel implements hc.Function2 {
     private final int number;
     private final int kind;
 

@@ -8,7 +8,7 @@ import sc.u_2;
 import u0.w0_2;
 import ub.o_2;
 
-public final class OpenTitleReference extends i_2 implements c_2 {
+public final class OpenTitleReference extends i_2 implements functions.Function1 {
     public final int caseIndex;
     public final boolean expanded;
     public final u_2 scope;

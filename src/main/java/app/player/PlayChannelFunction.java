@@ -1,7 +1,7 @@
 package app.player;
 
 /* Function reference to playChannel: binds the repository, scope and player states into a (Channel) -> Unit callback. */
-public final class PlayChannelFunction extends ic.i_2 implements hc.c_2 {
+public final class PlayChannelFunction extends ic.i_2 implements functions.Function1 {
     public final int kind;
     public final CatalogueRepository player;
     public final sc.u_2 scope;

@@ -9,7 +9,7 @@ import app.coroutines2.IndexClickHandler;
  * first. Each constructor stores different types in context, scope, session and pending, so every
  * cast in f must match the constructor that set kind.
  */
-public final class PlaybackErrorContent implements hc.e_2 {
+public final class PlaybackErrorContent implements hc.Function2 {
     public final int kind;
     public final Object context;
     public final Object scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a composer that re-invokes PlaybackScreen with the captured arguments. The
  * second argument is ignored.
  */
-public final class PlaybackScreenContent implements Function2 {
+public final class PlaybackScreenContent implements hc.Function2 {
     public final Title streamInfo;
     public final CatalogueRepository registry;
     public final int sourceId;

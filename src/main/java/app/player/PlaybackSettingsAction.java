@@ -4,13 +4,13 @@ package app.player;
  * kind picks which values are written. titleState receives Booleans, null or a String depending on
  * kind, so readers must not assume one type.
  */
-public final class PlaybackSettingsAction implements hc.a_2 {
+public final class PlaybackSettingsAction implements hc.Function0 {
     public final int kind;
     public final u0.w0_2 titleState;
     public final u0.w0_2 visibleState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean hidden = Boolean.FALSE;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Report on the alternate player: the stream is stored as reported ("key/season/episode") and the
  * title goes on with the next provider the policy offers for its type.
  */
-public final class PlaybackSettingsLambda extends PlaybackLauncher implements hc.a_2 {
+public final class PlaybackSettingsLambda extends PlaybackLauncher implements hc.Function0 {
     public final PlaybackRequest request;
     public final u0.w0_2 reportedStreamsState;
 
@@ -25,7 +25,7 @@ public final class PlaybackSettingsLambda extends PlaybackLauncher implements hc
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Title title = request.item;
         Set reported = new HashSet((Set) reportedStreamsState.getValue());
         reported.add(title.getKey() + "/" + request.season + "/" + request.episode);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * height-bounded track settings list. All state holders and callbacks come from the enclosing
  * screen.
  */
-public final class PlaybackSettingsSheet implements Function3 {
+public final class PlaybackSettingsSheet implements hc.Function3 {
     public final u0.w0_2 $visibleState;
     public final DismissCallback $onDismiss;
     public final boolean $fullHeight;

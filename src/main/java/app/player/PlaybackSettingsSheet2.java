@@ -12,7 +12,7 @@ import java.util.Iterator;
  * the settings: an optional button when isTv holds, the player button, speed chips, an optional
  * toggle, and the back and close buttons.
  */
-public final class PlaybackSettingsSheet2 implements hc.f {
+public final class PlaybackSettingsSheet2 implements hc.Function3 {
     public final c1.f headerContent;
     public final Title deviceInfo;
     public final WebView webView;

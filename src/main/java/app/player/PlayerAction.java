@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * A deferred call that captures all of its arguments when constructed. The state holders are
  * shared references, while the plain values stay as they were at construction.
  */
-public final class PlayerAction implements hc.a_2, app.functions.ZeroArgAction {
+public final class PlayerAction implements hc.Function0 {
     public final int kind;
     public final u0.w0_2 playerState;
     public final u0.w0_2 selectedState;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerContent implements hc.e_2 {
+public final class PlayerContent implements hc.Function2 {
     public final SportsEvent player;
     public final long position;
     public final hc.a_2 content;

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerControlAction implements app.functions.ZeroArgAction {
+public final class PlayerControlAction implements hc.Function0 {
 public final int action;
 public final ExoPlayer player;
 public final app.runtime.IntState counter;

@@ -4,7 +4,7 @@ package app.player;
  * `kind` selects the body. 0 is the section title, 1 is the genre row, and any other value is the
  * next-item button. `label` holds a String for kind 0 and a Boolean for the default kind.
  */
-public final class PlayerControlsContent implements hc.f {
+public final class PlayerControlsContent implements hc.Function3 {
     public final int kind;
     public final u0.w0_2 label;
     public final u0.c1_2 scope;

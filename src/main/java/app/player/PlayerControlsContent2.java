@@ -58,7 +58,7 @@ import app.units.TextUnits;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.measurement.i5_2;
 
-public final class PlayerControlsContent2 implements Function2 {
+public final class PlayerControlsContent2 implements hc.Function2 {
     public final Stream stream;
     public final String errorText;
     public final MutableState sliderPosition;

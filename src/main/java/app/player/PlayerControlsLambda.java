@@ -4,7 +4,7 @@ package app.player;
  * Holds every argument of MediaDetailScreen except the composer. f supplies only the composer and
  * forwards the rest in the constructor's order.
  */
-public final class PlayerControlsLambda implements hc.e_2 {
+public final class PlayerControlsLambda implements hc.Function2 {
     public final Title $deviceInfo;
     public final ServerEntry $streamInfo;
     public final int $rowIndex;

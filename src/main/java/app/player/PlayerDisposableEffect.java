@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers a playback listener on the player and a lifecycle observer on the owner,
  * and returns the handle that releases them.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements functions.Function1 {
         public final ExoPlayer player;
         public final b.o_2 lifecycleOwner;
         public final Stream stream;

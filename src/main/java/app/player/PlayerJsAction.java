@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import hc.a_2;
 import ub.o_2;
 
-public final class PlayerJsAction implements a_2
+public final class PlayerJsAction implements hc.Function0
 {
 
     public final int mode;
@@ -19,7 +19,7 @@ public final class PlayerJsAction implements a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         // Mode 0 mutes and every other value toggles. With ?.() the call does nothing when the
         // page lacks the function.

@@ -4,7 +4,7 @@ package app.player;
  * Recomposition lambda that calls drawPlayButton (SportsEventScreen) again with the captured arguments and the
  * supplied composer.
  */
-public final class PlayerLambda implements hc.e_2 {
+public final class PlayerLambda implements hc.Function2 {
     public final CatalogueRepository context;
     public final SportsEvent config;
     public final int retryCount;

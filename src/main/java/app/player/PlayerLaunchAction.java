@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * A click handler for player controls. It reports the playback position and then runs the wrapped
  * action.
  */
-public final class PlayerLaunchAction implements ZeroArgAction {
+public final class PlayerLaunchAction implements hc.Function0 {
     public final int kind;
     public final hc.a_2 action;
     public final boolean autoPlay;

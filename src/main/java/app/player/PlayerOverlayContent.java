@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * close buttons. Each button's action is cached and rebuilt only when something it captures
  * changes.
  */
-public final class PlayerOverlayContent implements hc.e_2 {
+public final class PlayerOverlayContent implements hc.Function2 {
     public final String message;
     public final hc.a_2 onRetry;
     public final u0.w0_2 reconnecting;

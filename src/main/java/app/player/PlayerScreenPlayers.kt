@@ -379,7 +379,7 @@ fun AlternatePlayer(
         androidx.compose.ui.viewinterop.a_2.b({ _: Any? -> webView }, null, null, composer, 0, 4)
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${StreamProvider.CINESRC.label}", null, 0L, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        WebPageContent(webView, duration, dragged, position, onProviders, fullscreen, context as? b.o_2, playingState,
+        WebPageContent(webView, duration, dragged, position, onProviders?.let { f -> object : hc.Function0 { override fun invoke(): Any? = f() } }, fullscreen, context as? b.o_2, playingState,
             pageError, orientationLocked).invoke(composer, 0)
         Row {
             group(composer, 1_650_001, onRetry != null) { playerButton("Retry", composer) { onRetry?.invoke() } }

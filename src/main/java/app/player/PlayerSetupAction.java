@@ -13,7 +13,7 @@ import app.trackselection.TrackParametersBuilder;
 /**
  * A click handler that switches the player to one track within a group, then clears readyState.
  */
-public final class PlayerSetupAction implements ZeroArgAction {
+public final class PlayerSetupAction implements hc.Function0 {
     public final ExoPlayer player;
     public final TrackGroupInfo sourceHolder;
     public final int speedIndex;

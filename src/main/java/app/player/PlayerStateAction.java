@@ -1,7 +1,7 @@
 package app.player;
 
 /* Hands the chosen stream and position to the repository, then starts playback with the player states. Mode 1 also clears volumeState and passes the states in another order. */
-public final class PlayerStateAction implements hc.a_2 {
+public final class PlayerStateAction implements hc.Function0 {
     /**
      * Mode is 0 from the first constructor and 1 from the second. Both take the same types, with
      * scope and playerState swapped, and that order is what tells the two overloads apart.
@@ -43,7 +43,7 @@ public final class PlayerStateAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Title stream = this.channelState.item;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * other type it clears the chosen track so the player picks one (Auto); then the sheet's
  * selection state is cleared, like a track choice.
  */
-public final class PlayerToggleAction implements hc.a_2 {
+public final class PlayerToggleAction implements hc.Function0 {
     public final ExoPlayer player;
     public final int trackType;
     public final u0.w0_2 selectionState;
@@ -20,7 +20,7 @@ public final class PlayerToggleAction implements hc.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         androidx.media3.common.TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon()
                 .clearOverridesOfType(trackType);
         builder.setTrackTypeDisabled(trackType, trackType == androidx.media3.common.C.TRACK_TYPE_TEXT);

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerViewItem implements hc.f {
+public final class PlayerViewItem implements hc.Function3 {
     public final ExoPlayer player;
     public final int index;
     public final u0.w0_2 state;

@@ -3,7 +3,7 @@ package app.player;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class ProgramListItem implements hc.f {
+public final class ProgramListItem implements hc.Function3 {
     public final List items;
     public final boolean compact;
     public final DateTimeFormatter timeFormatter;

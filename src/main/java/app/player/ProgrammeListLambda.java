@@ -8,7 +8,7 @@ import java.util.List;
  * variant 0 renders the programme column; variant 1 calls ToggleSetting. $lastId is the loading
  * flag for variant 0 and ToggleSetting's first argument for variant 1.
  */
-public final class ProgrammeListLambda implements hc.e_2 {
+public final class ProgrammeListLambda implements hc.Function2 {
     public final int variant;
     public final Object $modifier;
     public final boolean $lastId;

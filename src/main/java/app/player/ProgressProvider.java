@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressProvider implements Function0 {
+public final class ProgressProvider implements hc.Function0 {
     public final int mode;
     public final SavedProgress progress;
 

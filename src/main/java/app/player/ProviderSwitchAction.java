@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A server picked on the web player: without access it is kept as pending and the access dialog
  * opens; with access the request goes on with the same title and episode on that provider.
  */
-public final class ProviderSwitchAction implements hc.c_2 {
+public final class ProviderSwitchAction implements functions.Function1 {
     public final u0.c1_2 requestCounter;
     public final u0.w0_2 jobState;
     public final u0.w0_2 loadingState;

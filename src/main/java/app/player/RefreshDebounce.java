@@ -8,7 +8,7 @@ import java.util.List;
  * Action that starts playback from a given server while a deadline holds. handled is supplied from
  * outside, so every action built with the same flag shares the once-only rule.
  */
-public final class RefreshDebounce implements hc.a_2 {
+public final class RefreshDebounce implements hc.Function0 {
     public final ic.s_2 handled;
     public final long deadline;
     public final Title title;
@@ -54,7 +54,7 @@ public final class RefreshDebounce implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ic.s_2 handledRef = this.handled;
         // Starts playback at most once, and only before the deadline has passed
         if (!handledRef.p) {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Settings panel: a header row with the title and switch, the status line, two explanations, the
  * policy button, and an error line when optInState is true.
  */
-public final class ReportingSettingsContent implements hc.e_2 {
+public final class ReportingSettingsContent implements hc.Function2 {
     public final boolean optedIn;
     public final Context context;
     public final hc.c_2 onToggle;

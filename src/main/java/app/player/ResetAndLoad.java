@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
           * Clears the loading flag, then, unless skipLoad is set, starts playback of request using
           * the url of source.
           */
-         public final class ResetAndLoad implements Function0<Unit> {
+         public final class ResetAndLoad implements hc.Function0 {
 
         public final boolean skipLoad;
         public final PlaybackRequest request;

@@ -1,7 +1,7 @@
 package app.player;
 
 /* Bottom-navigation tab click: clears the screen states, bumps the counter and opens the tab; tapping Home while Home is shown launches a reset instead. */
-public final class ResetNavigationAction implements hc.a_2 {
+public final class ResetNavigationAction implements hc.Function0 {
     public final String route;
     public final sc.u_2 scope;
     public final u0.w0_2 titleState;
@@ -27,7 +27,7 @@ public final class ResetNavigationAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // These states are cleared and the scroll position set to 0 before routing, whichever
         // branch runs next.
         this.titleState.setValue(null);

@@ -4,7 +4,7 @@ package app.player;
  * The restart of PlayerScreens.UpdateDialogs (modes 2, with no update to show, and 3): composes
  * it again with the same key and the caller's changed flags.
  */
-public final class RestartCallback implements hc.e_2 {
+public final class RestartCallback implements hc.Function2 {
     public final int key;
     public final int changed;
     public final int mode;

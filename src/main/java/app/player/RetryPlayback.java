@@ -1,7 +1,7 @@
 package app.player;
 
 /** The retry of the native player: the same title, episode, provider and forceMj choice again. */
-public final class RetryPlayback extends PlaybackLauncher implements hc.a_2 {
+public final class RetryPlayback extends PlaybackLauncher implements hc.Function0 {
     public final Title title;
     public final int season;
     public final int episode;
@@ -23,7 +23,7 @@ public final class RetryPlayback extends PlaybackLauncher implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         play(title, season, episode, forceMj, provider.id, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.player;
  * Click handler for a Title. It resets the request state, clears the reload trigger and raises the
  * retry counter, all before playback is launched with the clicked item.
  */
-public final class ScreenActionLambda implements hc.c_2 {
+public final class ScreenActionLambda implements functions.Function1 {
     public final u0.w0_2 $channelState;
     public final u0.w0_2 $dialogItem;
     public final boolean $isLive;

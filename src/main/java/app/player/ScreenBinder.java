@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts episode playback with the two ints it receives. Which constructor is used sets mode: the
  * one taking a PlaybackRequest first gives mode 1, the other gives mode 0.
  */
-public final class ScreenBinder implements Function2 {
+public final class ScreenBinder implements hc.Function2 {
     public final int mode;
     public final Object holder;
     public final CatalogueRepository repository;

@@ -12,7 +12,7 @@ import app.runtime.ObservableState;
  * also passes the provider's kind, while any other kind passes null there, with a different
  * trailing constant.
  */
-public final class ScreenContentLambda implements ClickCallback {
+public final class ScreenContentLambda implements functions.Function1 {
     public final sc.u_2 $coroutineScope;
     public final MutableState $hasError;
     public final MutableState $isFavorite;

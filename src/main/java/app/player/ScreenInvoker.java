@@ -10,7 +10,7 @@ import u0.r_2;
  * Captures every argument of NativePlayer so the composition can call it again later through f
  * with identical values. Fields are final and set only here.
  */
-public final class ScreenInvoker implements e_2 {
+public final class ScreenInvoker implements hc.Function2 {
     public final Title navigator;
 
     public final Stream route;

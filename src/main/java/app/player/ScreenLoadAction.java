@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * A zero-argument action that forwards its captured states to HomeScreenKt.startPlayback.
  */
-public final class ScreenLoadAction implements ZeroArgAction {
+public final class ScreenLoadAction implements hc.Function0 {
     public final CatalogueRepository repository;
     public final AppScope scope;
     public final ServerEntry server;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import hc.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchSubmitHandler implements Function1 {
+public final class SearchSubmitHandler implements functions.Function1 {
    public final int mode;
    public final sc.u_2 scope;
    public final MutableState queryState;

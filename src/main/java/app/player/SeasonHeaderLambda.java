@@ -4,7 +4,7 @@ package app.player;
  * Variant 0 is the content of a season OutlinedButton. Any other variant is a list item with an
  * error message and a retry button. Both variants read the same $lastId state.
  */
-public final class SeasonHeaderLambda implements hc.f {
+public final class SeasonHeaderLambda implements hc.Function3 {
     public final int variant;
     public final u0.c1_2 $lastId;
 

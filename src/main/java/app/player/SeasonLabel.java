@@ -1,7 +1,7 @@
 package app.player;
 
 /** The season menu button's label: the season shown (0). */
-public final class SeasonLabel implements hc.f {
+public final class SeasonLabel implements hc.Function3 {
     private final int kind;
     private final u0.c1_2 selectedSeason;
 

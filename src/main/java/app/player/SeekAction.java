@@ -2,7 +2,7 @@ package app.player;
 
 /* Kinds 0 to 2 lower the offset by 0.5, reset it to 0 or raise it by 0.5 (kept within -120..120) and pass it to the repository.
  * Kind 3 moves a selection end to the word boundary on the target line. */
-public final class SeekAction implements hc.a_2 {
+public final class SeekAction implements hc.Function0 {
     public final int kind;
     public final Object target;
     public final int startIndex;
@@ -33,7 +33,7 @@ public final class SeekAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 u0.b1_2 offsetState = (u0.b1_2) this.state;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Seeks 10000 away from clock.g(): back when branch is 0, forward otherwise. The target is not
  * bounded here, so 4000 - 10000 reaches seekPlayer as -6000.
  */
-public final class SeekAction2 implements hc.a_2 {
+public final class SeekAction2 implements hc.Function0 {
 
     public final u0.d1_2 clock;
     public final WebView webView;
@@ -23,7 +23,7 @@ public final class SeekAction2 implements hc.a_2 {
     public final int branch;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.player;
 import android.webkit.WebView;
 
 /** The web player's seek buttons: 10 s back (kind 0) or forward (1), kept inside the duration. */
-public final class SeekButtonAction implements hc.a_2 {
+public final class SeekButtonAction implements hc.Function0 {
     public final u0.d1_2 position;
     public final WebView webView;
     public final u0.d1_2 duration;
@@ -17,7 +17,7 @@ public final class SeekButtonAction implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long target = position.g() + (kind == 0 ? -10_000L : 10_000L);
         PlayerScreenKt.seekPlayer(webView, position, Math.min(Math.max(target, 0L), duration.g()));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.functions.ZeroArgAction;
 import app.state.IntState;
 
 /** An option chip picked: its value becomes the selected one. */
-public final class SelectIndexAction implements ZeroArgAction {
+public final class SelectIndexAction implements hc.Function0 {
     private final int value;
     private final IntState selected;
 

@@ -4,7 +4,7 @@ package app.player;
  * A provider row of the provider dialog: the dialog closes and, unless the row is the provider
  * already playing, the request's title, season and episode start on that provider.
  */
-public final class SelectProviderAction extends PlaybackLauncher implements hc.a_2 {
+public final class SelectProviderAction extends PlaybackLauncher implements hc.Function0 {
     public final boolean selected;
     public final PlaybackRequest request;
     public final StreamProvider provider;
@@ -24,7 +24,7 @@ public final class SelectProviderAction extends PlaybackLauncher implements hc.a
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         if (!selected) {
             play(request.item, request.season, request.episode, false, provider.id, null);

@@ -4,7 +4,7 @@ package app.player;
  * An option picked in the player's settings panel (kind 4): it becomes the chosen option and the
  * panel closes; with live playback (flag) the choice also counts as a new request.
  */
-public final class SelectionHandler implements hc.c_2 {
+public final class SelectionHandler implements functions.Function1 {
     public final boolean live;
     public final sc.u_2 scope;
     public final u0.w0_2 chosenState;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Renders one sports-event card: an optional image backdrop and a gradient scrim, under a padded
  * column with league, title, team logos, a status/date line and an optional connect button.
  */
-public final class ServerInfoItem implements hc.f {
+public final class ServerInfoItem implements hc.Function3 {
 
     public final SportsEvent state;
     public final hc.e_2 onDismiss;

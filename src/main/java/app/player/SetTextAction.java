@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements hc.Function0 {
    public final int mode;
    public final String text;
    public final MutableState target;

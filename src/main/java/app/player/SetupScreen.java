@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One class for two screens. The constructor fixes branch, and holder is a Title for branch 0 or a
  * PlaybackRequest for branch 1. f casts holder on that basis, so the pairing must hold.
  */
-public final class SetupScreen implements hc.e_2 {
+public final class SetupScreen implements hc.Function2 {
 
     public final CatalogueRepository viewModel;
     public final u0.o2_2 serversState;

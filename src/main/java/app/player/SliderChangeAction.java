@@ -8,7 +8,7 @@ import app.functions.ZeroArgAction;
  * auto-hide watches): kind 0 flips a Boolean state (the live schedule toggle), kind 1 takes the
  * slider's new value.
  */
-public final class SliderChangeAction implements ZeroArgAction, Function1 {
+public final class SliderChangeAction implements hc.Function0, functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableIntState interactions;

@@ -4,7 +4,7 @@ package app.player;
  * Two-argument callback. Kind 0 shows info.label as text, and any other kind shows an icon chosen
  * from info.platform.
  */
-public final class SocialIconContent implements hc.e_2 {
+public final class SocialIconContent implements hc.Function2 {
     public final int kind;
     public final CommunityLink info;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body that renders MovieGrid. Each callback is remembered in the composer and rebuilt
  * only when its keys change.
  */
-public final class SourceListContent implements hc.e_2 {
+public final class SourceListContent implements hc.Function2 {
     public final CatalogueRepository $viewModel;
     public final sc.u_2 $scrollState;
     public final u0.w0_2 $selectedState;

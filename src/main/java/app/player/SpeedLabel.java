@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SpeedLabel implements app.functions.Function2 {
+public final class SpeedLabel implements hc.Function2 {
 public final double speed;
 public SpeedLabel(double speed) { this.speed = speed;
  }

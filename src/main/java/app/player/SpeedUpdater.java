@@ -5,7 +5,7 @@ import hc.a_2;
 import u0.a1_2;
 import ub.o_2;
 
-public final class SpeedUpdater implements a_2 {
+public final class SpeedUpdater implements hc.Function0 {
 
     public final double speed;
 
@@ -24,7 +24,7 @@ public final class SpeedUpdater implements a_2 {
      * undefined.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         double v = speed;
         player.g(v);
         webView.evaluateJavascript("window.mjSpeed?.(" + v + ")", null);

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SportsBody implements hc.e_2 {
+public final class SportsBody implements hc.Function2 {
     public final u0.w0_2 sportsState;
     public final u0.w0_2 playerState;
     public final u0.w0_2 statusState;

@@ -4,7 +4,7 @@ package app.player;
  * The unlock dialog's confirm button: the Connect / Disconnect button that ToggleBarContent draws
  * over the same states (pending, unlocked, password, dialog, items, error, access version).
  */
-public final class SportsCardLambda implements hc.e_2 {
+public final class SportsCardLambda implements hc.Function2 {
     public final ToggleBarContent content;
 
     public SportsCardLambda(CatalogueRepository repository, sc.u_2 scope, u0.w0_2 unlockingState, u0.w0_2 unlockedState,

@@ -8,7 +8,7 @@ import java.util.List;
  * visible list (the first after the last); on a sports event, the event's source after the
  * playing one. Each starts as a pick from the list would (startLiveTv, startSportContent).
  */
-public final class SportsLambda implements hc.a_2 {
+public final class SportsLambda implements hc.Function0 {
     public final PlaybackRequest request;
     public final List visibleChannels;
     public final u0.w0_2 reportedStreamsState;
@@ -63,7 +63,7 @@ public final class SportsLambda implements hc.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Title title = request.getTitle();
         SportsEvent event = HomeScreenKt.getPendingItem(selectedEventState);
         if ("live".equals(title.type) && !visibleChannels.isEmpty()) {

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three list slots, chosen by kind. The list constructor always sets kind 2, so
  * kinds 0 and 1 come only from the constructor further down.
  */
-public final class SportsListItem implements hc.f {
+public final class SportsListItem implements hc.Function3 {
     public final int kind;
     /**
      * Holds a List for kind 2 and a state holder for kinds 0 and 1. The casts in d depend on this,

@@ -8,7 +8,7 @@ import android.content.Context;
  * context, source and navigator stay as they were at construction. A new parameter must be added
  * to both the constructor and the call.
  */
-public final class SportsScreenAction implements hc.a_2 {
+public final class SportsScreenAction implements hc.Function0 {
     public final SportsEvent viewModel;
     public final SportsSource source;
     public final c.i_2 snackbarHost;
@@ -50,7 +50,7 @@ public final class SportsScreenAction implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeScreenKt.startSportContent(this.context, this.snackbarHost, this.navigator, this.viewModel, this.source, this.modifier, this.stateV, this.stateW, this.selectedState, this.visibleState, this.pickedState, this.errorState, this.loadingState, this.retryState, this.refreshState, this.sortState, this.filterState, this.lazyState);
         return ub.o_2.a;
     }

@@ -5,7 +5,7 @@ package app.player;
  * diagnostics; kind 1 dismisses, which declines them. Either choice is stored and closes the
  * dialog. They show the first commit's "Allow diagnostics" and "No thanks" contents.
  */
-public final class StartupDialogContent implements hc.e_2 {
+public final class StartupDialogContent implements hc.Function2 {
     private static final c1.f ALLOW_LABEL = new c1.f(new ContentLambda(3), false, -1171394405);
     private static final c1.f DECLINE_LABEL = new c1.f(new ContentLambda(6), false, 1417560930);
 

@@ -1,7 +1,7 @@
 package app.player;
 
 /** The subtitle timing button's label (8): whether the timing controls show. */
-public final class StateContent implements hc.f {
+public final class StateContent implements hc.Function3 {
     private final Object state;
     private final int kind;
 

@@ -4,7 +4,7 @@ package app.player;
  * Mode 0 clears valueSlot and stores the clicked Person in resultSlot. Any other mode is a
  * DisposableEffect body returning a dispose action over both slots.
  */
-public final class StateEffect implements functions.ClickCallback {
+public final class StateEffect implements functions.Function1 {
     public final int mode;
     public final runtime.MutableState valueSlot;
     public final runtime.MutableState resultSlot;

@@ -4,7 +4,7 @@ package app.player;
  * One action per caseIndex, each acting on the same state. Most write a fixed value: null for
  * cases 0–4 and 20–22, a fixed boolean, or a screen title.
  */
-public final class StateResetAction implements functions.Function0 {
+public final class StateResetAction implements hc.Function0 {
     public final int caseIndex;
     public final runtime.MutableState state;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * state holders in the other fields. Variant 1 keeps the item list in $modifier and the text in
  * $currentValue.
  */
-public final class StreamContentLambda implements hc.e_2 {
+public final class StreamContentLambda implements hc.Function2 {
     public final int variant;
     public final Object $modifier;
     public final CatalogueRepository $lastId;

@@ -4,7 +4,7 @@ package app.player;
  * The English captions' status row of the subtitle list: the message (a failure or what was
  * found) and "Retry English", which loads the captions again past the cache.
  */
-public final class SubtitleStatusItem implements hc.f {
+public final class SubtitleStatusItem implements hc.Function3 {
     public final String message;
     public final sc.u_2 scope;
     public final u0.w0_2 captions;

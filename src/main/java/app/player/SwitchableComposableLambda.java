@@ -7,7 +7,7 @@ import java.util.List;
  * identical arguments. Variant 2, set only by the second constructor, calls x.t_2.b with the item
  * provider and content.
  */
-public final class SwitchableComposableLambda implements hc.e_2 {
+public final class SwitchableComposableLambda implements hc.Function2 {
     public final int variant;
     public final int $id;
     public final Object $this;

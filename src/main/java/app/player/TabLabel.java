@@ -1,7 +1,7 @@
 package app.player;
 
 /** A bottom bar tab's label (1). */
-public final class TabLabel implements hc.e_2 {
+public final class TabLabel implements hc.Function2 {
     private final int kind;
     private final String label;
 

@@ -4,7 +4,7 @@ package app.player;
  * Composable text blocks with one captured text (an R8 lambda group): a category menu item's label
  * (4), the update-check message dialog's text (6) and its title (7).
  */
-public final class TextContent implements hc.e_2 {
+public final class TextContent implements hc.Function2 {
     public final int kind;
     public final String text;
 

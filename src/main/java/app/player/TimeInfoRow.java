@@ -7,7 +7,7 @@ import java.util.List;
  * An event card: a 16:9 image with a badge on top, then the title, the time and the status stacked
  * below.
  */
-public final class TimeInfoRow implements hc.e_2 {
+public final class TimeInfoRow implements hc.Function2 {
     public final boolean compact;
     public final SportsEvent info;
     public final long textColor;

@@ -4,7 +4,7 @@ package app.player;
  * Mode 0 turns a caption into cue text. Any other mode writes the incoming float to sliderState
  * and returns the unit value.
  */
-public final class TimeSliderLambda implements hc.c_2 {
+public final class TimeSliderLambda implements functions.Function1 {
     public final int mode;
     public final u0.b1_2 sliderState;
 

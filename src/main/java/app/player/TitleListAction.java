@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click action that starts playback of the final title in the titles state.
  */
-public final class TitleListAction implements app.functions.ZeroArgAction {
+public final class TitleListAction implements hc.Function0 {
 public final app.runtime.MutableState titles;
 public final boolean loading;
 public final sc.u_2 scope;

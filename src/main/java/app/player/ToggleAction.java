@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The controls' settings button (kind 4, as PlaybackSettingsAction's kinds above 3): the playback
  * settings sheet opens on its main page.
  */
-public final class ToggleAction implements app.functions.ZeroArgAction {
+public final class ToggleAction implements hc.Function0 {
     public final MutableState pageState;
     public final MutableState visibleState;
     public final int kind;

@@ -16,7 +16,7 @@ import core.Unit;
  * Draws an icon button wired to a remembered PrefsResetAction, with a label from UiContentLambda
  * id 3.
  */
-public final class ToggleBarContent implements Function2 {
+public final class ToggleBarContent implements hc.Function2 {
     public final CatalogueRepository repository;
     public final sc.u_2 scope;
     public final MutableState pendingState;

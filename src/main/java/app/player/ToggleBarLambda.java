@@ -4,7 +4,7 @@ package app.player;
  * The unlock dialog's dismiss request (kind 2): it closes the dialog unless a password check is
  * still running.
  */
-public final class ToggleBarLambda implements hc.a_2 {
+public final class ToggleBarLambda implements hc.Function0 {
     public final u0.w0_2 unlockingState;
     public final u0.w0_2 dialogState;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ToggleBarLambda implements hc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) unlockingState.getValue()).booleanValue()) {
             dialogState.setValue(Boolean.FALSE);
         }

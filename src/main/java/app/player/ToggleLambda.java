@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Clicks on a dropdown's flag (an R8 lambda group): 6, the dropdown button, opens or closes the
  * menu; 7, the menu's dismiss, closes it.
  */
-public final class ToggleLambda implements functions.Function0 {
+public final class ToggleLambda implements hc.Function0 {
     private final MutableState<Object> expanded;
     private final int kind;
 

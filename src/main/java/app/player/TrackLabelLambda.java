@@ -1,6 +1,6 @@
 package app.player;
 
-public final class TrackLabelLambda implements hc.f {
+public final class TrackLabelLambda implements hc.Function3 {
     public final int variant;
     public final int $lastId;
 

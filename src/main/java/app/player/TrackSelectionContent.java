@@ -4,7 +4,7 @@ package app.player;
  * The trailing mark of a track list item (kind 1): "Selected" while the player plays that track
  * of the group, nothing otherwise.
  */
-public final class TrackSelectionContent implements hc.e_2 {
+public final class TrackSelectionContent implements hc.Function2 {
     public final int trackIndex;
     public final int kind;
     public final o4.d1_2 tracks;

@@ -23,7 +23,7 @@ import java.util.Iterator;
  * label. Any label other than "Playback settings", "Subtitles", "Quality" or "Audio" falls through
  * to the track-type branch with type 3.
  */
-public final class TrackSettingsList implements Function1 {
+public final class TrackSettingsList implements functions.Function1 {
     public final Function0 $providerAction;
     public final ExoPlayer $player;
     public final MutableState $selectedTab;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the trailer outlined button: an icon, then a label that changes while the trailer is
  * loading.
  */
-public final class TrailerButton implements Function3 {
+public final class TrailerButton implements hc.Function3 {
     public final boolean $loadingTrailer;
 
     public TrailerButton(boolean loadingTrailer) {

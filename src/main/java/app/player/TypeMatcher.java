@@ -1,6 +1,6 @@
 package app.player;
 
-public final class TypeMatcher implements hc.c_2 {
+public final class TypeMatcher implements functions.Function1 {
     public final int kind;
     /**
      * firstMatcher tests for PlaybackException and secondMatcher for DataException. A null

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiContentLambda implements Function3 {
+public final class UiContentLambda implements hc.Function3 {
 
   public final int caseIndex;
   public final StateHolder stateHolder;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The update check that UpdateDialogs starts as its effect, keyed by the manual check count: it
  * runs UpdateCheck, which fills the update state or the message state.
  */
-public final class UpdateCheckTask implements hc.e_2 {
+public final class UpdateCheckTask implements hc.Function2 {
     public final Context context;
     public final int manualChecks;
     public final u0.w0_2 latestUpdate;

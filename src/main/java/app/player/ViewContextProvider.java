@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.view.View;
 
-public final class ViewContextProvider implements hc.c_2 {
+public final class ViewContextProvider implements functions.Function1 {
     public final int kind;
     public final View view;
 

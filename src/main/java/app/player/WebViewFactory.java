@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * Mode 0 returns the held webView unchanged. Any other mode wraps it in a new FrameLayout.
  */
-public final class WebViewFactory implements hc.c_2 {
+public final class WebViewFactory implements functions.Function1 {
     public final int mode;
     public final WebView webView;
 

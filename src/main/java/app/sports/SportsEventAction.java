@@ -7,7 +7,7 @@ import app.player.SportsEvent;
  * Clicks on a sports event (an R8 lambda group): 2 an event of a list picked, handed to the
  * list's (event, source) callback with no source chosen yet.
  */
-public final class SportsEventAction implements ZeroArgAction {
+public final class SportsEventAction implements hc.Function0 {
     private final int kind;
     private final SportsEvent event;
     private final Object onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Picks three colors from colors by the enabled and focused flags, then passes them with the
  * stored values to q0.r0_2.a.
  */
-public final class ColorSelectingContent implements Function2 {
+public final class ColorSelectingContent implements hc.Function2 {
     public final q0.o6_2 colors;
     public final boolean enabled;
     public final boolean focused;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Group of three-argument lambdas; {@link #variant} selects which body runs.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements hc.Function3 {
     /**
      * Fixed at construction. Values 0 to 28 each select a body; any other value, negative
      * included, runs the default body.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements Function2 {
+public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements hc.Function2 {
     /**
      * Shared instance. The name and signature strings are reference metadata and are not read by
      * invoke.

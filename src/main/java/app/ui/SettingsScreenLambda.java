@@ -69,7 +69,7 @@ import widgets.PanelState;
  * kind, so a constructor call must pass objects whose types match its kind's case, or invoke
  * throws ClassCastException. Kinds outside 0..5 all run the default branch.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements hc.Function2 {
 
     // Selects which composable body this lambda runs.
     public final int kind;

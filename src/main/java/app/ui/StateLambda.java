@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The player controls' toggle labels, which follow a Boolean state: 12 the live schedule panel,
  * 13 fullscreen, 14 the programme guide.
  */
-public final class StateLambda implements hc.e_2 {
+public final class StateLambda implements hc.Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Composable text content with one captured label (an R8 lambda group): 1 an option chip's label. */
-public final class TitleLambda implements hc.e_2 {
+public final class TitleLambda implements hc.Function2 {
     private final int kind;
     private final String label;
 

@@ -16,7 +16,7 @@ import runtime.Composer;
 import screens.Screens;
 import screens.Settings;
 
-public final class ComposableCaller implements Function2 {
+public final class ComposableCaller implements hc.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

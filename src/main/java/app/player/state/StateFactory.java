@@ -2,7 +2,7 @@ package app.player.state;
 
 import functions.ClickCallback;
 
-public final class StateFactory implements ClickCallback {
+public final class StateFactory implements functions.Function1 {
     public final int kind;
     public final ErrorDetails owner;
 

@@ -9,7 +9,7 @@ import progression.Range;
 import ranges.RegexMatcher;
 import runtime.LongSource;
 
-public final class ValueBlock implements ClickCallback {
+public final class ValueBlock implements functions.Function1 {
     public final int kind;
     public final float scale;
     public final Object target;

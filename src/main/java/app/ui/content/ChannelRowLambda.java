@@ -7,7 +7,7 @@ import app.player.Title;
  * Card contents of the title lists, one class with a kind: 11 is a title's row in the home list's
  * card, its name over its year.
  */
-public final class ChannelRowLambda implements hc.f {
+public final class ChannelRowLambda implements hc.Function3 {
     public final int kind;
     public final Title title;
     public final CatalogueRepository repository;

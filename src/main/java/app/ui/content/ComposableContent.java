@@ -83,7 +83,7 @@ import com.alvatix.mjplay.android.R;
  * value that body reads. The cast applied to captured depends on the selector, so pairing a
  * selector with a value of another type fails with ClassCastException on the first call.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements hc.Function2 {
 
     public final int selector;
     public final Object captured;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The player controls' play button label (kind 12): "Pause" while it plays, "Play" otherwise. */
-public final class ContentLambda implements hc.e_2 {
+public final class ContentLambda implements hc.Function2 {
     public final int kind;
     public final ExoPlayer player;
     public final MutableState loadError;

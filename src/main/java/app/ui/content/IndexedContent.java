@@ -8,7 +8,7 @@ import com.alvatix.mjplay.android.EmbedProofActivity;
  * The handoff page's Compose content (kind 8): the frame holding the page's WebView, shown over
  * the whole screen through AndroidView.
  */
-public final class IndexedContent implements hc.e_2 {
+public final class IndexedContent implements hc.Function2 {
     public final int kind;
     public final EmbedProofActivity activity;
     public final FrameLayout host;
