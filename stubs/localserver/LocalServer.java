@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: ONE local HTTP(S) server (127.0.0.1, TLS on 443, plain on 80)
+// Stand-in for the app's servers: ONE local HTTP(S) server (ADDRESS, TLS on 443, plain on 80)
 // for the catalogue API, /api/config, /api/live/{n}, the channel list, the guide, the sports feed,
 // the update manifest and package, and the live stream page, token, playlists and segments.
 // Answers are computed from the files in stubs/localserver/data. The app reaches it through its own
@@ -64,6 +64,9 @@ public final class LocalServer {
     /** The two CDN hosts LiveStreamProxy accepts with any path: they serve the PNG-wrapped segments. */
     public static final List<String> CDN_HOSTS = List.of("p16-common-sign.tiktokcdn-us.com", "p19-common-sign.tiktokcdn-us.com");
     public static final String APP_PACKAGE = "com.alvatix.mjplay.android";
+    /** The loopback address it listens on: -Dmjplay.serverAddress, else one of 127.0.0.0/8 drawn per run, so runs can go side by side. */
+    public static final String ADDRESS = System.getProperty("mjplay.serverAddress",
+            "127." + (1 + new java.util.Random().nextInt(254)) + "." + new java.util.Random().nextInt(255) + "." + (1 + new java.util.Random().nextInt(254)));
     static final String STORE_PASSWORD = "localserver";
     static final String FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk";
 
@@ -91,7 +94,7 @@ public final class LocalServer {
         new SecureRandom().nextBytes(tokenKey);
     }
 
-    /** Every host name the server answers for; the hosts file maps them to 127.0.0.1. */
+    /** Every host name the server answers for; the hosts file maps them to ADDRESS. */
     public static List<String> hosts() {
         List<String> hosts = new ArrayList<>(List.of(API_HOST, CHANNEL_HOST, UPDATE_HOST, GUIDE_HOST, SPORTS_HOST, EMBED_HOST,
                 SAMPLE_HOST));
@@ -121,14 +124,14 @@ public final class LocalServer {
     }
 
     /**
-     * Writes the hosts file that maps every host of hosts() (and localhost) to 127.0.0.1. The JVM
+     * Writes the hosts file that maps every host of hosts() (and localhost) to ADDRESS. The JVM
      * reads it when -Djdk.net.hosts.file names it; that property must be set before
      * java.net.InetAddress is first used (best on the command line). Any other name then fails to
      * resolve, so nothing leaves the machine.
      */
     public static void writeHostsFile(Path file) throws IOException {
-        StringBuilder text = new StringBuilder("# Hosts of the app's servers, answered by localserver.LocalServer\n127.0.0.1 localhost\n");
-        for (String host : hosts()) text.append("127.0.0.1 ").append(host).append('\n');
+        StringBuilder text = new StringBuilder("# Hosts of the app's servers, answered by localserver.LocalServer\n" + ADDRESS + " localhost\n");
+        for (String host : hosts()) text.append(ADDRESS).append(' ').append(host).append('\n');
         Files.createDirectories(file.toAbsolutePath().getParent());
         Files.writeString(file, text);
     }
@@ -153,9 +156,9 @@ public final class LocalServer {
         keys.init(keyStore, STORE_PASSWORD.toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
-        secure = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 50);
+        secure = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(ADDRESS), 443), 50);
         secure.setHttpsConfigurator(new HttpsConfigurator(tls));
-        plain = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 50);
+        plain = HttpServer.create(new InetSocketAddress(InetAddress.getByName(ADDRESS), 80), 50);
         for (HttpServer server : List.of(secure, plain)) {
             server.createContext("/", this::handle);
             server.setExecutor(Executors.newCachedThreadPool(task -> {
@@ -174,7 +177,7 @@ public final class LocalServer {
 
     void makeKeyStores() throws IOException, InterruptedException {
         for (String name : List.of("server.p12", "update.p12", "truststore.p12", "server.cer")) Files.deleteIfExists(work.resolve(name));
-        StringBuilder names = new StringBuilder("SAN=ip:127.0.0.1,dns:localhost");
+        StringBuilder names = new StringBuilder("SAN=ip:" + ADDRESS + ",dns:localhost");
         for (String host : hosts()) names.append(",dns:").append(host);
         String store = work.resolve("server.p12").toString();
         run(tool("keytool"), "-genkeypair", "-alias", "tls", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
