@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Composable blocks with three captured values (an R8 lambda group): the restarts of
- * FeaturedBanner (5) and ContinueWatchingRow (6), the info dialog's text (8) and the update
+ * FeaturedBanner (5) and ContinueWatchingRow (6), the Updates dialog's check button (8) and the update
  * dialog's dismiss button (12).
  */
 public final class q_2 implements hc.Function2 {
@@ -52,19 +52,18 @@ public final class q_2 implements hc.Function2 {
                         composer, changed | 1);
                 break;
             case 8: {
-                // The info text: every tap on it is counted, and the fifth opens the access-code dialog.
-                MutableState<Object> message = (MutableState<Object>) first;
+                // The Updates dialog's text: every tap is a manual update check (the count keys
+                // UpdateDialogs' check), and every fifth opens the access-code dialog.
                 u0.c1_2 taps = (u0.c1_2) second;
                 MutableState<Object> unlockDialog = (MutableState<Object>) third;
                 hc.Function0 onTap = () -> {
                     taps.h(taps.g() + 1);
-                    if (taps.g() >= 5) {
-                        taps.h(0);
+                    if (taps.g() % 5 == 0) {
                         unlockDialog.setValue(Boolean.TRUE);
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                q0.q_2.o(onTap, null, true, null, null, null, text(String.valueOf(message.getValue())), composer, 0, 0);
+                q0.q_2.o(onTap, null, true, null, null, null, text("Check for updates"), composer, 0, 0);
                 break;
             }
             default: {

@@ -1158,11 +1158,11 @@ public abstract class HomeScreenKt {
                 composer.l0(tapCountSlot);
             }
             u0.c1_2 tapCount = (u0.c1_2) tapCountSlot;
-            // The tap counter badge appears only after the session has a value; tapCount is also
-            // passed to the info dialog below.
+            // The update dialogs, keyed by the manual check count, appear only after the session has
+            // a value; tapCount is also passed to the Updates dialog below, whose button counts.
             if ((Boolean) sessionReadyState.getValue() != null) {
                 composer.a0(-322329490);
-                CounterBadgeKt.CounterBadge(getCounter(tapCount), 0, composer);
+                PlayerScreens.UpdateDialogs(getCounter(tapCount), 0, composer);
             } else {
                 composer.a0(-1406709651);
             }

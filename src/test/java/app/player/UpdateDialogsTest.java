@@ -1,0 +1,25 @@
+package app.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvatix.mjplay.android.AppRun;
+import com.alvatix.mjplay.android.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job J25: from the start, the home's update check reads the server's newer manifest and offers it. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogsTest {
+
+    @Test
+    public void theNewerUpdateIsOfferedFromTheStart() throws Exception {
+        MainActivity activity = AppRun.start();
+        AppRun.host(activity).click("No thanks");
+        String screen = AppRun.waitFor(activity, "An update is available.", 10_000);
+        assertTrue(screen, screen.contains("Version 0.1.63") && screen.contains("Update now") && screen.contains("Later"));
+        AppRun.host(activity).click("Later");
+        AppRun.settle(activity, 200);
+        assertTrue(!AppRun.host(activity).dump().contains("An update is available."));
+    }
+}
