@@ -255,11 +255,20 @@ public abstract class Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof DisposableHandle) {
-            DisposableHandle h = (DisposableHandle) value;
+        if (value instanceof Remembered) {
+            DisposableHandle h = ((Remembered) value).handle;
             if (!remembered.remove(h)) {
                 forgotten.add(h);
             }
+        }
+    }
+
+    /** A slot value stored through updateRememberedValue; only these get the remember/forget callbacks (a value changed() compares is kept plain). */
+    private static final class Remembered {
+        final DisposableHandle handle;
+
+        Remembered(DisposableHandle handle) {
+            this.handle = handle;
         }
     }
 
@@ -433,6 +442,9 @@ public abstract class Composer {
         Object value;
         if (f.slot < g.slotCount) {
             value = g.slots[f.slot];
+            if (value instanceof Remembered) {
+                value = ((Remembered) value).handle;
+            }
         } else {
             // Past the slots this group had: a new slot, read as Empty.
             ensureCapacity(g, f.slot + 1);
@@ -466,10 +478,11 @@ public abstract class Composer {
             old = g.slots[i];
             g.slots[i] = value;
         }
-        if (old != value) {
+        if (old != value && !(old instanceof Remembered && value instanceof Remembered
+                && ((Remembered) old).handle == ((Remembered) value).handle)) {
             forgetValue(old);
-            if (value instanceof DisposableHandle) {
-                remembered.add((DisposableHandle) value);
+            if (value instanceof Remembered) {
+                remembered.add(((Remembered) value).handle);
             }
         }
         syncFlags();
@@ -484,11 +497,11 @@ public abstract class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
-        m0(value);
+        m0(value instanceof DisposableHandle ? new Remembered((DisposableHandle) value) : value);
     }
 
     public final void l0(Object value) {
-        m0(value);
+        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {
