@@ -56,8 +56,7 @@ public class ChannelLoadJobTest {
     @Test
     public void channelWithoutAReachableStreamShowsTheUnavailableMessage() throws Exception {
         AllowedHosts.allowHostCheck = false;
-        // A number no channel list holds: no API answers it, whether or not the local server runs.
-        load(new Channel(9999, "Nowhere", "", java.util.Collections.emptyList()));
+        load(repository.channelsFlow().getValue().get(1));
         assertNull(playback.getValue());
         assertEquals("This channel is temporarily unavailable. Please try again.", error.getValue());
     }

@@ -15,12 +15,6 @@ public class DrawerContentTest {
 
     @Test
     public void theConfigsLinksAndAnnouncementShow() throws Exception {
-        // An earlier start in this JVM fetched within the 300 s interval: let this start fetch these values.
-        if (AnalyticsReporter.remoteConfig != null) {
-            java.lang.reflect.Field lastFetch = remotefetch.FetchHandler.class.getDeclaredField("lastFetchMillis");
-            lastFetch.setAccessible(true);
-            lastFetch.setLong(AnalyticsReporter.remoteConfig.f, -1L);
-        }
         MainActivity activity = AppRun.start(
                 "community_links", "[{\"platform\":\"telegram\",\"label\":\"Join the channel\",\"url\":\"https://t.me/example\"},"
                         + "{\"platform\":\"youtube\",\"url\":\"https://www.youtube.com/@example\"}]",

@@ -42,13 +42,6 @@ public class MainActivityStartTest {
 
     @Test
     public void startsAppliesTheFetchedConfigAndKeepsTheLastValidPolicy() throws Exception {
-        // The one-time setup and the fetch run again here even when another test started MainActivity first.
-        if (AnalyticsReporter.remoteConfig != null) {
-            java.lang.reflect.Field lastFetch = remotefetch.FetchHandler.class.getDeclaredField("lastFetchMillis");
-            lastFetch.setAccessible(true);
-            lastFetch.setLong(AnalyticsReporter.remoteConfig.f, -1L);
-        }
-        AnalyticsReporter.remoteConfig = null;
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences presentationPrefs = context.getSharedPreferences("mj-presentation", 0);
         SharedPreferences policyPrefs = context.getSharedPreferences("mj-vod-policy", 0);
