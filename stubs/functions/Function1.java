@@ -3,7 +3,7 @@
 // app.functions.Function1, the ClickCallback names.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2, hc.c_2, app.functions.Function1,
+public interface Function1 extends kotlin.jvm.functions.Function1, ub.c_2, hc.c_2, hc.Function1, app.functions.Function1,
         functions.ClickCallback, app.callbacks.ClickCallback {
     /** Implementations write invoke() or b(); each default calls the other. */
     @Override

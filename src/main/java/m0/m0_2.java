@@ -1,7 +1,7 @@
 package m0;
 
 /** The sports page's effect on its search flag: when the search opens, the grid goes back to its first item. */
-public final class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m0_2 implements hc.Function2 {
     private final boolean searchVisible;
     private final w.p_2 gridState;
 

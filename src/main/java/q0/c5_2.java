@@ -1,7 +1,7 @@
 package q0;
 
 /** Drawer blocks launched on a scope (an R8 lambda group): 3 closes the drawer once a community link was picked. */
-public final class c5_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c5_2 implements hc.Function2 {
     private final r1_2 drawerState;
     private final int kind;
 

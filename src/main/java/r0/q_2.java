@@ -1,7 +1,7 @@
 package r0;
 
 /** The sports page's effect on its search flag: when the search closes, its query is cleared. */
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 implements hc.Function2 {
     private final boolean searchVisible;
     private final u0.w0_2<Object> query;
 

@@ -5,7 +5,7 @@ package app.coroutines2;
  * node; each frame scrolls by what the value moved since the frame before, along the node's
  * orientation, from a user input source.
  */
-public final class AnimationFrameCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimationFrameCallback implements hc.Function2 {
     public final ic.t_2 previousValue;
     public final q.m2_2 node;
     public final q.k2_2 scrolling;

@@ -6,6 +6,7 @@ import app.player.SportsScreenKt
 import app.player.SportsSource
 import app.player.loadSports
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sports event view's load effect: the other matches live now with a playable source (from the
@@ -18,8 +19,12 @@ class DeferredEffect(
     private val streams: u0.w0_2<Any?>,
     private val loaded: u0.w0_2<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : hc.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { run(scope as kotlinx.coroutines.CoroutineScope) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val now = System.currentTimeMillis()
             val category = (SportsScreenKt.categories[0] as ub.Pair).first as String

@@ -4,7 +4,7 @@ package app.coroutines2;
  * The draw block of a text cursor handle: a circle of the radius drawn in the shape, tinted. The
  * host draws nothing (there is no renderer), so the block only carries what it would draw.
  */
-public final class HandleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HandleDrawer implements functions.Function1 {
     public final float radius;
     public final app.graphics.GraphicsShape shape;
     public final app.graphics.ColorTint tint;

@@ -5,7 +5,7 @@ package app.coroutines2;
  * session holder is started, is kept in the field's holder and handed to the field's
  * onValueChange as its new value.
  */
-public final class InputCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class InputCallbacks implements functions.Function1 {
     public final app.holders.DataHolder holder;
     public final StateCallback onValueChange;
     public final app.runtime.ObjectHolder sessionHolder;

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 /** A text field's change (14): the typed text goes to the state it shows. */
-public final class SetTextCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SetTextCallback implements functions.Function1 {
     private final u0.w0_2 textState;
     private final int kind;
 

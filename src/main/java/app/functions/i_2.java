@@ -5,7 +5,7 @@ package app.functions;
  * frame time, or the time the override state holds; the first frame, or a changed duration scale
  * (1 here, no MotionDurationScale is provided), restarts the timing from this frame.
  */
-public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i_2 implements functions.Function1 {
     public final androidx.compose.runtime.MutableState overrideTime;
     public final app.player.state.g0_2 transition;
     public final kotlin.jvm.internal.Ref.FloatRef durationScale;

@@ -3,6 +3,7 @@ package app.player
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A sports channel source ("WS_DDL" with a channel number) played through the live path: the
@@ -16,8 +17,12 @@ class ChannelLoadJobSport(
     private val retry: MutableState<Any?>, private val currentGeneration: IntState,
     private val error: MutableState<String?>, private val loading: MutableState<Boolean?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : hc.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { run(scope as kotlinx.coroutines.CoroutineScope) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val channel = Channel(source.channelNumber, event.title, "", emptyList<Any>())
             val stream = viewModel.resolveStream(channel, source)

@@ -3,10 +3,15 @@ package app.player
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class MatchLoader(
     private val repository: CatalogueRepository,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : hc.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { run(scope as kotlinx.coroutines.CoroutineScope) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     private var load: (suspend () -> Unit)? = null
 
     /** The sports page's load effect: loadSports for the current category with these states. */
@@ -18,7 +23,7 @@ internal class MatchLoader(
         load = { loadSports(retryCount, callback, loading, status, queryState, reloadCounter, sports) }
     }
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    private suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         load?.invoke()
     }
 

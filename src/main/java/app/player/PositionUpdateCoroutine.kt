@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableLongState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 suspend fun positionUpdate(position: MutableLongState) {
@@ -24,7 +25,10 @@ suspend fun positionUpdateWithCategories(position: MutableLongState) {
 
 /** The suspend lambda Java starts as PositionUpdateCoroutine(position, null, mode): mode 1 also reads the categories. */
 class PositionUpdateCoroutine(private val position: MutableLongState, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        if (mode == 1) positionUpdateWithCategories(position) else positionUpdate(position)
+    hc.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val update: suspend () -> Unit = { if (mode == 1) positionUpdateWithCategories(position) else positionUpdate(position) }
+        return update.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

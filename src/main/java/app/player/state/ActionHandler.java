@@ -62,7 +62,7 @@ import text.StringUtils;
 import tracks.TrackInfo;
 import tracks.TrackOverride;
 
-public final class ActionHandler implements ZeroArgAction {
+public final class ActionHandler implements hc.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,6 +75,11 @@ public final class ActionHandler implements ZeroArgAction {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
     }
 
     @Override // functions.ZeroArgAction
