@@ -1,32 +1,50 @@
 package b0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import app.player.AnalyticsReporter;
+import com.alvatix.mjplay.android.AppRun;
+import com.alvatix.mjplay.android.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job J16: the consent dialog's choice (its onConsent, b0.u1_2) is stored as "analytics" in
- * mj-diagnostics and switches the analytics flow.
+ * Job J16: from the start, the "Privacy choices" dialog's Allow diagnostics (its onConsent,
+ * b0.u1_2) stores the choice as "analytics" in mj-diagnostics, switches analytics on and closes
+ * the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentChoiceTest {
 
     @Test
-    public void theChoiceIsStoredAndSwitchesAnalytics() throws Exception {
-        u1_2 onConsent = new u1_2();
-        Context context = RuntimeEnvironment.getApplication();
-        AnalyticsReporter.appContext = context;
-        SharedPreferences diagnostics = context.getSharedPreferences("mj-diagnostics", 0);
-        for (boolean choice : new boolean[] {false, true}) {
-            onConsent.invoke(choice);
-            assertEquals(choice, diagnostics.getBoolean("analytics", !choice));
-            assertEquals(choice, AnalyticsReporter.getAnalyticsEnabledFlow().getValue());
+    public void theStartupChoiceIsStoredAndSwitchesAnalytics() throws Exception {
+        // A first start in this test JVM: no choice yet, and the reporter's context is this run's application.
+        Object choice = AnalyticsReporter.getAnalyticsEnabledFlow().getValue();
+        android.content.Context context = AnalyticsReporter.appContext;
+        AnalyticsReporter.getAnalyticsEnabledFlow().setValue(null);
+        AnalyticsReporter.appContext = RuntimeEnvironment.getApplication();
+        try {
+            firstStart();
+        } finally {
+            AnalyticsReporter.getAnalyticsEnabledFlow().setValue(choice);
+            AnalyticsReporter.appContext = context;
         }
+    }
+
+    private static void firstStart() throws Exception {
+        MainActivity activity = AppRun.start();
+        String screen = AppRun.waitFor(activity, "Privacy choices", 3_000);
+        assertTrue(screen, screen.contains("Privacy choices"));
+        AppRun.host(activity).click("Allow diagnostics");
+        AppRun.settle(activity, 200);
+        SharedPreferences diagnostics = activity.getSharedPreferences("mj-diagnostics", 0);
+        assertTrue(diagnostics.getBoolean("analytics", false));
+        assertEquals(Boolean.TRUE, AnalyticsReporter.getAnalyticsEnabledFlow().getValue());
+        screen = AppRun.host(activity).dump();
+        assertTrue(screen, !screen.contains("Privacy choices"));
     }
 }
