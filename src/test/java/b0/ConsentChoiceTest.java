@@ -10,7 +10,6 @@ import com.alvatix.mjplay.android.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job J16: from the start, the "Privacy choices" dialog's Allow diagnostics (its onConsent,
@@ -22,20 +21,6 @@ public class ConsentChoiceTest {
 
     @Test
     public void theStartupChoiceIsStoredAndSwitchesAnalytics() throws Exception {
-        // A first start in this test JVM: no choice yet, and the reporter's context is this run's application.
-        Object choice = AnalyticsReporter.getAnalyticsEnabledFlow().getValue();
-        android.content.Context context = AnalyticsReporter.appContext;
-        AnalyticsReporter.getAnalyticsEnabledFlow().setValue(null);
-        AnalyticsReporter.appContext = RuntimeEnvironment.getApplication();
-        try {
-            firstStart();
-        } finally {
-            AnalyticsReporter.getAnalyticsEnabledFlow().setValue(choice);
-            AnalyticsReporter.appContext = context;
-        }
-    }
-
-    private static void firstStart() throws Exception {
         MainActivity activity = AppRun.start();
         String screen = AppRun.waitFor(activity, "Privacy choices", 3_000);
         assertTrue(screen, screen.contains("Privacy choices"));
