@@ -37,10 +37,9 @@ private fun launched(key: Any?, composer: u0.r_2, block: suspend CoroutineScope.
     u0.b_2.e(block as (Any?, Any?) -> Any?, key, composer)
 }
 
-/** The player for a stream: wrapped live channels read through the app's live data sources. */
-private fun buildPlayer(context: Context, stream: Stream): ExoPlayer {
+/** The player for a stream, reading through the live data sources of a live channel when it has them. */
+private fun buildPlayer(context: Context, live: t4.g_2?): ExoPlayer {
     val builder = ExoPlayer.Builder(context)
-    val live = liveDataSourceFactory(stream)
     val factory = DefaultMediaSourceFactory(context)
     if (live != null) factory.setDataSourceFactory(live)
     factory.setLoadErrorHandlingPolicy(RetryPolicy())
@@ -93,8 +92,16 @@ fun NativePlayer(
     composer.c0(-1406709652)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val scope = remember { u0.b_2.m(composer) as sc.u_2 }
-    val player = remember(stream) { buildPlayer(context, stream) }
-    val playing = state(composer, stream)
+    // A live channel plays its ranked candidates in turn: the playback listener moves the index on
+    // when one fails, and the player is built anew on the next one's data sources.
+    @Suppress("UNCHECKED_CAST")
+    val candidates = stream.liveCandidates as List<LiveCandidate>
+    val candidateIndex = remember(stream) { u0.c1_2(0) }
+    val candidate = candidates.getOrNull(candidateIndex.g())
+    val active = remember(stream, candidate) { if (candidate == null) stream else candidateStream(stream, candidate) }
+    val sources = remember(active) { liveDataSourceFactory(active) }
+    val player = remember(active) { buildPlayer(context, sources) }
+    val playing = state(composer, active)
     val loaded = state(composer, false)
     val buffering = state(composer, true)
     val ended = state(composer, false)
@@ -129,7 +136,16 @@ fun NativePlayer(
     val focus = remember { l1.p_2() }
     val stats = state<Pair<*, *>?>(composer, null)
     val live = stream.live || stream.localChannel != null
-    u0.b_2.c(player, { _: Any? ->
+    // A live stream's player is watched and released by the playback listener's effect, which also
+    // closes the prepared stream's LivePreparer.
+    val firstFrame = state(composer, false)
+    val errorShown = state(composer, false)
+    val fallbackNotice = state(composer, false)
+    if (live) u0.b_2.c(player, PlayerDisposableEffect(player, context as? b.o_2, active, stream.alternatives, null, loaded,
+        candidateIndex, firstFrame, buffering, errorShown, loadError, (sources as? SourceFactory)?.source, candidate,
+        repository, title, ended, true, season, episode, fullscreen, candidates, false, fallbackNotice, fallbackNotice),
+        composer)
+    else u0.b_2.c(player, { _: Any? ->
         val listener = PlayerStateListener(loaded, buffering, ended, loadError)
         player.addListener(listener)
         u0.f0_2 {
@@ -143,7 +159,7 @@ fun NativePlayer(
         @Suppress("UNCHECKED_CAST")
         val loader = StatsLoader(title, repository, season, episode, false,
             stats as androidx.compose.runtime.MutableState<Pair<*, *>?>, position, this)
-        val source = if (stream.url.isNotEmpty()) stream else try {
+        val source = if (active.url.isNotEmpty()) active else try {
             loader.loadStats()
         } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
             throw cause
@@ -155,6 +171,7 @@ fun NativePlayer(
         player.setMediaItem(MediaItem.fromUri(source.url), resumePosition ?: 0L)
         player.prepare()
         player.play()
+        if (live) loaded.value = true
         // The position is saved every 5 s while the player runs (and once more when it leaves).
         var sinceSave = 0L
         while (true) {
@@ -273,6 +290,12 @@ fun NativePlayer(
             onProviders, fallback, resumePosition, c as u0.r_2, changed or 1)
         Unit
     }
+}
+
+/** A live channel's stream on one of its candidates: a wrapped one reads through the channel's proxy. */
+private fun candidateStream(stream: Stream, candidate: LiveCandidate): Stream {
+    val channel = if (candidate.transport == StreamType.WRAPPED_HLS) stream.localChannel ?: preparedChannelNumber(stream) else null
+    return Stream.copy(stream, candidate.url, channel, 0L, 0x100)
 }
 
 @SuppressLint("SetJavaScriptEnabled")

@@ -1,0 +1,27 @@
+package app.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvatix.mjplay.android.AppRun;
+import com.alvatix.mjplay.android.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job J17 from the start: the Live TV tab lists the bundled channels (R.raw.default_channels) under
+ * the category picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvListTest {
+
+    @Test
+    public void theLiveTabListsTheChannels() throws Exception {
+        MainActivity activity = AppRun.start();
+        AppRun.host(activity).click("No thanks");
+        assertTrue(AppRun.host(activity).click("Live TV"));
+        String screen = AppRun.waitFor(activity, "4 channels", 5_000);
+        assertTrue(screen, screen.contains("Category: All channels") && screen.contains("BBC One"));
+        assertTrue(screen, screen.contains("Sky Sports News") && screen.contains("CNN International"));
+    }
+}
