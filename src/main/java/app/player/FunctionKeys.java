@@ -43,25 +43,15 @@ public final class FunctionKeys {
         FunctionKeysSideKt.ConsentDialog(accepted, onConsent, onDismiss, composer, changed);
     }
 
-    // main: members the main files read
-
-    // home: members the home files read
     // Startup diagnostics dialog: Allow / No thanks buttons, "Privacy choices" and its text.
     public static final c1.f startupDialogConfirm = new c1.f(new StartupDialogContent(0), false, -1896213478);
     public static final c1.f startupDialogDismiss = new c1.f(new StartupDialogContent(1), false, 1294683291);
     public static final c1.f startupDialogTitle = new c1.f(new ComposeScreenContent(11), false, -1108771356);
     public static final c1.f startupDialogText = new c1.f(new ComposeScreenContent(12), false, -1462540699);
 
-    // play: members the play files read
     public static void NativePlayer(Title title, Stream stream, CatalogueRepository repository, int season, int episode, hc.a_2 onClose, hc.a_2 onNextItem, String nextLabel, hc.a_2 nextEpisodeAction, hc.c_2 onEpisode, hc.c_2 onChannel, String quality, hc.c_2 onQualityChange, SportsEvent selectedEvent, hc.e_2 onSport, boolean reportable, hc.c_2 onReport, String errorText, hc.a_2 onProviders, hc.a_2 fallback, Long resumePosition, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction, onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport, errorText, onProviders, fallback, resumePosition, composer, changed); }
 
     public static void WebPlayer(Title title, StreamProvider provider, int season, int episode, CatalogueRepository repository, hc.a_2 onClose, hc.a_2 onProviders, hc.c_2 onSwitch, hc.c_2 onEpisode, hc.a_2 fallback, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.WebPlayer(title, provider, season, episode, repository, onClose, onProviders, onSwitch, onEpisode, fallback, composer, changed); }
 
     public static void AlternatePlayer(Title title, CatalogueRepository repository, int season, int episode, hc.a_2 onClose, hc.a_2 onProviders, hc.a_2 onRetry, hc.a_2 fallback, hc.a_2 onReport, hc.a_2 nextEpisodeAction, String nextLabel, hc.e_2 onProgress, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport, nextEpisodeAction, nextLabel, onProgress, composer, changed); }
-
-    // live: members the live files read
-
-    // sports: members the sports files read
-
-    // settings: members the settings files read
 }

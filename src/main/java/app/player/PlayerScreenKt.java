@@ -59,10 +59,8 @@ public final class PlayerScreenKt {
 
     public static LiveChannelRules parseChannelRules(String json) { return PlayerScreenStartKt.parseChannelRules(json); }
 
-    // main: members the main files read
     public static URI resolveAllowedUri(URI base, app.coroutines2.UriPolicy policy, String reference) { return PlayerScreenMainKt.resolveAllowedUri(base, policy, reference); }
 
-    // home: members the home files read
     public static void AnnouncementBanner(Announcement announcement, u0.r_2 composer, int changed) { PlayerScreenHomeShellKt.AnnouncementBanner(announcement, composer, changed); }
 
     // Drawer: close icon; Preferences, Privacy, About and Updates items with their icons.
@@ -96,7 +94,6 @@ public final class PlayerScreenKt {
     public static final c1.f LambdaCacheN = new c1.f(new app.ui.content2.ContentLambda(15), false, -520386453);
     public static final c1.f loadingRow = new c1.f(new ContentLambda(18), false, 1436451982);
 
-    // play: members the play files read
     // The composable singletons the player pieces read (cases of the ContentLambda classes).
     public static final app.collections.LambdaKey retryButtonContent = new app.collections.LambdaKey(new ContentLambda(9), false, -1412581091);
     public static final app.collections.LambdaKey backButtonContent = new app.collections.LambdaKey(new ContentLambda(27), false, -1412581092);
@@ -153,16 +150,13 @@ public final class PlayerScreenKt {
 
     public static void PlaybackScreen(Title title, CatalogueRepository repository, int season, int episode, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onProviders, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 fallback, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 nextEpisodeAction, String nextLabel, kotlin.jvm.functions.Function2 onProgress, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.AlternatePlayer(title, repository, season, episode, onClose, onProviders, onRetry, fallback, onReport, nextEpisodeAction, nextLabel, onProgress, composer, changed); }
 
-    // live: members the live files read
     public static InputStream openTransportStream(InputStream segment) throws java.io.IOException { return PlayerScreenLiveChannelKt.openTransportStream(segment); }
 
     public static void ToggleSetting(boolean checked, hc.c_2 onChange, hc.a_2 action, u0.r_2 composer, int changed) { PlayerScreenLiveChannelKt.ToggleSetting(checked, onChange, action, composer, changed); }
 
-    // sports: members the sports files read
     public static final c1.f backIconContent = new c1.f(new app.ui.content2.ContentLambda(6), false, -1868034212);
     public static final c1.f cancelButtonContent = new c1.f(new app.ui.ContentLambda(18), false, 1204419545);
 
-    // settings: members the settings files read
     public static final c1.f setupBackButtonContent = new c1.f(new app.ui.ContentLambda(24), false, -1089462731);
 
     public static final c1.f setupConnectButtonContent = new c1.f(new app.ui.ContentLambda(19), false, -1089462732);

@@ -1,0 +1,36 @@
+package app.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvatix.mjplay.android.AppRun;
+import com.alvatix.mjplay.android.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, and
+ * its Guide shows the programme on now and the next one from the server's guide feed for that
+ * channel (BBC One's lineup).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChannelPlayTest {
+
+    @Test
+    public void aTappedChannelPlaysAndShowsItsGuide() throws Exception {
+        MainActivity activity = AppRun.start();
+        AppRun.host(activity).click("No thanks");
+        AppRun.host(activity).click("Live TV");
+        AppRun.waitFor(activity, "BBC One", 5_000);
+        assertTrue(AppRun.host(activity).click("BBC One"));
+        String screen = AppRun.waitFor(activity, "Guide", 10_000);
+        assertTrue(screen, screen.contains("PlayerView") && screen.contains("LIVE"));
+        assertTrue(AppRun.host(activity).click("Guide"));
+        screen = AppRun.waitFor(activity, "NOW", 10_000);
+        boolean lineup = false;
+        for (String title : new String[] {"Morning Live", "Garden Rescue", "The News", "Quiz Hour", "Evening Drama"}) {
+            lineup |= screen.contains("\"" + title + "\"");
+        }
+        assertTrue(screen, screen.contains("NEXT") && lineup);
+    }
+}
