@@ -1,0 +1,24 @@
+package app.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvatix.mjplay.android.AppRun;
+import com.alvatix.mjplay.android.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job J26 from the start: the welcome card's button plays the sample title in the native player. */
+@RunWith(RobolectricTestRunner.class)
+public class SamplePlaybackTest {
+
+    @Test
+    public void theWelcomeCardPlaysTheSample() throws Exception {
+        MainActivity activity = AppRun.start();
+        AppRun.host(activity).click("No thanks");
+        AppRun.waitFor(activity, "Connect to MJ Play", 10_000);
+        assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
+        String screen = AppRun.waitFor(activity, "Settings", 10_000);
+        assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
+    }
+}
