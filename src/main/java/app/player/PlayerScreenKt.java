@@ -165,7 +165,7 @@ public final class PlayerScreenKt {
 
     public static final c1.f privacyPolicyLabel = new c1.f(new ComposableBlockSwitch(0), false, -1089462734);
 
-    public static final c1.f passwordLabel = new c1.f(new ui.TextContent(5, "Invitation password"), false, -1089462735);
+    public static final c1.f passwordLabel = new c1.f(new TextContent(5, "Invitation password"), false, -1089462735);
 
     public static void textEntry(CatalogueRepository repository, String value, hc.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenSettingsKt.textEntry(repository, value, onChange, composer, changed); }
 

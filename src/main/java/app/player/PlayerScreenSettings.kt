@@ -37,7 +37,7 @@ fun textEntry(repository: CatalogueRepository, value: String?, onChange: hc.c_2,
  */
 fun sectionCard(section: SectionModel, repository: CatalogueRepository, onAction: hc.a_2, onChange: hc.c_2, composer: Composer, changed: Int) {
     composer.c0(1203985117)
-    q0.q_2.o(onAction, null, true, null, null, null, ui.TextContent(5, section.title), composer, 0, 0)
+    q0.q_2.o(onAction, null, true, null, null, null, TextContent(5, section.title), composer, 0, 0)
     q0.h9_2.b(section.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     androidx.compose.material3.a_2.a(section.enabled, onChange, null, false, null, composer, 0, 124)
     composer.t()?.d = { c: Any?, _: Any? ->
@@ -63,7 +63,7 @@ fun serverChips(servers: List<*>, repository: CatalogueRepository, selected: run
             }
             val label = (server as? StreamProvider)?.label ?: server.id
             q0.r0_2.d(
-                selected.getValue() == server.id, onClick, c1.l_2.d(-1496237150, ui.TextContent(5, label), composer),
+                selected.getValue() == server.id, onClick, c1.l_2.d(-1496237150, TextContent(5, label), composer),
                 null, false, null, null, null, null, composer, 384
             )
         }
