@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.actions.EventLambda;
 import app.async.Alignment;
 import app.async.Modifier;
 import app.async.ModifierCompanion;
@@ -365,7 +364,7 @@ public final class PlayerControlsContent2 implements hc.Function2 {
                             | composer.changedInstance(nav);
                     Object scheduleAction = composer.rememberedValue();
                     if (scheduleInvalid || scheduleAction == empty) {
-                        scheduleAction = new EventLambda(scheduleCallbacks, nav, showDialog, progress, 6);
+                        scheduleAction = new app.player.state.ActionHandler(scheduleCallbacks, nav, showDialog, progress, 6);
                         composer.updateRememberedValue(scheduleAction);
                     }
                     // Unlike the 58 used where enabled is passed explicitly, the mask 62 also sets

@@ -36,7 +36,7 @@ fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: 
 }
 
 /**
- * The programme guide of the channel that plays, while shown (the live controls' Guide button):
+ * The programme guide of the channel that plays, while shown (the live controls' Schedule button):
  * its programmes come from the guide feed through GuideRepository (GuideWorker 7, cached per
  * channel), and its clock (GuideWorker 5) moves every 30 s so the NOW and NEXT labels follow.
  * ProgramListItem draws them; Close hides the guide.

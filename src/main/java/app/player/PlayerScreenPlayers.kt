@@ -110,7 +110,8 @@ fun NativePlayer(
     val duration = remember { u0.d1_2(0L) }
     val position = remember { u0.d1_2(resumePosition ?: 0L) }
     val interactions = remember { u0.c1_2(0) }
-    val guideShown = state(composer, false)
+    val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
+    val favourite = state(composer, channel != null && repository.isFavourite(channel))
     val leaveRequested = state(composer, false)
     val nextRequested = state(composer, false)
     val muted = state(composer, false)
@@ -242,7 +243,6 @@ fun NativePlayer(
                 q0.q_2.o(onProviders, null, true, null, null, null, c1.f(ContentLambda(24), false, -1406709653), composer, 0, 0)
             }
         }
-        val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
         val onFullscreen = object : app.events.FullscreenCallback {
             override fun b(p1: Any?): Any? {
                 toggleFullscreen(context, fullscreen, orientationLocked)
@@ -255,11 +255,14 @@ fun NativePlayer(
         val back = object : app.functions.ZeroArgAction {
             override fun invoke(): Any? = onClose.a()
         }
+        // The controls' bottom slot, shown while the Schedule toggle is on: the channel's guide.
+        val schedule = app.collections.LambdaKey({ c: Any?, _: Any? ->
+            if (channel != null) ChannelGuide(channel, repository, scheduleShown, c as u0.r_2, 0)
+        }, true, -1406709654)
         PlayerControlsContent2(playing.value as Stream, message, sliderPosition, player, true,
-            app.collections.LambdaKey(ContentLambda(2), false, -1406709654), loaded, loadError, duration, position,
-            interactions, false, title, channel, guideShown, repository, leaveRequested, season, episode, nextChannel,
+            schedule, loaded, loadError, duration, position,
+            interactions, false, title, channel, favourite, repository, leaveRequested, season, episode, nextChannel,
             back, muted, fullscreen, onFullscreen, buffering, scheduleShown, sheetPage, sheetShown).invoke(composer, 0)
-        if (channel != null) ChannelGuide(channel, repository, guideShown, composer, 0)
         group(composer, 1_640_007, offerNext) {
             NextEpisodeOverlay(nextLabel, nextRequested, hasNext, muted, live, playing.value as Stream,
                 repository, title, player, season, episode, focus, nextDismissed, countdownRunning,

@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, and
- * its Guide shows the programme on now and the next one from the server's guide feed for that
- * channel (BBC One's lineup).
+ * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, its
+ * Favourite button stores the channel as a favourite, and its Schedule shows the programme on now
+ * and the next one from the server's guide feed for that channel (BBC One's lineup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelPlayTest {
@@ -23,9 +23,12 @@ public class LiveChannelPlayTest {
         AppRun.host(activity).click("Live TV");
         AppRun.waitFor(activity, "BBC One", 5_000);
         assertTrue(AppRun.host(activity).click("BBC One"));
-        String screen = AppRun.waitFor(activity, "Guide", 10_000);
+        String screen = AppRun.waitFor(activity, "Schedule", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("LIVE"));
-        assertTrue(AppRun.host(activity).click("Guide"));
+        assertTrue(AppRun.host(activity).click("Favourite"));
+        screen = AppRun.waitFor(activity, "Remove favourite", 2_000);
+        assertTrue(screen, activity.getSharedPreferences("mj-progress", 0).getBoolean("channel/51", false));
+        assertTrue(AppRun.host(activity).click("Schedule"));
         screen = AppRun.waitFor(activity, "NOW", 10_000);
         boolean lineup = false;
         for (String title : new String[] {"Morning Live", "Garden Rescue", "The News", "Quiz Hour", "Evening Drama"}) {

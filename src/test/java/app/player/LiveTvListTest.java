@@ -2,6 +2,8 @@ package app.player;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.alvatix.mjplay.android.AppRun;
 import com.alvatix.mjplay.android.MainActivity;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J17 from the start: the Live TV tab lists the bundled channels (R.raw.default_channels) under
- * the category picker.
+ * the category picker, and a pull to refresh replaces them with the server's channel list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvListTest {
@@ -23,5 +25,17 @@ public class LiveTvListTest {
         String screen = AppRun.waitFor(activity, "4 channels", 5_000);
         assertTrue(screen, screen.contains("Category: All channels") && screen.contains("BBC One"));
         assertTrue(screen, screen.contains("Sky Sports News") && screen.contains("CNN International"));
+        ((kotlin.jvm.functions.Function0<?>) pullToRefresh(AppRun.host(activity).root).get("onRefresh")).invoke();
+        screen = AppRun.waitFor(activity, "Channel list updated", 10_000);
+        assertTrue(screen, screen.contains("5 channels") && screen.contains("Harbour Movies"));
+    }
+
+    private static LayoutNode pullToRefresh(LayoutNode node) {
+        if ("PullToRefreshBox".equals(node.getKind())) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = pullToRefresh(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
