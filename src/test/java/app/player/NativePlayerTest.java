@@ -80,6 +80,57 @@ public class NativePlayerTest {
         }
     }
 
+    /**
+     * A source that cannot play (a playlist with no variant) shows the player's message at once
+     * (RetryPolicy does not retry a parse failure) with Retry, which runs the fallback, and Servers.
+     */
+    @Test
+    public void aSourceErrorShowsItsMessageWithRetryAndServers() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/broken.m3u8", exchange -> {
+            byte[] body = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1000\n".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeHostView host = new ComposeHostView(activity);
+            activity.setContentView(host);
+            CatalogueRepository repository = new CatalogueRepository(activity);
+            Title title = new Title(-1, 944, "sample", "Big Buck Bunny", "A short open movie.");
+            Stream stream = new Stream("http://127.0.0.1:" + server.getAddress().getPort() + "/broken.m3u8", false, null,
+                    null, null, 510);
+            int[] calls = new int[2];
+            hc.a_2 onProviders = () -> {
+                calls[0]++;
+                return kotlin.Unit.INSTANCE;
+            };
+            hc.a_2 fallback = () -> {
+                calls[1]++;
+                return kotlin.Unit.INSTANCE;
+            };
+            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FunctionKeys.NativePlayer(title, stream, repository, 0, 0, () -> kotlin.Unit.INSTANCE, null, null, null,
+                        null, null, null, null, null, null, false, null, null, onProviders, fallback, null,
+                        (u0.r_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            runUntil(host, "could not play", 10_000);
+            String screen = host.dump();
+            assertTrue(screen, screen.contains("This video could not play") && screen.contains("Retry"));
+            assertTrue(host.click("Servers"));
+            assertTrue(host.click("Retry"));
+            run(200);
+            assertEquals(1, calls[0]);
+            assertEquals(1, calls[1]);
+            assertFalse(host.dump().contains("could not play"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** Runs until the screen shows text (the loader thread reads the stream meanwhile), at most ms. */
     private static void runUntil(ComposeHostView host, String text, long ms) throws InterruptedException {
         for (long t = 0; t < ms && !host.dump().contains(text); t += 100) {
