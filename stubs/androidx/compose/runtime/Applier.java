@@ -10,6 +10,9 @@ public interface Applier {
     /** Takes count children from index out of parent. */
     void remove(Object parent, int index, int count);
 
+    /** Moves count children of parent from index from to index to. */
+    void move(Object parent, int from, int to, int count);
+
     /** Hands value to a node setter (a ComposeUiNode property setter). */
     default void apply(Object node, Function2 setter, Object value) {
         setter.invoke(node, value);

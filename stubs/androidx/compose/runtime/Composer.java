@@ -174,9 +174,19 @@ public abstract class Composer {
                 Group c = g.children.get(i);
                 if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
                     child = c;
-                    // Groups passed over are gone from this pass.
-                    while (i-- > f.child) {
-                        removeChild(f, f.child);
+                    // As Compose's pending keys do, the group moves up with its nodes; the groups
+                    // passed over stay for the rest of this pass, and end removes those unmatched.
+                    if (i > f.child) {
+                        int skipped = 0;
+                        for (int j = f.child; j < i; j++) {
+                            skipped += topNodeCount(g.children.get(j));
+                        }
+                        int nodes = topNodeCount(c);
+                        g.children.add(f.child, g.children.remove(i));
+                        if (nodes > 0 && skipped > 0 && applier != null) {
+                            Frame nf = f.nodeFrame;
+                            applier.move(nf.group.node, nf.nodeCount + skipped, nf.nodeCount, nodes);
+                        }
                     }
                     break;
                 }

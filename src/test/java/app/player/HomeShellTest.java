@@ -36,7 +36,8 @@ public class HomeShellTest {
         host.click("Done");
         host.click("Open menu");
         host.click("Updates");
-        host.click("Check for updates");
+        AppRun.settle(activity, 200);
+        assertTrue(host.click("Check for updates"));
         String checked = AppRun.waitFor(activity, "An update is available.", 10_000);
         assertTrue(checked, checked.contains("An update is available."));
     }

@@ -23,6 +23,10 @@ public class SportsScheduleTest {
         AppRun.host(activity).click("Sports");
         String screen = AppRun.waitFor(activity, "events / local time", 10_000);
         assertTrue(screen, screen.contains("All sports") && screen.contains("0 events / local time"));
+        // Dismissing the pull-to-refresh hint leaves the tab where it is.
+        assertTrue(AppRun.host(activity).click("Got it"));
+        AppRun.settle(activity, 200);
+        assertTrue(AppRun.host(activity).dump().contains("0 events / local time"));
         AppRun.host(activity).click("All events");
         AppRun.settle(activity, 200);
         screen = AppRun.host(activity).dump();

@@ -14,4 +14,9 @@ public final class UiApplier implements Applier {
     public void remove(Object parent, int index, int count) {
         ((LayoutNode) parent).removeAt(index, count);
     }
+
+    @Override
+    public void move(Object parent, int from, int to, int count) {
+        ((LayoutNode) parent).move(from, to, count);
+    }
 }
