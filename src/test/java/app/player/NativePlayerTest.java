@@ -131,6 +131,47 @@ public class NativePlayerTest {
         }
     }
 
+    /** J11: near the end of an episode the next one is offered and, with autoplay on, plays after the countdown. */
+    @Test
+    public void theNextEpisodePlaysAfterTheCountdown() throws Exception {
+        byte[] mp4 = LocalServer.sampleMp4(20_000L);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/episode.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, mp4.length);
+            exchange.getResponseBody().write(mp4);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeHostView host = new ComposeHostView(activity);
+            activity.setContentView(host);
+            CatalogueRepository repository = new CatalogueRepository(activity);
+            Title title = new Title(7, 1, "tv", "Harbour Lights", "A show.");
+            Stream stream = new Stream("http://127.0.0.1:" + server.getAddress().getPort() + "/episode.mp4", false, null,
+                    null, null, 510);
+            int[] next = new int[1];
+            hc.a_2 playNext = () -> {
+                next[0]++;
+                return kotlin.Unit.INSTANCE;
+            };
+            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FunctionKeys.NativePlayer(title, stream, repository, 1, 1, () -> kotlin.Unit.INSTANCE, null,
+                        "S1 E2 / The Return", playNext, null, null, null, null, null, null, false, null, null, null, null,
+                        null, (u0.r_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            runUntil(host, "S1 E2 / The Return", 10_000);
+            assertTrue(host.dump().contains("S1 E2 / The Return"));
+            for (int t = 0; t < 400 && next[0] == 0; t++) {
+                run(100);
+            }
+            assertEquals(1, next[0]);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** Runs until the screen shows text (the loader thread reads the stream meanwhile), at most ms. */
     private static void runUntil(ComposeHostView host, String text, long ms) throws InterruptedException {
         for (long t = 0; t < ms && !host.dump().contains(text); t += 100) {
