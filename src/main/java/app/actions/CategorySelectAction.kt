@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A category picked in the channel header: kept as the selection, handed on, and the list goes back to its top. */
+/**
+ * A category picked in the channel header: handed on, the search text (the header's shared query
+ * state) starts empty again, and the list goes back to its top.
+ */
 class CategorySelectAction(
     private val onCategoryChange: (String) -> Unit,
     private val scope: CoroutineScope,
@@ -13,7 +16,7 @@ class CategorySelectAction(
     private val kind: Int,
 ) : (String) -> Unit {
     override fun invoke(key: String) {
-        selectedCategory.value = key
+        selectedCategory.value = ""
         onCategoryChange(key)
         scope.launch { w.p_2.i(listState, 0) }
     }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J17 from the start: the Live TV tab lists the bundled channels (R.raw.default_channels) under
- * the category picker, and a pull to refresh replaces them with the server's channel list.
+ * the category picker, a pull to refresh replaces them with the server's channel list, and a
+ * category or a search narrows the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvListTest {
@@ -28,6 +29,18 @@ public class LiveTvListTest {
         ((kotlin.jvm.functions.Function0<?>) pullToRefresh(AppRun.host(activity).root).get("onRefresh")).invoke();
         screen = AppRun.waitFor(activity, "Channel list updated", 10_000);
         assertTrue(screen, screen.contains("5 channels") && screen.contains("Harbour Movies"));
+        AppRun.host(activity).click("Category: All channels");
+        AppRun.settle(activity, 200);
+        assertTrue(AppRun.host(activity).click("News"));
+        screen = AppRun.waitFor(activity, "2 channels", 2_000);
+        assertTrue(screen, screen.contains("CNN International") && !screen.contains("BBC One"));
+        AppRun.host(activity).click("Search");
+        AppRun.settle(activity, 200);
+        // The search starts empty, over every channel.
+        assertTrue(AppRun.host(activity).dump().contains("5 channels"));
+        assertTrue(AppRun.host(activity).type("bbc"));
+        screen = AppRun.waitFor(activity, "1 channel\"", 2_000);
+        assertTrue(screen, screen.contains("BBC One") && !screen.contains("CNN International"));
     }
 
     private static LayoutNode pullToRefresh(LayoutNode node) {
