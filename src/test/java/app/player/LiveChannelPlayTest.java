@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, its
- * Favourite button stores the channel as a favourite, and its Schedule shows the programme on now
- * and the next one from the server's guide feed for that channel (BBC One's lineup).
+ * Favourite button stores the channel as a favourite (the list's Favourites category then holds it),
+ * and its Schedule shows the programme on now and the next one from the server's guide feed for
+ * that channel (BBC One's lineup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelPlayTest {
@@ -35,5 +36,13 @@ public class LiveChannelPlayTest {
             lineup |= screen.contains("\"" + title + "\"");
         }
         assertTrue(screen, screen.contains("NEXT") && lineup);
+        // Back on the list, the Favourites category holds the channel.
+        AppRun.host(activity).back();
+        AppRun.waitFor(activity, "Category: All channels", 5_000);
+        AppRun.host(activity).click("Category: All channels");
+        AppRun.settle(activity, 200);
+        assertTrue(AppRun.host(activity).click("Favourites"));
+        screen = AppRun.waitFor(activity, "1 channel\"", 2_000);
+        assertTrue(screen, screen.contains("BBC One") && !screen.contains("CNN International"));
     }
 }
