@@ -172,6 +172,51 @@ public class NativePlayerTest {
         }
     }
 
+    /** J14: the settings sheet's Subtitles page turns the stream's English track on, and its cues show over the video. */
+    @Test
+    public void theStreamsEnglishSubtitlesShowTheirCues() throws Exception {
+        java.util.Map<String, String> files = java.util.Map.of(
+                "/master.m3u8", "#EXTM3U\n#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\","
+                        + "URI=\"subs.m3u8\"\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,SUBTITLES=\"subs\"\nvideo.m3u8\n",
+                "/video.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:30\n#EXTINF:30,\nseg0.ts\n#EXT-X-ENDLIST\n",
+                "/subs.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:30\n#EXTINF:30,\nsubs.vtt\n#EXT-X-ENDLIST\n",
+                "/subs.vtt", "WEBVTT\n\n00:00:00.000 --> 00:00:30.000\nHello from the harbour\n",
+                "/seg0.ts", "segment");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath()).getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeHostView host = new ComposeHostView(activity);
+            activity.setContentView(host);
+            CatalogueRepository repository = new CatalogueRepository(activity);
+            Title title = new Title(7, 1, "tv", "Harbour Lights", "A show.");
+            Stream stream = new Stream("http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8", true, null,
+                    null, null, 510);
+            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FunctionKeys.NativePlayer(title, stream, repository, 1, 1, () -> kotlin.Unit.INSTANCE, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, (u0.r_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            runUntil(host, "Pause", 10_000);
+            assertTrue(host.click("Settings"));
+            run(300);
+            assertTrue(host.click("Subtitles"));
+            run(300);
+            assertFalse(host.dump().contains("Hello from the harbour"));
+            assertTrue(host.click("Stream English / matched to this video"));
+            runUntil(host, "Hello from the harbour", 5_000);
+            assertTrue(host.dump().contains("Hello from the harbour"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** Runs until the screen shows text (the loader thread reads the stream meanwhile), at most ms. */
     private static void runUntil(ComposeHostView host, String text, long ms) throws InterruptedException {
         for (long t = 0; t < ms && !host.dump().contains(text); t += 100) {
