@@ -19,9 +19,9 @@ import org.robolectric.Shadows;
 import platform.ComposeHostView;
 
 /**
- * J8 (native player) through FunctionKeys.NativePlayer as HomeScreenKt opens it for the sample
- * title: the stream plays on the media3 stand-in, the controls and the settings sheet act on it,
- * the position is saved, and back leaves through the close action.
+ * The native player (J8, with J11, J14 and a source error of J27) through FunctionKeys.NativePlayer
+ * as HomeScreenKt opens it: the stream plays on the media3 stand-in, the controls and the settings
+ * sheet act on it, the position is saved, and back leaves through the close action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativePlayerTest {
