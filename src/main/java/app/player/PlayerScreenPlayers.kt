@@ -302,36 +302,55 @@ private fun candidateStream(stream: Stream, candidate: LiveCandidate): Stream {
 }
 
 @SuppressLint("SetJavaScriptEnabled")
-private fun providerPage(context: Context, url: String): WebView = WebView(context).apply {
+private fun providerPage(context: Context, url: String?): WebView = WebView(context).apply {
     settings.javaScriptEnabled = true
     settings.domStorageEnabled = true
     webViewClient = WebViewClient()
-    loadUrl(url)
-}
-
-/** The page of a provider in a WebView, with its title and the given buttons. */
-private fun ProviderPage(url: String, heading: String, composer: u0.r_2, buttons: () -> Unit) {
-    Column {
-        // The page follows the url: another provider or episode loads in the same WebView.
-        androidx.compose.ui.viewinterop.a_2.b({ context: Any? -> providerPage(context as Context, url) }, null,
-            { view: Any? -> if ((view as WebView).url != url) view.loadUrl(url) }, composer, 0, 0)
-        q0.h9_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        buttons()
-    }
+    if (url != null) loadUrl(url)
 }
 
 /**
  * A web provider's page for the title (keyed on the page, so another provider or episode loads
- * anew), with the servers, the other web providers, the native player as fallback, and close.
+ * anew), with the servers, the other web providers, the native player as fallback, and close. The
+ * page loads once laid out (WebViewLoader: SUPEREMBED inside the hosted-vod iframe page, the others
+ * by URL); each second it is asked for its state, which PlaybackStateCallback takes (progress saved,
+ * an error before the start hands over to the native player).
  */
 fun WebPlayer(
     title: Title, provider: ServerEntry, season: Int, episode: Int, repository: CatalogueRepository, onClose: hc.a_2,
     onProviders: hc.a_2, onSwitch: hc.c_2, onEpisode: hc.c_2, fallback: hc.a_2?, composer: u0.r_2, changed: Int,
 ) {
     composer.c0(-321701171)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val streamProvider = provider as StreamProvider
     val url = streamProvider.pageUrl(title, season, episode)
-    ProviderPage(url, "${episodeLabel(title, season, episode)} \u00b7 ${streamProvider.label}", composer) {
+    val webView = remember(url) { providerPage(context, null).apply { addOnLayoutChangeListener(WebViewLoader(streamProvider, url, this)) } }
+    val position = remember { u0.d1_2(0L) }
+    val duration = remember { u0.d1_2(0L) }
+    val paused = state(composer, true)
+    val muted = state(composer, true)
+    val started = state(composer, false)
+    val pageError = state<String?>(composer, null)
+    val fullscreen = state(composer, false)
+    val ended = state<hc.a_2?>(composer, null)
+    val lifecycle = (context as? b.o_2)?.lifecycleRegistry
+    launched(webView, composer) {
+        val handled = ic.s_2()
+        val lastSaved = ic.v_2()
+        val taps = ic.u_2()
+        val onError = hc.a_2 { fallback?.a(); fallback != null }
+        while (lifecycle != null) {
+            delay(1000)
+            @Suppress("UNCHECKED_CAST")
+            webView.evaluateJavascript("window.mjSnapshot?.()", PlaybackStateCallback(sc.u_2.of(this) as app.coroutines3.u_2,
+                handled, lifecycle, lastSaved, repository, title, season, episode, onError, taps, webView, position, duration,
+                paused, muted, started, pageError, fullscreen, fullscreen, ended) as android.webkit.ValueCallback<String>)
+        }
+    }
+    Column {
+        androidx.compose.ui.viewinterop.a_2.b({ _: Any? -> webView }, null, null, composer, 0, 4)
+        q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${streamProvider.label}", null, 0L, 0L, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         Row {
             playerButton("Servers", composer) { onProviders.a() }
             for (other in StreamProvider.entries) {

@@ -1,0 +1,68 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import androidx.compose.ui.node.LayoutNode;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+import platform.ComposeHostView;
+
+/**
+ * J10 through FunctionKeys.WebPlayer as HomeScreenKt opens it for a web provider: once laid out,
+ * the SuperEmbed page loads inside the hosted-vod iframe page, and the page's state, asked for each
+ * second, saves the title's progress.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPlayerTest {
+    @Test
+    public void theProvidersPageLoadsAndItsStateSavesProgress() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        CatalogueRepository repository = new CatalogueRepository(activity);
+        Title title = new Title(27205, 0, "movie", "Inception", "A heist in dreams.");
+        hc.a_2 none = () -> kotlin.Unit.INSTANCE;
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FunctionKeys.WebPlayer(title, StreamProvider.SUPEREMBED, 0, 0, repository, none, none, value -> kotlin.Unit.INSTANCE,
+                    value -> kotlin.Unit.INSTANCE, null, (u0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        run(100);
+        WebView page = (WebView) webViewNode(host.root).get("view");
+        page.layout(0, 0, 640, 360);
+        ShadowWebView shadow = Shadows.shadowOf(page);
+        assertEquals("https://appassets.androidplatform.net/hosted-vod/", shadow.getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("src=\"" + StreamProvider.SUPEREMBED.pageUrl(title, 0, 0) + "\""));
+        for (int t = 0; t < 250 && shadow.getLastEvaluatedJavascript() == null; t++) {
+            run(100);
+        }
+        assertEquals("window.mjSnapshot?.()", shadow.getLastEvaluatedJavascript());
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(
+                "{\"position\":120,\"duration\":3600,\"canSave\":true,\"started\":true,\"paused\":false}");
+        assertEquals(120_000L, repository.loadProgress(title).position);
+    }
+
+    private static LayoutNode webViewNode(LayoutNode node) {
+        if (node.get("view") instanceof WebView) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = webViewNode(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}
