@@ -50,6 +50,29 @@ public class WebPlayerTest {
         assertEquals(120_000L, repository.loadProgress(title).position);
     }
 
+    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, and the page's snapshots save progress. */
+    @Test
+    public void theAlternatePlayersSnapshotsSaveProgress() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        CatalogueRepository repository = new CatalogueRepository(activity);
+        Title title = new Title(27205, 0, "movie", "Inception", "A heist in dreams.");
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FunctionKeys.AlternatePlayer(title, repository, 0, 0, null, null, null, null, null, null, null, null,
+                    (u0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        run(100);
+        ShadowWebView shadow = Shadows.shadowOf((WebView) webViewNode(host.root).get("view"));
+        assertEquals(StreamProvider.CINESRC.pageUrl(title, 0, 0), shadow.getLastLoadedUrl());
+        for (int t = 0; t < 250 && shadow.getLastEvaluatedJavascript() == null; t++) {
+            run(100);
+        }
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("{\"currentTime\":300,\"duration\":5400}");
+        assertEquals(300_000L, repository.loadProgress(title).position);
+    }
+
     private static LayoutNode webViewNode(LayoutNode node) {
         if (node.get("view") instanceof WebView) return node;
         for (LayoutNode child : node.children) {
