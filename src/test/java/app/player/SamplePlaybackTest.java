@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J26 from the start: the welcome card's button plays the sample title in the native player. */
+/**
+ * Job J26 from the start: the welcome card's button plays the sample title in the native player,
+ * whose report (J27) asks for the invitation password first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
 
@@ -20,5 +23,9 @@ public class SamplePlaybackTest {
         assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
         String screen = AppRun.waitFor(activity, "Settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
+        // J27: reporting the stream asks for the invitation password first.
+        assertTrue(AppRun.host(activity).click("Report a problem"));
+        screen = AppRun.waitFor(activity, "Invitation password", 2_000);
+        assertTrue(screen, screen.contains("Invitation password"));
     }
 }
