@@ -229,7 +229,7 @@ public abstract class HomeScreenKt {
         playerTitleState.setValue(title.name + (type.equals("tv") ? a7.a_2.i(season, episode, " \u00b7 S", " E") : ""));
         // The retry action captures every argument of this launch, so retrying repeats the same
         // title, episode, provider and forceMj choice.
-        retryState.setValue(new RetryPlayback(title, season, episode, forceMj, provider, repository, scope, errorState,
+        retryState.setValue(new ScreenLoadAction(title, season, episode, forceMj, provider, repository, scope, errorState,
                 policyState, requestCounter, jobState, loadingState, playingTitleState, retryState, requestState,
                 seasonState, episodeState, playerTitleState));
         // When a fallback exists, it is due at whichever comes first: the overall deadline or 12 s
@@ -1798,7 +1798,7 @@ public abstract class HomeScreenKt {
                             | composer.h(request);
                     Object episodeActionSlot = composer.O();
                     if (episodeInvalid || episodeActionSlot == empty) {
-                        EpisodeLambda onEpisode = new EpisodeLambda(request, repository, scope, errorState,
+                        ScreenContentLambda onEpisode = new ScreenContentLambda(request, repository, scope, errorState,
                                 playerPrefsState, requestCounter, liveStreamState, playerLoadingState,
                                 playingTitleState, retryState, playbackRequestState, seasonState, episodeState,
                                 playerTitleState, 0);
@@ -1839,7 +1839,7 @@ public abstract class HomeScreenKt {
                                 | composer.f(playerPrefsState) | composer.h(scope);
                         Object nextSlot = composer.O();
                         if (nextInvalid || nextSlot == empty) {
-                            nextSlot = new FeatureLambda(repository, request, nextForAction, scope, errorState,
+                            nextSlot = new PlayerStateAction(repository, request, nextForAction, scope, errorState,
                                     playerPrefsState, requestCounter, liveStreamState, playerLoadingState,
                                     playingTitleState, retryState, playbackRequestState, seasonState, episodeState,
                                     playerTitleState);
@@ -1865,7 +1865,7 @@ public abstract class HomeScreenKt {
                             | composer.h(request);
                     Object retryActionSlot = composer.O();
                     if (retryInvalid || retryActionSlot == empty) {
-                        retryActionSlot = new EpisodeLambda(request, repository, scope, errorState, playerPrefsState,
+                        retryActionSlot = new ProgressLambda(request, repository, scope, errorState, playerPrefsState,
                                 requestCounter, liveStreamState, playerLoadingState, playingTitleState, retryState,
                                 playbackRequestState, seasonState, episodeState, playerTitleState, 2);
                         composer.l0(retryActionSlot);
@@ -1981,7 +1981,7 @@ public abstract class HomeScreenKt {
                                 | composer.f(playerPrefsState) | composer.h(scope);
                         Object nextSlot = composer.O();
                         if (nextInvalid || nextSlot == empty) {
-                            nextSlot = new FeatureLambda(repository, request, nextForAction, playbackRequestState, scope,
+                            nextSlot = new PlayerStateAction(repository, request, nextForAction, playbackRequestState, scope,
                                     errorState, playerPrefsState, requestCounter, liveStreamState, playerLoadingState,
                                     playingTitleState, retryState, seasonState, episodeState, playerTitleState);
                             composer.l0(nextSlot);
@@ -2001,7 +2001,7 @@ public abstract class HomeScreenKt {
                             | composer.f(playerPrefsState);
                     Object nextItemSlot = composer.O();
                     if (nextItemInvalid || nextItemSlot == empty) {
-                        nextItemSlot = new SportsLambda(request, visibleChannels, reportedStreamsState,
+                        nextItemSlot = new ChannelSwitchAction(request, visibleChannels, reportedStreamsState,
                                 playbackRequestState, selectedEventState, launcher, context, repository, scope,
                                 errorState, requestCounter, liveStreamState, playerLoadingState, playingTitleState,
                                 retryState, youtubeState, unlockedState, unlockDialogState, playerTitleState,
@@ -2013,7 +2013,7 @@ public abstract class HomeScreenKt {
                             | composer.h(request);
                     Object episodeActionSlot = composer.O();
                     if (episodeInvalid || episodeActionSlot == empty) {
-                        EpisodeLambda episodeAction = new EpisodeLambda(request, repository, scope, errorState,
+                        ScreenContentLambda episodeAction = new ScreenContentLambda(request, repository, scope, errorState,
                                 playerPrefsState, requestCounter, liveStreamState, playerLoadingState,
                                 playingTitleState, retryState, playbackRequestState, seasonState, episodeState,
                                 playerTitleState, 1);

@@ -234,7 +234,7 @@ public final class SetupScreen implements hc.Function2 {
                             boolean invalid3 = composer.d(provider.ordinal()) | invalid2;
                             Object onSelect = composer.O();
                             if (invalid3 || onSelect == u0.n_2.a) {
-                                SelectProviderAction action = new SelectProviderAction(selected, request, provider, onBack, viewModel, scope, session, serversState, showDialog, username, password, errorState, busy, lastError, progress, selectedIndex, loading);
+                                ResetAndLoad action = new ResetAndLoad(selected, request, provider, onBack, viewModel, scope, session, serversState, showDialog, username, password, errorState, busy, lastError, progress, selectedIndex, loading);
                                 composer.l0(action);
                                 onSelect = action;
                             }
