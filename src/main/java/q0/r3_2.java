@@ -1,24 +1,32 @@
 package q0;
 
 import app.player.CatalogueRepository;
-import app.player.HomeScreenKt;
-import app.player.SelectTitleAction;
+import app.player.ChannelNavigationAction;
 import app.player.Title;
 import java.util.List;
 
 /**
  * The Continue Watching tab's list (an R8 lambda): its heading, then each title with saved
- * progress (a tap opens it like the other lists), or the note that there is none yet.
+ * progress (ChannelNavigationAction: a tap opens it like the other lists), or the note that there is none yet.
  */
 public final class r3_2 implements functions.Function1 {
     private final CatalogueRepository repository;
-    private final SelectTitleAction open;
+    private final boolean unlocked;
+    private final sc.u_2 scope;
+    private final u0.w0_2 accessDialogState;
+    private final u0.w0_2 watchedState;
+    private final u0.w0_2 titleState;
+    private final u0.w0_2 resultState;
 
     public r3_2(CatalogueRepository repository, boolean unlocked, sc.u_2 scope, u0.w0_2 accessDialogState,
             u0.w0_2 watchedState, u0.w0_2 titleState, u0.w0_2 resultState) {
         this.repository = repository;
-        this.open = new SelectTitleAction(unlocked, scope, accessDialogState, watchedState, titleState, resultState,
-                repository, 0);
+        this.unlocked = unlocked;
+        this.scope = scope;
+        this.accessDialogState = accessDialogState;
+        this.watchedState = watchedState;
+        this.titleState = titleState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -31,13 +39,8 @@ public final class r3_2 implements functions.Function1 {
             return kotlin.Unit.INSTANCE;
         }
         hc.c_2 key = index -> ((Title) titles.get((Integer) index)).key();
-        hc.g_2 card = (itemScope, index, composer, changed) -> {
-            Title title = (Title) titles.get((Integer) index);
-            hc.Function0 onClick = () -> open.b(title);
-            HomeScreenKt.FeaturedBanner(title, g1.o_2.a, onClick, (u0.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        scope.c(titles.size(), key, null, card);
+        scope.c(titles.size(), key, null, new ChannelNavigationAction(titles, repository, this.scope, accessDialogState,
+                watchedState, titleState, resultState, unlocked));
         return kotlin.Unit.INSTANCE;
     }
 }

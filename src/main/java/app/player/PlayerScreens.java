@@ -292,7 +292,7 @@ public abstract class PlayerScreens
                 u0.p1_2 scope = composer.t();
                 if (scope != null)
                 {
-                    scope.d = new EpisodeListRestart(season, selectedEpisode, episodes, onEpisode, changed, 0);
+                    scope.d = new SwitchableComposableLambda(season, selectedEpisode, episodes, onEpisode, changed, 0);
                 }
                 return;
             }
@@ -304,7 +304,7 @@ public abstract class PlayerScreens
         u0.p1_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new EpisodeListRestart(season, selectedEpisode, episodes, onEpisode, changed, 1);
+            scope.d = new SwitchableComposableLambda(season, selectedEpisode, episodes, onEpisode, changed, 1);
         }
     }
 
