@@ -9,8 +9,8 @@ import app.player.SavedProgress;
 
 /**
  * The no-argument actions with three captured values (an R8 lambda group), the kind picks the
- * caller's action: 3 the web player's seek slider let go (seek to the dragged position), 4 the
- * player settings sheet's back/close, 6 the title page's Watch button, 12 a dropdown menu item
+ * caller's action: 3 the web player's seek slider let go (seek to the dragged position), 4 a
+ * person's page Back, 6 the title page's Watch button, 12 a dropdown menu item
  * picked, 13 a sports event's Connect button, 14 the update dialog dismissed.
  */
 public final class b0_2 implements hc.Function0 {
@@ -40,16 +40,10 @@ public final class b0_2 implements hc.Function0 {
                 }
                 break;
             }
-            case 4: {
-                // Settings sheet: a sub-page goes back to the main page, the main page closes.
-                MutableState<Object> page = (MutableState<Object>) second;
-                if (page.getValue() != null) {
-                    page.setValue(null);
-                } else {
-                    ((MutableState<Object>) third).setValue(Boolean.FALSE);
-                }
+            case 4:
+                // A person's page Back: the page gives way to the actor search results again.
+                ((MutableState<Object>) first).setValue(null);
                 break;
-            }
             case 6: {
                 // Watch: resumes the saved episode, else the selected season from its first episode.
                 SavedProgress progress = ((MutableState<SavedProgress>) second).getValue();

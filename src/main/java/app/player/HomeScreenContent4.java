@@ -173,7 +173,7 @@ public final class HomeScreenContent4 implements hc.Function3 {
                     ic.k_2.c(actor);
                     // The key is built from actor.id, so a different actor gets a different key
                     // under actorHolder and does not reuse the previous actor's entry.
-                    this.actorHolder.a(l0.e_2.h(actor.id, "actor-"), c1.l_2.d(-655779095, new ActorDetailLambda(this.repository, this.isTv, this.scope, this.selectedActor, this.actorResults, this.selectedTitle, this.favorites, this.watchHistory, this.streamUrl), composer), composer, 48);
+                    this.actorHolder.a(l0.e_2.h(actor.id, "actor-"), c1.l_2.d(-655779095, new StreamContentLambda(this.repository, this.isTv, this.scope, this.selectedActor, this.actorResults, this.selectedTitle, this.favorites, this.watchHistory, this.streamUrl), composer), composer, 48);
                     composer.p(false);
                 } else {
                     // Only the Search tab in Actors mode lands here. Search in Titles mode, and

@@ -143,7 +143,7 @@ public final class PlayerScreenKt {
 
     public static boolean matchesChannel(SportsSource source, int channel) { return PlayerScreenPlaybackKt.matchesChannel(source, channel); }
 
-    public static void SettingsContent(PlayerUiState state, CatalogueRepository repository, hc.a_2 onBack, hc.c_2 onSelect, u0.r_2 composer, int changed) { PlayerScreenPlaybackKt.SettingsContent(state, repository, onBack, onSelect, composer, changed); }
+    public static void SettingsContent(Person state, CatalogueRepository repository, hc.a_2 onBack, hc.c_2 onSelect, u0.r_2 composer, int changed) { PlayerScreenPlaybackKt.SettingsContent(state, repository, onBack, onSelect, composer, changed); }
 
     // The players' restart lambdas call them by these names (PlayerControlsLambda, PlaybackScreenContent).
     public static void MediaDetailScreen(Title title, ServerEntry provider, int season, int episode, CatalogueRepository repository, hc.a_2 onClose, hc.a_2 onProviders, hc.c_2 onSwitch, hc.c_2 onEpisode, hc.a_2 fallback, u0.r_2 composer, int changed) { PlayerScreenPlayersKt.WebPlayer(title, provider, season, episode, repository, onClose, onProviders, onSwitch, onEpisode, fallback, composer, changed); }

@@ -108,16 +108,23 @@ private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
     Unit
 }
 
-/** The player's settings panel: its heading, one button per option (the chosen one marked) and Back. */
-fun SettingsContent(state: PlayerUiState, repository: CatalogueRepository, onBack: hc.a_2, onSelect: hc.c_2, composer: u0.r_2, changed: Int) {
+/**
+ * A person's page in place of the home list (StreamContentLambda builds it): a way back (to the
+ * actor search results), the person's name and the films and shows they appear in, loaded once per
+ * person; a tapped title goes to onSelect.
+ */
+fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a_2, onSelect: hc.c_2, composer: u0.r_2, changed: Int) {
     composer.c0(-1161410427)
-    androidx.compose.foundation.layout.Column {
-        q0.h9_2.b(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        for (option in state.options) {
-            q0.q_2.o(hc.a_2 { onSelect.b(option); Unit }, null, true, null, null, null,
-                labelContent(if (option == state.selected) "$option (chosen)" else option), composer, 0, 0)
-        }
-        q0.q_2.o(onBack, null, true, null, null, null, PlayerScreenKt.backButtonContent, composer, 0, 0)
+    val credits = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(vb.s_2.p).also(composer::l0) else it } as u0.w0_2<Any?>
+    val loading = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(true).also(composer::l0) else it } as u0.w0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, state.id, composer)
+    q0.q_2.o(onBack, null, true, null, null, null, labelContent("Back"), composer, 0, 0)
+    q0.h9_2.b(state.name, null, HomeScreenKt.LightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    if (loading.value == true) {
+        q0.h9_2.b("Loading...", null, HomeScreenKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    } else {
+        HomeScreenKt.FilterChipRow("Filmography", credits.value as List<*>, onSelect, composer, 0)
     }
     composer.t()?.d = { c: Any?, _: Any? -> SettingsContent(state, repository, onBack, onSelect, c as u0.r_2, changed or 1); Unit }
 }

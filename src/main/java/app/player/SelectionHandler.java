@@ -1,40 +1,35 @@
 package app.player;
 
 /**
- * An option picked in the player's settings panel (kind 4): it becomes the chosen option and the
- * panel closes; with live playback (flag) the choice also counts as a new request.
+ * A title tapped on a person's page (kind 4): it opens through HomeScreenKt.launchPlayback, the
+ * access guard of the other lists.
  */
 public final class SelectionHandler implements functions.Function1 {
-    public final boolean live;
+    public final boolean unlocked;
     public final sc.u_2 scope;
-    public final u0.w0_2 chosenState;
-    public final u0.w0_2 requestState;
-    public final u0.w0_2 shownState;
-    public final u0.w0_2 pageState;
+    public final u0.w0_2 accessDialogState;
+    public final u0.w0_2 watchedState;
+    public final u0.w0_2 titleState;
+    public final u0.w0_2 resultState;
     public final CatalogueRepository repository;
     public final int kind;
 
-    public SelectionHandler(boolean live, sc.u_2 scope, u0.w0_2 chosenState, u0.w0_2 requestState, u0.w0_2 shownState,
-            u0.w0_2 pageState, CatalogueRepository repository, int kind) {
-        this.live = live;
+    public SelectionHandler(boolean unlocked, sc.u_2 scope, u0.w0_2 accessDialogState, u0.w0_2 watchedState,
+            u0.w0_2 titleState, u0.w0_2 resultState, CatalogueRepository repository, int kind) {
+        this.unlocked = unlocked;
         this.scope = scope;
-        this.chosenState = chosenState;
-        this.requestState = requestState;
-        this.shownState = shownState;
-        this.pageState = pageState;
+        this.accessDialogState = accessDialogState;
+        this.watchedState = watchedState;
+        this.titleState = titleState;
+        this.resultState = resultState;
         this.repository = repository;
         this.kind = kind;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object b(Object option) {
-        chosenState.setValue(option);
-        if (live) {
-            requestState.setValue(option);
-        }
-        pageState.setValue(null);
-        shownState.setValue(Boolean.FALSE);
+    public Object b(Object title) {
+        HomeScreenKt.launchPlayback(unlocked, scope, accessDialogState, watchedState, titleState, resultState,
+                repository, (Title) title);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class StreamContentLambda implements hc.Function2 {
                     u0.r_2 composer = (u0.r_2) arg1;
                     int dirty = (Integer) arg2;
                     if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-                        PlayerUiState value = (PlayerUiState) uiState.getValue();
+                        Person value = (Person) uiState.getValue();
                         ic.k_2.c(value);
                         Object rememberedAction = composer.O();
                         u0.s0_2 empty = u0.n_2.a;
