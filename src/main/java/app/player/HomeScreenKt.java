@@ -667,7 +667,7 @@ public abstract class HomeScreenKt {
         }
         u0.p1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MovieGridLambda(channels, repository, category, onCategoryChange, gridState,
+            scopeUpdate.d = new StreamContentLambda(channels, repository, category, onCategoryChange, gridState,
                     searching, onExitSearch, onChannelClick, onSearchClick, changed);
         }
     }
