@@ -79,7 +79,7 @@ public final class WeightedRow implements hc.g_2 {
                 // The click action is stored in the composer and rebuilt only when channel,
                 // rowIndex or content changes. Otherwise the previous instance is reused.
                 if (changedAny || onClick == u0.n_2.a) {
-                    onClick = new ChannelClickAction(channel, rowIndex, content);
+                    onClick = new ConditionalAction(channel, rowIndex, content);
                     $composer.l0(onClick);
                 }
                 // The border is added only to the card whose channel id equals rowIndex. Every
