@@ -9,12 +9,5 @@ fun downloadSubtitleFile(
     context: Context, title: Title, season: Int, episode: Int, track: CaptionTrack, offset: MutableFloatState,
 ): File = SubtitleFileWriter(context, title, season, episode, track, offset)()
 
-/**
- * One WebVTT cue: its times moved by offsetSeconds (never below 0) and its text. For example
- * start 1.5, end 3, offset -0.5 gives "00:00:01.000 --> 00:00:02.500".
- */
-fun formatCue(cue: CueEntry, offsetSeconds: Float): String {
-    val start = (cue.start + offsetSeconds).coerceAtLeast(0.0)
-    val end = (cue.end + offsetSeconds).coerceAtLeast(start)
-    return FeedLoader.formatTimestamp(start) + " --> " + FeedLoader.formatTimestamp(end) + "\n" + cue.text
-}
+/** One WebVTT cue, its times moved by offsetSeconds: the first commit's cue text (TimeSliderLambda mode 0). */
+fun formatCue(cue: CueEntry, offsetSeconds: Float): String = TimeSliderLambda(u0.b1_2(offsetSeconds), 0).b(cue) as String
