@@ -92,7 +92,7 @@ public final class ContentSections implements hc.Function3 {
                         composer.l0(openMenu);
                     }
                     q0.q_2.j((hc.a_2) openMenu, null, false, null, null, null, null,
-                            c1.l_2.d(-1355271431, new SeasonLabel(0, selectedSeason), composer), composer, 805306374, 510);
+                            c1.l_2.d(-1355271431, new SeasonHeaderLambda(0, selectedSeason), composer), composer, 805306374, 510);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissMenu = composer.O();
                     if (dismissMenu == emptySlot) {
