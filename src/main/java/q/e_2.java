@@ -1,13 +1,13 @@
 package q;
 
 import app.player.CatalogueRepository;
-import app.player.HomeScreenKt;
+import app.player.EpisodeRowContent;
 import app.player.Title;
 import java.util.List;
 
 /**
  * The items of the home's Continue Watching row (an R8 lambda): one card per title with saved
- * progress; a tap hands the title to onClick.
+ * progress (EpisodeRowContent); a tap hands the title to onClick.
  */
 public final class e_2 implements functions.Function1 {
     private final List items;
@@ -25,13 +25,7 @@ public final class e_2 implements functions.Function1 {
     @Override
     public Object b(Object scope) {
         hc.c_2 key = index -> ((Title) items.get((Integer) index)).key();
-        hc.g_2 card = (itemScope, index, composer, changed) -> {
-            Title title = (Title) items.get((Integer) index);
-            hc.Function0 open = () -> onClick.b(title);
-            HomeScreenKt.FeaturedBanner(title, g1.o_2.a, open, (u0.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((w.g_2) scope).c(items.size(), key, null, card);
+        ((w.g_2) scope).c(items.size(), key, null, new EpisodeRowContent(items, repository, itemWidth, onClick));
         return kotlin.Unit.INSTANCE;
     }
 }
