@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
  * somewhere, a button with its label that opens the link.
  */
 fun AnnouncementBanner(announcement: Announcement, composer: u0.r_2, changed: Int) {
+    composer.c0(-1526767495)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     if (announcement.title.isNotBlank()) bannerText(announcement.title, composer)
     bannerText(announcement.message, composer)
@@ -21,6 +22,7 @@ fun AnnouncementBanner(announcement: Announcement, composer: u0.r_2, changed: In
             Unit
         }, null, true, null, null, null, { c: Any?, _: Any? -> bannerText(announcement.buttonLabel, c) }, composer, 0, 0)
     }
+    composer.t()?.d = ItemRenderer2(announcement, changed, 1)
 }
 
 private fun bannerText(text: String, composer: Any?) {
