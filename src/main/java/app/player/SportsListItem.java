@@ -59,7 +59,7 @@ public final class SportsListItem implements hc.Function3 {
                     // changed, or when nothing is cached yet. The state holders are not compared,
                     // so swapping one of them alone keeps the old handler.
                     if (invalid || onClick == u0.n_2.a) {
-                        FeaturedTitleClick click = new FeaturedTitleClick(pickedState, enabled, modifier, serverState, qualityState, statusState, itemsState, repository);
+                        TitleListAction click = new TitleListAction(pickedState, enabled, modifier, serverState, qualityState, statusState, itemsState, repository);
                         c.l0(click);
                         onClick = click;
                     }
