@@ -17,6 +17,10 @@ public class g_2 {
 
     @Override
     public boolean equals(Object other) {
+        // It stands for kotlin.Pair, so a kotlin.Pair of the same values is equal (the hash is the same).
+        if (other instanceof kotlin.Pair) {
+            return Objects.equals(p, ((kotlin.Pair) other).getFirst()) && Objects.equals(q, ((kotlin.Pair) other).getSecond());
+        }
         return other instanceof g_2 && Objects.equals(p, ((g_2) other).p) && Objects.equals(q, ((g_2) other).q);
     }
 
