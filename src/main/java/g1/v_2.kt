@@ -1,7 +1,6 @@
 package g1
 
 import app.player.CatalogueRepository
-import app.player.PlaybackRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -47,12 +46,8 @@ class v_2 private constructor(
                 }
                 (fourth as u0.w0_2<Any?>).value = first
             }
-            9 -> {
-                val repository = first as CatalogueRepository
-                val request = (third as u0.o2_2<*>).value as PlaybackRequest?
-                (second as u0.w0_2<Any?>).value = if (request == null || request.item.type != "tv") null
-                else repository.findNextEpisode(request.item, request.season, request.episode)
-            }
+            // The first commit's lookup (ContinuationTask kind 9: repository, next-episode state, request state).
+            9 -> app.async.ContinuationTask(first, second, third, 9).invoke(null)
         }
     }
 
