@@ -106,7 +106,7 @@ suspend fun loadSeasonEpisodes(
 
 /**
  * The actor page's effect: the person's films and shows, most popular first; loadingState is true
- * until they are in, and a failure leaves the list empty.
+ * until they are in; a failure leaves no list (null), for the page's error row.
  */
 fun filmographyEffect(
     repository: CatalogueRepository, person: Person,
@@ -119,7 +119,7 @@ fun filmographyEffect(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            creditsState.value = emptyList<Title>()
+            creditsState.value = null
         } finally {
             loadingState.value = false
         }

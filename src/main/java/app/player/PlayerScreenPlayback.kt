@@ -111,20 +111,32 @@ private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
 /**
  * A person's page in place of the home list (StreamContentLambda builds it): a way back (to the
  * actor search results), the person's name and the films and shows they appear in, loaded once per
- * person; a tapped title goes to onSelect.
+ * person and again on each Retry of the error row (SeasonHeaderLambda variant 1); a tapped title
+ * goes to onSelect.
  */
 fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a_2, onSelect: hc.c_2, composer: u0.r_2, changed: Int) {
     composer.c0(-1161410427)
     val credits = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(vb.s_2.p).also(composer::l0) else it } as u0.w0_2<Any?>
     val loading = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(true).also(composer::l0) else it } as u0.w0_2<Any?>
+    val retries = composer.O().let { if (it === u0.n_2.a) u0.c1_2(0).also(composer::l0) else it } as u0.c1_2
     @Suppress("UNCHECKED_CAST")
-    u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, state.id, composer)
+    u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, "${state.id}/${retries.g()}", composer)
     q0.q_2.o(onBack, null, true, null, null, null, labelContent("Back"), composer, 0, 0)
     q0.h9_2.b(state.name, null, HomeScreenKt.LightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    val list = credits.value as List<*>?
     if (loading.value == true) {
+        composer.a0(-1161410429)
         q0.h9_2.b("Loading...", null, HomeScreenKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    } else if (list == null) {
+        composer.a0(-1161410430)
+        p4.g_2.a(null, null, null, null, null, null, true, null, hc.c_2 { scope ->
+            w.g_2.b(scope as w.g_2, null, c1.f(SeasonHeaderLambda(1, retries), true, -1161410428), 3)
+            Unit
+        }, composer, 0, 0)
     } else {
-        HomeScreenKt.FilterChipRow("Filmography", credits.value as List<*>, onSelect, composer, 0)
+        composer.a0(-1161410431)
+        HomeScreenKt.FilterChipRow("Filmography", list, onSelect, composer, 0)
     }
+    composer.s()
     composer.t()?.d = { c: Any?, _: Any? -> SettingsContent(state, repository, onBack, onSelect, c as u0.r_2, changed or 1); Unit }
 }
