@@ -400,14 +400,15 @@ fun AlternatePlayer(
     val episodes = state<List<Episode>>(composer, emptyList<Episode>())
     val snapshotStates = List(7) { state<Any?>(composer, null) }
     launched(url, composer) { if (webView.url != url) webView.loadUrl(url) }
+    // A series' season loads through LoadCategoryTask; a failed load keeps the list shown.
     launched(title.key() + "/" + season, composer) {
         if (title.type == "tv") {
-            episodes.value = try {
-                repository.fetchSeason(title, season)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                LoadCategoryTask(season, repository, title, episodes as androidx.compose.runtime.MutableState<List<Any?>>)()
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                emptyList<Episode>()
             }
         }
     }
