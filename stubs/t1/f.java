@@ -3,5 +3,4 @@
 package t1;
 
 public interface f {
-    String getName();
 }

@@ -318,18 +318,8 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     }
 
     @Override
-    public final void setMediaItem(MediaItem mediaItem) {
-        setMediaItem(mediaItem, 0);
-    }
-
-    @Override
     public final void setMediaItem(MediaItem mediaItem, long startPositionMs) {
         setMediaSource(mediaSourceFactory.createMediaSource(mediaItem), startPositionMs);
-    }
-
-    @Override
-    public final void setMediaSource(MediaSource mediaSource) {
-        setMediaSource(mediaSource, 0);
     }
 
     private void setMediaSource(MediaSource mediaSource, long startPositionMs) {
@@ -451,11 +441,6 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     }
 
     @Override
-    public final int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
     public final long getCurrentPosition() {
         return L();
     }
@@ -463,43 +448,6 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
     @Override
     public final long getDuration() {
         return Q();
-    }
-
-    @Override
-    public final long getBufferedPosition() {
-        return bufferedEndMs == Long.MAX_VALUE ? (durationMs != C.TIME_UNSET ? durationMs : L()) : Math.max(L(), bufferedEndMs);
-    }
-
-    @Override
-    public final boolean isCurrentMediaItemLive() {
-        return live;
-    }
-
-    @Override
-    public final void setPlaybackSpeed(float speed) {
-        r0();
-        rebase();
-        this.speed = speed > 0 ? speed : 1f;
-    }
-
-    @Override
-    public final float getPlaybackSpeed() {
-        return speed;
-    }
-
-    @Override
-    public final void setVolume(float volume) {
-        this.volume = Math.max(0f, Math.min(1f, volume));
-    }
-
-    @Override
-    public final float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public final o4.l0_2 getPlayerError() {
-        return playerError;
     }
 
     @Override

@@ -24,9 +24,5 @@ public abstract class Lifecycle extends p_2 {
 
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 }

@@ -2,7 +2,4 @@
 package androidx.lifecycle;
 
 public abstract class q0_2 {
-    /** onCleared */
-    protected void onCleared() {
-    }
 }

@@ -50,10 +50,6 @@ public class x_2 extends Lifecycle {
         moveTo(event.targetState());
     }
 
-    public void setCurrentState(o_2 target) {
-        moveTo(target);
-    }
-
     private void moveTo(o_2 target) {
         if (state == target) {
             return;

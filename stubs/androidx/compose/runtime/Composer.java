@@ -96,10 +96,6 @@ public abstract class Composer {
         root.node = rootNode;
     }
 
-    public final Applier getApplier() {
-        return applier;
-    }
-
     // ---- composition passes ----
 
     /** Runs content from the root, then applies remember/forget callbacks. */
@@ -290,10 +286,6 @@ public abstract class Composer {
 
     /** endReplaceGroup. */
     public final void s() {
-        endGroupInternal();
-    }
-
-    public final void endReplaceableGroup() {
         endGroupInternal();
     }
 
@@ -554,23 +546,11 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public final boolean e(long value) {
         return changed((Object) value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean c(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
         return changed((Object) value);
     }
 

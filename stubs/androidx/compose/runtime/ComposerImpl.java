@@ -28,10 +28,6 @@ public final class ComposerImpl extends app.state.Composer {
         this.locals = locals;
     }
 
-    public k1_2 getRootLocals() {
-        return locals;
-    }
-
     /** Composes the content again from the root. */
     public void recompose() {
         scheduled = false;

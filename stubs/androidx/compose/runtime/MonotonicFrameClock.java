@@ -26,8 +26,4 @@ public final class MonotonicFrameClock {
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-
-    public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
-        return n(onFrame, (Object) continuation);
-    }
 }

@@ -20,10 +20,6 @@ public final class MediaItem {
         return new Builder().setUri(uri).build();
     }
 
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     public Builder buildUpon() {
         return new Builder(this);
     }
@@ -63,22 +59,12 @@ public final class MediaItem {
             }
         }
 
-        public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
-            return this;
-        }
-
         public Builder setUri(String uri) {
             return setUri(uri == null ? null : Uri.parse(uri));
         }
 
         public Builder setUri(Uri uri) {
             this.uri = uri;
-            return this;
-        }
-
-        public Builder setMimeType(String mimeType) {
-            this.mimeType = mimeType;
             return this;
         }
 

@@ -80,11 +80,6 @@ public class TrackSelectionParameters {
             return this;
         }
 
-        public Builder clearOverrides() {
-            overrides.clear();
-            return this;
-        }
-
         /** Replaces any override of the same track type, as media3 does. */
         public Builder addOverride(TrackSelectionOverride override) {
             clearOverridesOfType(override.getType());

@@ -14,19 +14,6 @@ public final class Tracks {
         this.groups = q9.ImmutableList.copyOf(groups);
     }
 
-    public q9.ImmutableList<o4.d1_2> getGroups() {
-        return groups;
-    }
-
-    public boolean isTypeSelected(int trackType) {
-        for (Group group : groups) {
-            if (group.type == trackType && group.isSelected()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Tracks.Group: one TrackGroup with per-track support and selection. */
     public static class Group {
         public final int length;
@@ -53,19 +40,6 @@ public final class Tracks {
 
         public boolean isTrackSelected(int trackIndex) {
             return selected[trackIndex];
-        }
-
-        public boolean isSelected() {
-            for (boolean s : selected) {
-                if (s) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
-        public int getType() {
-            return type;
         }
     }
 }

@@ -129,31 +129,6 @@ public class DefaultHttpDataSource extends datasource.BaseDataSource implements 
         private int readTimeoutMs = 8000;
         private final Map<String, String> requestProperties = new HashMap<>();
 
-        public Factory setUserAgent(String userAgent) {
-            this.userAgent = userAgent;
-            return this;
-        }
-
-        public Factory setConnectTimeoutMs(int connectTimeoutMs) {
-            this.connectTimeoutMs = connectTimeoutMs;
-            return this;
-        }
-
-        public Factory setReadTimeoutMs(int readTimeoutMs) {
-            this.readTimeoutMs = readTimeoutMs;
-            return this;
-        }
-
-        public Factory setAllowCrossProtocolRedirects(boolean allow) {
-            return this;
-        }
-
-        public Factory setDefaultRequestProperties(Map<String, String> properties) {
-            requestProperties.clear();
-            requestProperties.putAll(properties);
-            return this;
-        }
-
         @Override
         public DefaultHttpDataSource createDataSource() {
             return new DefaultHttpDataSource(userAgent, connectTimeoutMs, readTimeoutMs, requestProperties);

@@ -23,11 +23,7 @@ public interface ExoPlayer extends o4.s0_2 {
 
     void removeListener(o4.q0_2 listener);
 
-    void setMediaItem(MediaItem mediaItem);
-
     void setMediaItem(MediaItem mediaItem, long startPositionMs);
-
-    void setMediaSource(MediaSource mediaSource);
 
     MediaItem getCurrentMediaItem();
 
@@ -49,25 +45,9 @@ public interface ExoPlayer extends o4.s0_2 {
 
     boolean isPlaying();
 
-    int getPlaybackState();
-
     long getCurrentPosition();
 
     long getDuration();
-
-    long getBufferedPosition();
-
-    boolean isCurrentMediaItemLive();
-
-    void setPlaybackSpeed(float speed);
-
-    float getPlaybackSpeed();
-
-    void setVolume(float volume);
-
-    float getVolume();
-
-    o4.l0_2 getPlayerError();
 
     Tracks getCurrentTracks();
 
@@ -93,38 +73,8 @@ public interface ExoPlayer extends o4.s0_2 {
             this.context = context;
         }
 
-        public Builder(Context context, MediaSource.Factory mediaSourceFactory) {
-            this.context = context;
-            this.mediaSourceFactory = mediaSourceFactory;
-        }
-
         public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
             this.mediaSourceFactory = mediaSourceFactory;
-            return this;
-        }
-
-        public Builder setTrackSelector(TrackSelector trackSelector) {
-            this.trackSelector = trackSelector;
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
-            return this;
-        }
-
-        public Builder setSeekBackIncrementMs(long seekBackIncrementMs) {
-            this.seekBackIncrementMs = seekBackIncrementMs;
-            return this;
-        }
-
-        public Builder setSeekForwardIncrementMs(long seekForwardIncrementMs) {
-            this.seekForwardIncrementMs = seekForwardIncrementMs;
-            return this;
-        }
-
-        public Builder setReleaseTimeoutMs(long releaseTimeoutMs) {
-            this.releaseTimeoutMs = releaseTimeoutMs;
             return this;
         }
 

@@ -23,10 +23,6 @@ public class PlayerView extends FrameLayout {
     private o4.s0_2 player;
     private boolean useController = true;
 
-    public PlayerView(Context context) {
-        this(context, null);
-    }
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         shutter = new View(context);
@@ -52,25 +48,12 @@ public class PlayerView extends FrameLayout {
         }
     }
 
-    public o4.s0_2 getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
     }
 
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setShutterBackgroundColor(int color) {
         shutter.setBackgroundColor(color);
-    }
-
-    /** The subtitle line, which shows the current cues' text. */
-    public TextView getSubtitleView() {
-        return subtitles;
     }
 
     private void showCues(q4.c_2 cueGroup) {

@@ -17,22 +17,12 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
-    public void setAdapter(f7.d0_2 adapter) {
-        this.adapter = adapter;
-    }
-
     /** getAbsoluteAdapterPosition of a holder: its position when it is bound in this view, else -1. */
     public int D(Object holder) {
         if (holder instanceof ViewHolder && ((ViewHolder) holder).owner == this) {
             return ((ViewHolder) holder).position;
         }
         return -1;
-    }
-
-    /** Binds a holder to an adapter position in this view. */
-    public void bind(ViewHolder holder, int position) {
-        holder.owner = this;
-        holder.position = position;
     }
 
     @Override

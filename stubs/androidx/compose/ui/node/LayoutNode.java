@@ -91,23 +91,6 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
         }
     }
 
-    public void move(int from, int to, int count) {
-        if (from == to) {
-            return;
-        }
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
-    }
-
-    public void removeAll() {
-        for (LayoutNode child : children) {
-            child.parent = null;
-        }
-        children.clear();
-    }
-
     // ---- what a person sees or uses
 
     public String getKind() {
@@ -184,20 +167,6 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
     }
 
     // ---- searching and dumping
-
-    /** The first node, depth first, whose text or content description equals text. */
-    public LayoutNode findByText(String text) {
-        if (text.equals(getText()) || text.equals(getContentDescription())) {
-            return this;
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.findByText(text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Every node, depth first, whose text or content description equals text. */
     public void findAllByText(String text, List<LayoutNode> out) {

@@ -14,18 +14,6 @@ public final class NodeInfo extends ModifierNodeElement {
         this.value = value;
     }
 
-    public static NodeInfo kind(String kind) {
-        return new NodeInfo(LayoutNode.KIND, kind);
-    }
-
-    public static NodeInfo text(CharSequence text) {
-        return new NodeInfo(LayoutNode.TEXT, text == null ? null : text.toString());
-    }
-
-    public static NodeInfo contentDescription(String description) {
-        return new NodeInfo(LayoutNode.CONTENT_DESCRIPTION, description);
-    }
-
     public static NodeInfo enabled(boolean enabled) {
         return new NodeInfo(LayoutNode.ENABLED, enabled);
     }
@@ -33,20 +21,6 @@ public final class NodeInfo extends ModifierNodeElement {
     /** onClick: a kotlin.jvm.functions.Function0. */
     public static NodeInfo onClick(Object onClick) {
         return new NodeInfo(LayoutNode.ON_CLICK, onClick);
-    }
-
-    /** onValueChange: a kotlin.jvm.functions.Function1 taking the new text (String). */
-    public static NodeInfo onValueChange(Object onValueChange) {
-        return new NodeInfo(LayoutNode.ON_VALUE_CHANGE, onValueChange);
-    }
-
-    public static NodeInfo checked(boolean checked) {
-        return new NodeInfo(LayoutNode.CHECKED, checked);
-    }
-
-    /** onCheckedChange: a kotlin.jvm.functions.Function1 taking the new Boolean. */
-    public static NodeInfo onCheckedChange(Object onCheckedChange) {
-        return new NodeInfo(LayoutNode.ON_CHECKED_CHANGE, onCheckedChange);
     }
 
     @Override

@@ -19,10 +19,6 @@ public class DefaultMediaSourceFactory implements MediaSource.Factory {
         this(new DefaultDataSource.Factory(context), MediaSource.CONTENT_TYPE_DETECT);
     }
 
-    public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory) {
-        this(dataSourceFactory, MediaSource.CONTENT_TYPE_DETECT);
-    }
-
     protected DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory, int contentType) {
         this.dataSourceFactory = dataSourceFactory;
         this.contentType = contentType;

@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 public interface MediaSource {
     int CONTENT_TYPE_HLS = 2;
-    int CONTENT_TYPE_OTHER = 4;
     /** Decided from the URI and the data: HLS when the path ends .m3u8 or the data starts with #EXTM3U. */
     int CONTENT_TYPE_DETECT = -1;
 

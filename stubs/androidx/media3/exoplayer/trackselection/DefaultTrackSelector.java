@@ -7,9 +7,6 @@ import androidx.media3.common.TrackSelectionParameters;
 public class DefaultTrackSelector extends TrackSelector {
     private TrackSelectionParameters parameters = TrackSelectionParameters.getDefaults();
 
-    public DefaultTrackSelector() {
-    }
-
     public DefaultTrackSelector(android.content.Context context) {
     }
 
@@ -38,9 +35,6 @@ public class DefaultTrackSelector extends TrackSelector {
 
         /** DefaultTrackSelector.Parameters.Builder. */
         public static class Builder extends TrackSelectionParameters.Builder {
-            public Builder() {
-            }
-
             public Builder(TrackSelectionParameters parameters) {
                 super(parameters);
             }

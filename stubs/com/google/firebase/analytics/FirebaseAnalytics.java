@@ -3,9 +3,6 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
-import com.google.android.gms.internal.measurement.a1_2;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.m1_2;
 import java.util.Map;
 
@@ -35,13 +32,5 @@ public final class FirebaseAnalytics {
                 a.setConsent(consentSettings);
             }
         });
-    }
-
-    public void logEvent(String name, Bundle params) {
-        a.c(new g1_2(a, null, name, params, false));
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-        a.c(new a1_2(a, enabled));
     }
 }

@@ -25,11 +25,6 @@ public final class ImageVector implements t1.f, t1.ImageVector, app.vector.Image
     }
 
     @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
     public String toString() {
         return "ImageVector(" + name + ")";
     }

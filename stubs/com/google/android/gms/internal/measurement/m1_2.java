@@ -22,10 +22,6 @@ public final class m1_2 {
         task.run();
     }
 
-    public boolean isCollectionEnabled() {
-        return collectionEnabled;
-    }
-
     void setCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
         Log.i(TAG, "Analytics collection " + (enabled ? "enabled" : "disabled"));
@@ -44,19 +40,6 @@ public final class m1_2 {
     public void setConsent(Map<?, ?> values) {
         consent.putAll(values);
         Log.i(TAG, "Consent: " + consent);
-    }
-
-    /** The events logged so far, oldest first. */
-    public List<Event> getEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
-    public Map<Object, Object> getConsent() {
-        synchronized (consent) {
-            return new LinkedHashMap<>(consent);
-        }
     }
 
     public static final class Event {
