@@ -3,6 +3,4 @@ package saveable;
 
 public interface Saver {
     Object save(SaverScope scope, Object value);
-
-    Object restore(Object value);
 }

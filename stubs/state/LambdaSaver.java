@@ -19,9 +19,4 @@ public final class LambdaSaver implements Saver {
     public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);
     }
-
-    @Override
-    public Object restore(Object value) {
-        return restore.invoke(value);
-    }
 }

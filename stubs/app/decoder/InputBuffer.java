@@ -3,5 +3,4 @@ package app.decoder;
 
 public class InputBuffer {
     public int flags;
-    public long timeUs;
 }

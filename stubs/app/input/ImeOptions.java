@@ -2,9 +2,4 @@
 package app.input;
 
 public final class ImeOptions {
-    public final boolean singleLine;
-
-    public ImeOptions(boolean singleLine) {
-        this.singleLine = singleLine;
-    }
 }

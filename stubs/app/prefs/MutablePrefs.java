@@ -44,8 +44,4 @@ public class MutablePrefs extends e4.b_2 {
     public Object remove(PrefKey key) {
         return values.remove(key);
     }
-
-    public void clear() {
-        values.clear();
-    }
 }

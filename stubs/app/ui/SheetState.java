@@ -39,8 +39,4 @@ public class SheetState {
             draggable.anchors.positions.put(SheetValue.PartiallyExpanded, 0.5f);
         }
     }
-
-    public boolean isVisible() {
-        return draggable.currentValue.getValue() != SheetValue.Hidden;
-    }
 }

@@ -9,9 +9,4 @@ public class ValueSaver implements Saver {
     public Object save(SaverScope scope, Object value) {
         return value;
     }
-
-    @Override
-    public Object restore(Object value) {
-        return value;
-    }
 }
