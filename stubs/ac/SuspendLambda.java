@@ -16,10 +16,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     public abstract yb.Continuation create(Object receiver, yb.Continuation completion);
 
     @Override

@@ -26,8 +26,4 @@ public final class CoreApp {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
     }
-
-    public void delete() {
-        deleted = true;
-    }
 }

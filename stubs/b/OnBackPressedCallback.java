@@ -13,10 +13,6 @@ public abstract class OnBackPressedCallback {
         return enabled;
     }
 
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public final void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);

@@ -36,10 +36,6 @@ public class o_2 extends Activity implements v_2 {
         return onBackPressedDispatcher;
     }
 
-    public b.n_2 getActivityResultRegistry() {
-        return activityResultRegistry;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

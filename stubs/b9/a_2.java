@@ -2,11 +2,4 @@
 package b9;
 
 public class a_2 {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    public long elapsedRealtime() {
-        return android.os.SystemClock.elapsedRealtime();
-    }
 }

@@ -17,11 +17,6 @@ public final class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder header(String name, String value) {
-        headers.put(name, value);
-        return this;
-    }
-
     public Request build() {
         if (url == null) {
             throw new IllegalStateException("url == null");

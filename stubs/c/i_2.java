@@ -10,13 +10,4 @@ public class i_2 implements app.navigation.Navigator {
         this.e = holder;
         this.contract = contract;
     }
-
-    /** launch */
-    public void launch(Object input) {
-        e.d launcher = e.a;
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher.launch(input);
-    }
 }

@@ -68,8 +68,4 @@ public final class RealCall {
             conn.disconnect();
         }
     }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
 }

@@ -23,12 +23,6 @@ public abstract class BaseDataSource implements t4.h_2 {
         this.isNetwork = isNetwork;
     }
 
-    public final void addTransferListener(TransferListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
     public abstract long open(DataSpec dataSpec) throws IOException;
 
     public abstract Uri getUri();

@@ -1,5 +1,5 @@
 // Stand-in for the launcher that androidx.activity.result.ActivityResultRegistry.register returns (obfuscated e.d):
-// e is its registry, f its key, g its contract. launch(input) starts the contract's Intent.
+// e is its registry, f its key, g its contract.
 package e;
 
 public final class d {
@@ -11,24 +11,5 @@ public final class d {
         this.e = registry;
         this.f = key;
         this.g = contract;
-    }
-
-    public void launch(Object input) {
-        Integer code = e.b.get(f);
-        if (code == null) {
-            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
-                    + g + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-        }
-        e.d.add(f);
-        try {
-            e.b(code, g, input);
-        } catch (RuntimeException exception) {
-            e.d.remove(f);
-            throw exception;
-        }
-    }
-
-    public void unregister() {
-        e.unregister(f);
     }
 }

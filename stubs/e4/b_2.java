@@ -14,10 +14,6 @@ public class b_2 {
         return values.get(key);
     }
 
-    public boolean contains(PrefKey key) {
-        return values.containsKey(key);
-    }
-
     public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }

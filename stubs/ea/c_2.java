@@ -12,12 +12,4 @@ public class c_2 {
     public void a(boolean enabled) {
         a.setCollectionEnabled(enabled);
     }
-
-    public void recordException(final Throwable throwable) {
-        a.o.a.a(new a5.c_2(a, throwable));
-    }
-
-    public void log(String message) {
-        a.log(message);
-    }
 }

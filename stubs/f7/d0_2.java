@@ -2,5 +2,4 @@
 package f7;
 
 public abstract class d0_2 {
-    public abstract int getItemCount();
 }

@@ -9,11 +9,6 @@ public class k0_2 {
     public int m;
     private ViewGroup host;
 
-    public void attach(ViewGroup host) {
-        this.host = host;
-        this.m = host.getWidth();
-    }
-
     public int A() {
         return host == null ? 0 : host.getPaddingRight();
     }

@@ -5,9 +5,4 @@ package g2;
 
 public final class f2_2 {
     public final u0.b1_2 p = new u0.b1_2(1f);
-
-    /** scaleFactor */
-    public float getScaleFactor() {
-        return p.g();
-    }
 }

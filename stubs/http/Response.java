@@ -17,10 +17,6 @@ public final class Response implements Closeable {
         this.body = body;
     }
 
-    public boolean isSuccessful() {
-        return code >= 200 && code < 300;
-    }
-
     @Override
     public void close() {
         if (body != null) {

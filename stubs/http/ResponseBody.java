@@ -25,10 +25,6 @@ public final class ResponseBody implements Closeable {
         return source;
     }
 
-    public String string() throws IOException {
-        return new String(source.inputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
     @Override
     public void close() {
         try {

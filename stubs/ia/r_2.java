@@ -18,10 +18,6 @@ public class r_2 {
     private final List<Throwable> reports = Collections.synchronizedList(new ArrayList<Throwable>());
     private final List<String> logs = Collections.synchronizedList(new ArrayList<String>());
 
-    public boolean isCollectionEnabled() {
-        return collectionEnabled;
-    }
-
     public void setCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
         Log.i(TAG, "Crashlytics collection " + (enabled ? "enabled" : "disabled"));
@@ -43,17 +39,5 @@ public class r_2 {
         }
         logs.add(message);
         Log.d(TAG, message);
-    }
-
-    public List<Throwable> getReports() {
-        synchronized (reports) {
-            return new ArrayList<>(reports);
-        }
-    }
-
-    public List<String> getLogs() {
-        synchronized (logs) {
-            return new ArrayList<>(logs);
-        }
     }
 }

@@ -5,7 +5,6 @@ package ib;
 import configcache.ConfigStore;
 import configcache.JsonEntry;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,11 +36,6 @@ public class d {
         fetchSettings = copy;
     }
 
-    public o9.o_2 setConfigSettingsAsync(final FetchSettings settings) {
-        setConfigSettings(settings);
-        return o9.o_2.forResult(null);
-    }
-
     /** setDefaultsAsync: every value is kept as its string form. */
     public o9.o_2 setDefaultsAsync(Map defaults) {
         JSONObject json = new JSONObject();
@@ -58,11 +52,6 @@ public class d {
         return o9.o_2.forResult(null);
     }
 
-    /** fetch with the minimum interval of the current settings. */
-    public o9.o_2 fetch() {
-        return f.a(fetchSettings.minimumFetchIntervalSeconds);
-    }
-
     /** activate: true when fetched values newer than the active ones became active. */
     public o9.o_2 activate() {
         JsonEntry fetched = store.fetchedLayer.current();
@@ -75,20 +64,8 @@ public class d {
         return o9.o_2.forResult(activated);
     }
 
-    public o9.o_2 fetchAndActivate() {
-        o9.o_2 fetched = fetch();
-        if (!fetched.isSuccessful()) {
-            return fetched.isCanceled() ? fetched : o9.o_2.forException(fetched.getException());
-        }
-        return activate();
-    }
-
     public void addOnConfigUpdateListener(Runnable listener) {
         updateListeners.add(listener);
-    }
-
-    public void removeOnConfigUpdateListener(Runnable listener) {
-        updateListeners.remove(listener);
     }
 
     /** Runs the update listeners against the current values. */
@@ -119,45 +96,5 @@ public class d {
         }
         ConfigStore.logMissingValue(key, "Boolean");
         return false;
-    }
-
-    public long getLong(String key) {
-        String value = store.getValue(key);
-        if (value != null) {
-            try {
-                return Long.parseLong(value.trim());
-            } catch (NumberFormatException ignored) {
-                // falls through to the static default
-            }
-        }
-        ConfigStore.logMissingValue(key, "Long");
-        return 0L;
-    }
-
-    public double getDouble(String key) {
-        String value = store.getValue(key);
-        if (value != null) {
-            try {
-                return Double.parseDouble(value.trim());
-            } catch (NumberFormatException ignored) {
-                // falls through to the static default
-            }
-        }
-        ConfigStore.logMissingValue(key, "Double");
-        return 0.0;
-    }
-
-    /** All keys with their current string values, defaults overlaid by active values. */
-    public Map<String, String> getAll() {
-        java.util.LinkedHashMap<String, String> all = new java.util.LinkedHashMap<>();
-        for (JsonEntry entry : new JsonEntry[]{store.defaultsLayer.current(), store.activeLayer.current()}) {
-            if (entry != null) {
-                for (Iterator<String> keys = entry.json.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    all.put(key, entry.json.optString(key));
-                }
-            }
-        }
-        return all;
     }
 }

@@ -48,9 +48,5 @@ public class e1_2 {
         public String g() {
             return value;
         }
-
-        public void set(String newValue) {
-            value = newValue;
-        }
     }
 }

@@ -16,10 +16,6 @@ public class c_2 {
         return value.getValue();
     }
 
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
     /** snapTo. */
     public void snap(Object target) {
         targetValue = target;

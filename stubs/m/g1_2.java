@@ -13,8 +13,4 @@ public class g1_2 implements u0.o2_2<Object> {
     public Object getValue() {
         return value.getValue();
     }
-
-    public void setTarget(Object target) {
-        value.setValue(target);
-    }
 }

@@ -7,8 +7,4 @@ public class k_2 {
     public k_2(Object initialValue) {
         value = u0.b_2.w(initialValue);
     }
-
-    public Object getValue() {
-        return value.getValue();
-    }
 }

@@ -7,9 +7,4 @@ public class h_2 extends f7.d0_2 {
     public h_2(t_2 controlView) {
         this.f = controlView;
     }
-
-    @Override
-    public int getItemCount() {
-        return 1;
-    }
 }

@@ -7,9 +7,4 @@ public class o_2 extends f7.d0_2 {
     public o_2(String[] subTexts) {
         this.d = subTexts;
     }
-
-    @Override
-    public int getItemCount() {
-        return d.length;
-    }
 }
