@@ -8,8 +8,4 @@ public final class TaskCompletionSource {
     public boolean b(Object value) {
         return a.trySetResult(value);
     }
-
-    public boolean trySetException(Exception error) {
-        return a.trySetException(error);
-    }
 }

@@ -24,10 +24,6 @@ public class o_2 {
         return task;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && !canceled && exception == null;
     }
@@ -132,10 +128,6 @@ public class o_2 {
         return this;
     }
 
-    public o_2 addOnCompleteListener(Executor executor, OnCompleteListener listener) {
-        return addListener(listener);
-    }
-
     /**
      * onSuccessTask: on success the continuation (a SuccessContinuation under one of its names) turns the result
      * into the next task; a failure passes on as it is.
@@ -214,10 +206,6 @@ public class o_2 {
             }
         });
         return next;
-    }
-
-    public o_2 onSuccessTask(Executor executor, Object continuation) {
-        return k(executor, continuation);
     }
 
     private static o_2 continueWith(Object continuation, Object value) throws Exception {

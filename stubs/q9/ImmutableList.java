@@ -2,7 +2,6 @@
 package q9;
 
 import java.util.AbstractList;
-import java.util.Arrays;
 import java.util.Collection;
 
 public final class ImmutableList<E> extends AbstractList<E> {
@@ -11,16 +10,6 @@ public final class ImmutableList<E> extends AbstractList<E> {
 
     private ImmutableList(Object[] elements) {
         this.elements = elements;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <E> ImmutableList<E> of() {
-        return (ImmutableList<E>) EMPTY;
-    }
-
-    @SafeVarargs
-    public static <E> ImmutableList<E> of(E... elements) {
-        return copyOf(Arrays.asList(elements));
     }
 
     public static <E> ImmutableList<E> copyOf(Collection<? extends E> elements) {

@@ -14,10 +14,6 @@ public final class c_2 {
         public void c(g_2 newConfigs) {
             configs = newConfigs;
         }
-
-        public g_2 current() {
-            return configs;
-        }
     }
 
     public static final class Clock {

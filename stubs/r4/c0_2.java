@@ -20,10 +20,6 @@ public final class c0_2 {
         return handler.post(runnable);
     }
 
-    public final boolean postDelayed(Runnable runnable, long delayMs) {
-        return handler.postDelayed(runnable, delayMs);
-    }
-
     public final void f() {
         handler.removeCallbacksAndMessages(null);
     }

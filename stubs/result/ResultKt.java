@@ -6,10 +6,6 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     private ResultKt() {
     }
 }

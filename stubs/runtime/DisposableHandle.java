@@ -6,7 +6,4 @@ public interface DisposableHandle {
     }
 
     void onForgotten();
-
-    default void onAbandoned() {
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated s.j_2):
-// the interactions that went on (press, focus ...); a the flow of them, b() the list, c(interaction)
+// the interactions that went on (press, focus ...); a the flow of them, c(interaction)
 // tryEmit. The host sends no pointer events, so only code emits here.
 package s;
 
@@ -17,10 +17,6 @@ public class j_2 implements i_2 {
     @Override
     public kotlinx.coroutines.flow.Flow<h_2> a() {
         return flow;
-    }
-
-    public List<h_2> b() {
-        return interactions;
     }
 
     /** emit(interaction, continuation): recorded at once, never suspends. */

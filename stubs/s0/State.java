@@ -10,10 +10,6 @@ public final class State {
         public Object current() {
             return value;
         }
-
-        public void set(float fraction) {
-            value = fraction;
-        }
     }
 
     public final Holder holder = new Holder();

@@ -10,19 +10,6 @@ public final class SaveableHolder implements SaverScope {
     public Object[] inputs;
     public StateEntry entry;
 
-    public SaveableHolder(Saver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
-        this.saver = saver;
-        this.registry = registry;
-        this.key = key;
-        this.value = value;
-        this.inputs = inputs;
-    }
-
-    @Override
-    public boolean canBeSaved(Object value) {
-        return registry == null || registry.canSave(value);
-    }
-
     /** Registers a provider of the saved form of value. */
     public void register() {
         if (registry != null) {

@@ -2,5 +2,4 @@
 package saveable;
 
 public interface SaverScope {
-    boolean canBeSaved(Object value);
 }

@@ -22,11 +22,4 @@ public class IntList {
         elements[size++] = element;
         return true;
     }
-
-    public int get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
-        }
-        return elements[index];
-    }
 }

@@ -63,9 +63,4 @@ public class ItemMapStorage {
     public boolean isSlotUsed(int key) {
         return findSlot(key) >= 0;
     }
-
-    public Object get(int key) {
-        int slot = findSlot(key);
-        return slot >= 0 ? values[slot] : null;
-    }
 }

@@ -15,10 +15,6 @@ public final class k_2 extends datasource.DataSpec {
         this.f = length;
     }
 
-    public k_2(Uri uri) {
-        this(uri, 0L, -1L);
-    }
-
     public static k_2 of(datasource.DataSpec spec) {
         return spec instanceof k_2 ? (k_2) spec : new k_2(spec.uri, spec.position, spec.length);
     }

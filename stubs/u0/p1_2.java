@@ -20,11 +20,4 @@ public class p1_2 extends runtime.RecomposeScope {
     public void f(Function2 block) {
         d = block;
     }
-
-    /** Invalidates the scope: the composition recomposes. */
-    public void f() {
-        if (a != null) {
-            a.s(this, null);
-        }
-    }
 }

@@ -4,7 +4,6 @@
 package unit;
 
 public final class TextUnitKt {
-    public static final long UNSPECIFIED = 0L;
     private static final long TYPE_SP = 0x100000000L;
 
     private TextUnitKt() {
@@ -13,10 +12,5 @@ public final class TextUnitKt {
     /** n.sp */
     public static long getSp(double value) {
         return TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** The value of a packed TextUnit. */
-    public static float valueOf(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -8,11 +8,6 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** Object[] copyInto */
-    public static Object[] T(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
     /** long[] copyInto */
     public static long[] T(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

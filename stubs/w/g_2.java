@@ -56,9 +56,5 @@ public interface g_2 {
         public void items(int count, Object key, Object contentType, Object itemContent) {
             c(count, key, contentType, itemContent);
         }
-
-        public void item(Object key, Object contentType, Object content) {
-            add(key, content, -1);
-        }
     }
 }

@@ -48,10 +48,6 @@ public class p_2 extends lazy.ListScrollState implements lazy.LazyListState, app
         e = position;
     }
 
-    public p_2() {
-        this(0, 0);
-    }
-
     public int getFirstVisibleItemIndex() {
         return e.b.g();
     }

@@ -2,5 +2,4 @@
 package y6;
 
 public class l_2 extends f7.d0_2 {
-    public float selectedSpeed = 1f;
 }

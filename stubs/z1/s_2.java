@@ -7,10 +7,6 @@ public class s_2 {
     public long c;
     public boolean consumed;
 
-    public s_2(long position) {
-        this.c = position;
-    }
-
     public void a() {
         consumed = true;
     }
