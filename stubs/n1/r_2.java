@@ -5,11 +5,8 @@ package n1;
 
 public class r_2 {
     public static final long b = 0xFF000000L << 32;       // Black
-    public static final long c = 0xFF444444L << 32;       // DarkGray
     public static final long d_2 = 0xFF888888L << 32;     // Gray
     public static final long e = 0xFFFFFFFFL << 32;       // White
-    public static final long f = 0xFFFF0000L << 32;       // Red
-    public static final long g = 0xFF00FF00L << 32;       // Green
     public static final long h = 0L;                      // Transparent
     public static final long i = 16L;                     // Unspecified
 
