@@ -5,7 +5,4 @@ package app.collections
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
 
-class FrozenHashMap<K, V>(node: TrieNode<K, V>, size: Int) : PersistentHashMap<K, V>(node, size) {
-    /** A builder starting from this map. */
-    fun builder(): PersistentHashMapBuilder<K, V> = PersistentHashMapBuilder(this)
-}
+class FrozenHashMap<K, V>(node: TrieNode<K, V>, size: Int) : PersistentHashMap<K, V>(node, size)

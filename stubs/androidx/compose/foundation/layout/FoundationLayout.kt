@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.foundation.layout functions that Kotlin code calls (Row, Column,
-// Box, RowScope/ColumnScope with weight, fillMaxWidth, padding); only Kotlin can declare them with
+// Box, RowScope with weight, ColumnScope, fillMaxWidth, padding); only Kotlin can declare them with
 // default and named arguments. Without the Compose compiler they read the current composer and add
 // their node like the Java stand-ins (androidx.compose.foundation.Nodes).
 @file:JvmName("FoundationLayoutKt")
@@ -15,10 +15,8 @@ interface RowScope : u.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
 }
 
-/** ColumnScope as Kotlin content sees it: Modifier.weight. */
-interface ColumnScope : layout.ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
-}
+/** ColumnScope as Kotlin content sees it. */
+interface ColumnScope : layout.ColumnScope
 
 /** BoxScope as Kotlin content sees it. */
 interface BoxScope

@@ -4,9 +4,3 @@ package androidx.compose.ui.unit
 
 val Int.dp: Float
     get() = toFloat()
-
-val Double.dp: Float
-    get() = toFloat()
-
-val Float.dp: Float
-    get() = this
