@@ -2,7 +2,4 @@
 package d2;
 
 public interface r0_2 {
-    int getWidth();
-
-    int getHeight();
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated d2.s0_2): f and D are
-// layout(width, height, alignmentLines[, rulers], placementBlock). The result keeps the size;
-// nothing is placed or drawn.
+// layout(width, height, alignmentLines[, rulers], placementBlock). Nothing is placed or drawn.
 package d2;
 
 import java.util.Map;
@@ -12,15 +11,6 @@ public interface s0_2 extends c3.c_2 {
 
     default r0_2 f(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
         return new r0_2() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
         };
     }
 
