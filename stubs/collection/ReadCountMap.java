@@ -4,11 +4,6 @@ package collection;
 import java.util.LinkedHashMap;
 
 public class ReadCountMap extends LinkedHashMap<Object, Integer> {
-    public int getOrDefault(Object key, int defaultValue) {
-        Integer value = get(key);
-        return value == null ? defaultValue : value;
-    }
-
     public void set(Object key, int value) {
         put(key, value);
     }

@@ -18,10 +18,6 @@ public class SemanticsConfiguration implements SemanticsReceiver {
         values.put(key.name, value);
     }
 
-    public void set(String key, Object value) {
-        values.put(key, value);
-    }
-
     /** Copies the values a person sees or uses onto node. */
     public void applyTo(LayoutNode node) {
         for (Map.Entry<String, Object> e : values.entrySet()) {
