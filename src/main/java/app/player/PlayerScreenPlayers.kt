@@ -46,21 +46,10 @@ private fun buildPlayer(context: Context, live: t4.g_2?): ExoPlayer {
     return builder.setMediaSourceFactory(factory).build()
 }
 
-/** The player's reports as the screen shows them: loaded, buffering, ended, an error's message. */
-private class PlayerStateListener(
-    private val loaded: u0.w0_2<Any?>,
-    private val buffering: u0.w0_2<Any?>,
-    private val ended: u0.w0_2<Any?>,
-    private val error: u0.w0_2<Any?>,
-) : o4.q0_2 {
+/** An on-demand stream counts as loaded once the player is ready. */
+private class ReadyListener(private val loaded: u0.w0_2<Any?>) : o4.q0_2 {
     override fun t(playbackState: Int) {
-        buffering.value = playbackState == ExoPlayer.STATE_BUFFERING
         if (playbackState == ExoPlayer.STATE_READY) loaded.value = true
-        ended.value = playbackState == ExoPlayer.STATE_ENDED
-    }
-
-    override fun r(error: o4.l0_2) {
-        this.error.value = "This video could not play. Retry, or choose another server."
     }
 }
 
@@ -137,23 +126,20 @@ fun NativePlayer(
     val focus = remember { l1.p_2() }
     val stats = state<Pair<*, *>?>(composer, null)
     val live = stream.live || stream.localChannel != null
-    // A live stream's player is watched and released by the playback listener's effect, which also
-    // closes the prepared stream's LivePreparer.
+    // The player is watched by the playback listener's effect (PlaybackListener: buffering, the end,
+    // a source error's message and the source fallbacks), whose release saves the position, releases
+    // the player and closes a prepared stream's LivePreparer.
     val firstFrame = state(composer, false)
     val errorShown = state(composer, false)
     val fallbackNotice = state(composer, false)
-    if (live) u0.b_2.c(player, PlayerDisposableEffect(player, context as? b.o_2, active, stream.alternatives, null, loaded,
+    u0.b_2.c(player, PlayerDisposableEffect(player, context as? b.o_2, active, stream.alternatives, null, loaded,
         candidateIndex, firstFrame, buffering, errorShown, loadError, (sources as? SourceFactory)?.source, candidate,
-        repository, title, ended, true, season, episode, fullscreen, candidates, false, fallbackNotice, fallbackNotice),
+        repository, title, ended, live, season, episode, fullscreen, candidates, false, fallbackNotice, fallbackNotice),
         composer)
-    else u0.b_2.c(player, { _: Any? ->
-        val listener = PlayerStateListener(loaded, buffering, ended, loadError)
+    if (!live) u0.b_2.c(player, { _: Any? ->
+        val listener = ReadyListener(loaded)
         player.addListener(listener)
-        u0.f0_2 {
-            player.removeListener(listener)
-            reportPlaybackPosition(season, episode, player, repository, playing.value as Stream, title, muted, fullscreen, live)
-            player.release()
-        }
+        u0.f0_2 { player.removeListener(listener) }
     }, composer)
     launched(player, composer) {
         // A request that came without a URL has its stream loaded here, with the expected duration.

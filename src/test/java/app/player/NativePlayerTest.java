@@ -81,8 +81,9 @@ public class NativePlayerTest {
     }
 
     /**
-     * A source that cannot play (a playlist with no variant) shows the player's message at once
-     * (RetryPolicy does not retry a parse failure) with Retry, which runs the fallback, and Servers.
+     * A source that cannot play (a playlist with no variant) shows PlaybackListener's message at
+     * once (RetryPolicy does not retry a parse failure) with Retry, which runs the fallback, and
+     * Servers.
      */
     @Test
     public void aSourceErrorShowsItsMessageWithRetryAndServers() throws Exception {
@@ -117,15 +118,15 @@ public class NativePlayerTest {
                         (u0.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            runUntil(host, "could not play", 10_000);
+            runUntil(host, "Playback stopped", 10_000);
             String screen = host.dump();
-            assertTrue(screen, screen.contains("This video could not play") && screen.contains("Retry"));
+            assertTrue(screen, screen.contains("Playback stopped. Retry to request a fresh stream.") && screen.contains("Retry"));
             assertTrue(host.click("Servers"));
             assertTrue(host.click("Retry"));
             run(200);
             assertEquals(1, calls[0]);
             assertEquals(1, calls[1]);
-            assertFalse(host.dump().contains("could not play"));
+            assertFalse(host.dump().contains("Playback stopped"));
         } finally {
             server.stop(0);
         }
