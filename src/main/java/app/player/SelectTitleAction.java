@@ -1,10 +1,11 @@
 package app.player;
 
 /**
- * A title tapped in a home row (1: Picked for you, 0: Continue Watching): opens its details
- * through HomeScreenKt.launchPlayback, the same access guard OpenTitleReference goes through.
+ * A title tapped in a home row (1: Picked for you, 0: Continue Watching) or on a person's page (4,
+ * as SelectionHandler): opens its details through HomeScreenKt.launchPlayback, the same access
+ * guard OpenTitleReference goes through.
  */
-public final class SelectTitleAction implements functions.Function1 {
+public class SelectTitleAction implements functions.Function1 {
     private final boolean unlocked;
     private final sc.u_2 scope;
     private final u0.w0_2 accessDialogState;
