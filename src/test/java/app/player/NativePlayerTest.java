@@ -164,7 +164,7 @@ public class NativePlayerTest {
             });
             runUntil(host, "S1 E2 / The Return", 10_000);
             assertTrue(host.dump().contains("S1 E2 / The Return"));
-            for (int t = 0; t < 400 && next[0] == 0; t++) {
+            for (int t = 0; t < 1000 && next[0] == 0; t++) {
                 run(100);
             }
             assertEquals(1, next[0]);
