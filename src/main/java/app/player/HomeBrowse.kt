@@ -73,19 +73,7 @@ suspend fun loadBrowseTab(
     }
 }
 
-// What a title's details load (EffectLambda, ContentCardEffect): its cast, the titles like it and
-// the episodes of the picked season.
-
-/** The title's cast (kind 0) or the titles like it (kind 1); a failure leaves the list empty. */
-suspend fun loadTitleExtras(kind: Int, repository: CatalogueRepository, title: Title, listState: MutableState<Any?>) {
-    listState.value = try {
-        if (kind == 0) repository.fetchCast(title) else repository.similarTitles(title)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        emptyList<Any>()
-    }
-}
+// What a title's details load (ContentCardEffect): the episodes of the picked season.
 
 /** The episodes of a show's picked season; a movie has none. A failure is told in errorState. */
 suspend fun loadSeasonEpisodes(

@@ -827,7 +827,7 @@ public abstract class HomeScreenKt {
             boolean castInvalid = composer.f(castState) | composer.h(repository) | composer.h(title);
             Object castEffectSlot = composer.O();
             if (castInvalid || castEffectSlot == empty) {
-                castEffectSlot = new EffectLambda(0, repository, title, castState, null);
+                castEffectSlot = new LoadSectionCoroutine(0, repository, title, castState, null);
                 composer.l0(castEffectSlot);
             }
             u0.b_2.e((hc.e_2) castEffectSlot, castKey, composer);
@@ -842,7 +842,7 @@ public abstract class HomeScreenKt {
             boolean similarInvalid = composer.f(similarState) | composer.h(repository) | composer.h(title);
             Object similarEffectSlot = composer.O();
             if (similarInvalid || similarEffectSlot == empty) {
-                EffectLambda similarEffect = new EffectLambda(1, repository, title, similarState, null);
+                LoadSectionCoroutine similarEffect = new LoadSectionCoroutine(1, repository, title, similarState, null);
                 composer.l0(similarEffect);
                 similarEffectSlot = similarEffect;
             }

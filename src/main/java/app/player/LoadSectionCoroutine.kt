@@ -10,8 +10,8 @@ class LoadSectionCoroutine(
     private val repository: CatalogueRepository,
     private val title: Title,
     private val state: MutableState<List<Any>>,
-    private val pending: MutableState<Any?>
-) {
+    private val pending: MutableState<Any?>?
+) : hc.e_2 {
     /**
      * Cancellation is rethrown so the caller can stop this work. Any other failure is dropped, and
      * the state keeps its previous value.
@@ -26,7 +26,14 @@ class LoadSectionCoroutine(
         // This drops the title itself, then keeps the last 20. For example, 25 remaining items
         // keep items 6 to 25.
         3 -> { try { state.value = repository.fetchRecommendations(title).filter { it.key != title.key }.takeLast(20) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
-        else -> { if (title.type == "movie") coroutineScope { launch { pending.value = repository.fetchCollectionParts(title) }; launch { state.value = repository.fetchRecommendations(title) } } }
+        else -> { if (title.type == "movie") coroutineScope { launch { pending!!.value = repository.fetchCollectionParts(title) }; launch { state.value = repository.fetchRecommendations(title) } } }
         }
+    }
+
+    /** Runs as the block of a coroutine (a LaunchedEffect's): the scope and the continuation the launch hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend (Any?) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(p1, p2)
     }
 }
