@@ -36,13 +36,15 @@ fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: 
 }
 
 /**
- * The programme guide of the channel that plays, while shown (the live controls' Schedule button):
- * its programmes come from the guide feed through GuideRepository (GuideWorker 7, cached per
- * channel), and its clock (GuideWorker 5) moves every 30 s so the NOW and NEXT labels follow.
- * ProgramListItem draws them; Close hides the guide.
+ * The live panel of the channel that plays, while shown (the live controls' Schedule button): the
+ * first commit's EpisodeListContent2 - its programmes from the guide feed through GuideRepository
+ * (GuideWorker 7, cached per channel), whose clock (GuideWorker 5) moves every 30 s so the NOW and
+ * NEXT labels follow; the Category picker; and the channels of that category as a grid (2, 3 or 4
+ * columns by width, as the Live TV tab's), the playing one outlined, another one tapped handed to
+ * onChannel (the player's channel switch). Close hides the panel.
  */
 @Suppress("UNCHECKED_CAST")
-fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0_2<Any?>, composer: u0.r_2, changed: Int) {
+fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0_2<Any?>, composer: u0.r_2, changed: Int, onChannel: hc.c_2? = null) {
     composer.c0(1204851191)
     if (shown.value == true) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -50,6 +52,7 @@ fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0
         val programmes = androidx.compose.runtime.remember(channel) { u0.b_2.w(null) as u0.w0_2<Any?> }
         val clock = androidx.compose.runtime.remember { u0.d1_2(System.currentTimeMillis()) }
         val view = androidx.compose.runtime.remember { app.tv.ViewState() }
+        val category = androidx.compose.runtime.remember { u0.b_2.w("all") as u0.w0_2<Any?> }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { programmes.value = app.guide.GuideWorker(guide, channel, 7).invoke(null) }
         val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.guide.GuideWorker(view, clock, 5).invoke(null) }
         u0.b_2.e(load as (Any?, Any?) -> Any?, channel, composer)
@@ -58,12 +61,13 @@ fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0
         clock.g()
         val formatter = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault())
         val list = programmes.value as List<Programme>?
-        val content = hc.c_2 { scope ->
-            w.g_2.b(scope as w.g_2, null, c1.f(ProgramListItem(list ?: emptyList<Programme>(), list == null, formatter), true, 1849141158), 3)
-            Unit
-        }
+        val key = category.value as String
+        val channels = repository.getChannelList().filter { key == "all" || key == "favourites" && repository.isFavourite(it) || it.categories.contains(key) }
+        val width = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration).screenWidthDp
+        val content = EpisodeListContent2(channels, if (width >= 840) 4 else if (width >= 600) 3 else 2, list ?: emptyList<Programme>(),
+            list == null, formatter, hc.c_2 { picked -> category.value = picked; Unit }, key, channel.number, onChannel)
         p4.g_2.a(null, w.r_2.a(composer), null, null, null, null, true, null, content, composer, 0, 0)
         q0.q_2.o(hc.a_2 { shown.value = false; Unit }, null, true, null, null, null, PlayerScreenKt.closeButtonContent, composer, 0, 0)
     }
-    composer.t()?.d = { c: Any?, _: Any? -> ChannelGuide(channel, repository, shown, c as u0.r_2, changed or 1); Unit }
+    composer.t()?.d = { c: Any?, _: Any? -> ChannelGuide(channel, repository, shown, c as u0.r_2, changed or 1, onChannel); Unit }
 }
