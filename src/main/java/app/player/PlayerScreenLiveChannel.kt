@@ -44,7 +44,7 @@ fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: 
  * onChannel (the player's channel switch). Close hides the panel.
  */
 @Suppress("UNCHECKED_CAST")
-fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0_2<Any?>, composer: u0.r_2, changed: Int, onChannel: hc.c_2? = null) {
+fun ChannelGuide(channel: Channel, repository: CatalogueRepository, shown: u0.w0_2<Any?>, composer: u0.r_2, changed: Int, onChannel: hc.c_2?) {
     composer.c0(1204851191)
     if (shown.value == true) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context

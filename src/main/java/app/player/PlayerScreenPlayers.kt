@@ -243,7 +243,7 @@ fun NativePlayer(
         }
         // The controls' bottom slot, shown while the Schedule toggle is on: the channel's guide.
         val schedule = app.collections.LambdaKey({ c: Any?, _: Any? ->
-            if (channel != null) ChannelGuide(channel, repository, scheduleShown, c as u0.r_2, 0)
+            if (channel != null) ChannelGuide(channel, repository, scheduleShown, c as u0.r_2, 0, onChannel)
         }, true, -1406709654)
         PlayerControlsContent2(playing.value as Stream, message, sliderPosition, player, true,
             schedule, loaded, loadError, duration, position,

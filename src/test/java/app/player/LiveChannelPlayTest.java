@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
  * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, its
  * Favourite button stores the channel as a favourite (the list's Favourites category then holds it),
  * and its Schedule shows the programme on now and the next one from the server's guide feed for
- * that channel (BBC One's lineup).
+ * that channel (BBC One's lineup) above the channels, of which another one tapped plays instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelPlayTest {
@@ -36,6 +36,11 @@ public class LiveChannelPlayTest {
             lineup |= screen.contains("\"" + title + "\"");
         }
         assertTrue(screen, screen.contains("NEXT") && lineup);
+        // The panel lists the channels too; another one tapped there plays instead.
+        assertTrue(AppRun.host(activity).click("CNN International"));
+        AppRun.settle(activity, 500);
+        screen = AppRun.host(activity).dump();
+        assertTrue(screen, screen.contains("PlayerView") && screen.contains("CNN International") && !screen.contains("BBC One"));
         // Back on the list, the Favourites category holds the channel.
         AppRun.host(activity).back();
         AppRun.waitFor(activity, "Category: All channels", 5_000);
