@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The three players HomeScreenKt opens for a playback request (FunctionKeys.NativePlayer,
 // WebPlayer, AlternatePlayer; their restart lambdas call them as PlayerScreenKt.MediaDetailScreen
@@ -99,6 +100,7 @@ fun NativePlayer(
     val duration = remember { u0.d1_2(0L) }
     val position = remember { u0.d1_2(resumePosition ?: 0L) }
     val interactions = remember { u0.c1_2(0) }
+    val playingNow = state(composer, false)
     val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
     val favourite = state(composer, channel != null && repository.isFavourite(channel))
     val leaveRequested = state(composer, false)
@@ -159,17 +161,12 @@ fun NativePlayer(
         player.prepare()
         player.play()
         if (live) loaded.value = true
-        // The position is saved every 5 s while the player runs (and once more when it leaves).
-        var sinceSave = 0L
+        // Position, duration and the playing flag are read every 250 ms (ContinuationTask 10); the
+        // position is saved every 5 s while the player runs (and once more when it leaves).
+        launch { app.async.ContinuationTask(player, position, duration, playingNow, 10).invoke(null) }
         while (true) {
-            delay(500L)
-            position.h(player.currentPosition)
-            if (player.duration > 0L) duration.h(player.duration)
-            sinceSave += 500L
-            if (sinceSave >= 5_000L) {
-                sinceSave = 0L
-                reportPlaybackPosition(season, episode, player, repository, source, title, muted, fullscreen, source.live)
-            }
+            delay(5_000L)
+            reportPlaybackPosition(season, episode, player, repository, source, title, muted, fullscreen, source.live)
         }
     }
     // The English captions: the stream's own track is looked for first, else the provider's are
