@@ -204,6 +204,16 @@ public class ComposeHostView extends FrameLayout {
         return target.performClick();
     }
 
+    /** A pull to refresh: runs the onRefresh of the first PullToRefreshBox in the tree. False when none shows. */
+    public boolean refresh() {
+        LayoutNode box = root.findByKind("PullToRefreshBox");
+        if (box == null || !(box.get("onRefresh") instanceof Function0)) {
+            return false;
+        }
+        ((Function0<?>) box.get("onRefresh")).invoke();
+        return true;
+    }
+
     /** Types text into the text field last clicked, else the first one in the tree. */
     public boolean type(String text) {
         LayoutNode field = focused != null && isInTree(focused) ? focused.findEditable() : null;

@@ -2,8 +2,6 @@ package app.player;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import com.alvatix.mjplay.android.AppRun;
 import com.alvatix.mjplay.android.MainActivity;
 import org.junit.Test;
@@ -26,7 +24,7 @@ public class LiveTvListTest {
         String screen = AppRun.waitFor(activity, "4 channels", 5_000);
         assertTrue(screen, screen.contains("Category: All channels") && screen.contains("BBC One"));
         assertTrue(screen, screen.contains("Sky Sports News") && screen.contains("CNN International"));
-        ((kotlin.jvm.functions.Function0<?>) pullToRefresh(AppRun.host(activity).root).get("onRefresh")).invoke();
+        assertTrue(AppRun.host(activity).refresh());
         screen = AppRun.waitFor(activity, "Channel list updated", 10_000);
         assertTrue(screen, screen.contains("5 channels") && screen.contains("Harbour Movies"));
         AppRun.host(activity).click("Category: All channels");
@@ -43,12 +41,4 @@ public class LiveTvListTest {
         assertTrue(screen, screen.contains("BBC One") && !screen.contains("CNN International"));
     }
 
-    private static LayoutNode pullToRefresh(LayoutNode node) {
-        if ("PullToRefreshBox".equals(node.getKind())) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = pullToRefresh(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

@@ -188,6 +188,20 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
         }
     }
 
+    /** The first node of the given kind, depth first. */
+    public LayoutNode findByKind(String kind) {
+        if (kind.equals(getKind())) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findByKind(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first editable node, depth first. */
     public LayoutNode findEditable() {
         if (isEditable()) {

@@ -27,12 +27,13 @@ import remotefetch.FetchHandler;
 /**
  * The start (README "Start"): starts the local server stand-in, writes the remote-config values it
  * hands out (arguments key=value add to them or replace them), then runs MainActivity in
- * Robolectric and reads commands from standard input: dump, click TEXT, type TEXT, back, wait MS,
+ * Robolectric and reads commands from standard input: dump, click TEXT, type TEXT, back, refresh (a pull to
+ * refresh), wait MS,
  * embed key=value ... (EmbedProofActivity with those Intent extras), quit. The screen tree is
  * printed after each. Not a test: surefire runs only *Test classes.
  */
 public final class StartConsole {
-    static final String HELP = "commands: dump | click TEXT | type TEXT | back | wait MS | embed key=value ... | quit";
+    static final String HELP = "commands: dump | click TEXT | type TEXT | back | refresh | wait MS | embed key=value ... | quit";
 
     public static void main(String[] args) throws Exception {
         Path work = Path.of("target", "start").toAbsolutePath();
@@ -91,6 +92,9 @@ public final class StartConsole {
                         break;
                     case "back":
                         if (host != null) host.back();
+                        break;
+                    case "refresh":
+                        if (host == null || !host.refresh()) System.out.println("(nothing to refresh)");
                         break;
                     case "wait":
                         for (long left = Long.parseLong(argument); left > 0; left -= 50) {
