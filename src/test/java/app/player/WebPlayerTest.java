@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import java.time.Duration;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,20 @@ import platform.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayerTest {
+    private final Title title = new Title(27205, 0, "movie", "Inception", "A heist in dreams.");
+    private ComposeHostView host;
+    private CatalogueRepository repository;
+
+    @Before
+    public void setUp() {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        repository = new CatalogueRepository(activity);
+    }
+
     @Test
     public void theProvidersPageLoadsAndItsStateSavesProgress() throws Exception {
-        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        CatalogueRepository repository = new CatalogueRepository(activity);
-        Title title = new Title(27205, 0, "movie", "Inception", "A heist in dreams.");
         hc.a_2 none = () -> kotlin.Unit.INSTANCE;
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             FunctionKeys.WebPlayer(title, StreamProvider.SUPEREMBED, 0, 0, repository, none, none, value -> kotlin.Unit.INSTANCE,
@@ -41,9 +49,7 @@ public class WebPlayerTest {
         ShadowWebView shadow = Shadows.shadowOf(page);
         assertEquals("https://appassets.androidplatform.net/hosted-vod/", shadow.getLastLoadDataWithBaseURL().baseUrl);
         assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("src=\"" + StreamProvider.SUPEREMBED.pageUrl(title, 0, 0) + "\""));
-        for (int t = 0; t < 250 && shadow.getLastEvaluatedJavascript() == null; t++) {
-            run(100);
-        }
+        awaitSnapshotRequest(shadow);
         assertEquals("window.mjSnapshot?.()", shadow.getLastEvaluatedJavascript());
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(
                 "{\"position\":120,\"duration\":3600,\"canSave\":true,\"started\":true,\"paused\":false}");
@@ -53,11 +59,6 @@ public class WebPlayerTest {
     /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, and the page's snapshots save progress. */
     @Test
     public void theAlternatePlayersSnapshotsSaveProgress() throws Exception {
-        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        CatalogueRepository repository = new CatalogueRepository(activity);
-        Title title = new Title(27205, 0, "movie", "Inception", "A heist in dreams.");
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             FunctionKeys.AlternatePlayer(title, repository, 0, 0, null, null, null, null, null, null, null, null,
                     (u0.r_2) composer, 0);
@@ -66,11 +67,16 @@ public class WebPlayerTest {
         run(100);
         ShadowWebView shadow = Shadows.shadowOf((WebView) webViewNode(host.root).get("view"));
         assertEquals(StreamProvider.CINESRC.pageUrl(title, 0, 0), shadow.getLastLoadedUrl());
+        awaitSnapshotRequest(shadow);
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("{\"currentTime\":300,\"duration\":5400}");
+        assertEquals(300_000L, repository.loadProgress(title).position);
+    }
+
+    /** Runs until the player asks the page for its state (once a second, on wall-clock time). */
+    private static void awaitSnapshotRequest(ShadowWebView shadow) throws InterruptedException {
         for (int t = 0; t < 250 && shadow.getLastEvaluatedJavascript() == null; t++) {
             run(100);
         }
-        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("{\"currentTime\":300,\"duration\":5400}");
-        assertEquals(300_000L, repository.loadProgress(title).position);
     }
 
     private static LayoutNode webViewNode(LayoutNode node) {
