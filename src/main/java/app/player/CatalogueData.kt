@@ -16,11 +16,11 @@ internal fun InputStream.readFully(maxBytes: Int): ByteArray = readBody(maxBytes
 fun SportsSource.hasChannel(number: Int): Boolean = channel == number
 
 /**
- * A catalogue result, details or stored title as a Title. media_type, when it names a movie or a
- * show, wins over [type]; a show's details also give its season numbers (specials left out).
+ * A catalogue result, details or stored title as a Title. media_type, when it names a movie, a
+ * show or the sample, wins over [type]; a show's details also give its season numbers (specials left out).
  */
 internal fun JSONObject.parseMediaItem(type: String): Title {
-    val mediaType = optString("media_type").takeIf { it == "movie" || it == "tv" } ?: type
+    val mediaType = optString("media_type").takeIf { it == "movie" || it == "tv" || it == "sample" } ?: type
     val date = text("release_date").ifBlank { text("first_air_date") }
     val vote = optDouble("vote_average", 0.0)
     val seasonArray = optJSONArray("seasons")

@@ -12,8 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import platform.ComposeHostView;
 
 /**
- * Jobs J12 and J13 as far as they reach without access: a title with saved progress shows in
- * Continue Watching, a title put on the list shows on the My List tab, and opening one asks for
+ * Jobs J12 and J13 as far as they reach without access: a title with saved progress, and the
+ * played sample, show in Continue Watching, a title put on the list shows on the My List tab, and opening one asks for
  * the invitation password.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +24,7 @@ public class SavedTitlesTest {
         CatalogueRepository repository = new CatalogueRepository(RuntimeEnvironment.getApplication());
         repository.saveProgressPosition(new Title(107, "movie", "Cold Ledger", "", "", "", "2026", "7.9",
                 Collections.emptyList(), 121), 600_000, 7_260_000, 0, 0);
+        repository.saveProgressPosition(new Title(-1, 944, "sample", "Big Buck Bunny", ""), 15_000, 596_000, 0, 0);
         repository.toggleWatchlist(new Title(201, "tv", "Harbour Lights", "", "", "", "2023", "8.0",
                 Collections.emptyList(), 0));
         MainActivity activity = AppRun.start();
@@ -33,7 +34,7 @@ public class SavedTitlesTest {
         tap(activity, "Later");
         tap(activity, "Got it");
         String home = AppRun.waitFor(activity, "Continue Watching", 10_000);
-        assertTrue(home, home.contains("Continue Watching"));
+        assertTrue(home, home.contains("Continue Watching") && home.contains("Cold Ledger") && home.contains("Big Buck Bunny"));
         tap(activity, "My List");
         String list = host.dump();
         assertTrue(list, list.contains("Harbour Lights") && !list.contains("Cold Ledger"));
