@@ -99,7 +99,7 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey backButtonContent = new app.collections.LambdaKey(new ContentLambda(27), false, -1412581092);
     public static final app.collections.LambdaKey closeButtonContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581093);
     public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ContentLambda(46), false, -1412581094);
-    public static final app.collections.LambdaKey TimeLabel = new app.collections.LambdaKey(new ContentLambda(8), false, -1412581095);
+    public static final app.collections.LambdaKey TimeLabel = new app.collections.LambdaKey(new ComposableBlockSwitch(1), false, -1412581095);
     public static final app.collections.LambdaKey sourcesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(4), false, -1412581096);
     public static final app.collections.LambdaKey episodesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(5), false, -1412581097);
     public static final app.collections.LambdaKey sliderThumbContent = new app.collections.LambdaKey(new ContentLambda(14), false, -1412581098);
@@ -115,7 +115,7 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey tvButtonContent = new app.collections.LambdaKey(new ContentLambda(31), false, -1412581108);
     public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ContentLambda(45), false, -1412581109);
     public static final app.collections.LambdaKey keyUpperX0 = new app.collections.LambdaKey(new ContentLambda(32), false, -1412581110);
-    public static final app.collections.LambdaKey EmptyListItem = new app.collections.LambdaKey(new ContentLambda(33), false, -1412581111);
+    public static final app.collections.LambdaKey EmptyListItem = new app.collections.LambdaKey(new ComposableBlockSwitch(3), false, -1412581111);
     public static final app.collections.LambdaKey episodeOverlayContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581112);
     public static final app.collections.LambdaKey primaryIconContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581113);
     public static final app.collections.LambdaKey secondaryIconContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581114);

@@ -26,7 +26,8 @@ public class SportsScheduleTest {
         // Dismissing the pull-to-refresh hint leaves the tab where it is.
         assertTrue(AppRun.host(activity).click("Got it"));
         AppRun.settle(activity, 200);
-        assertTrue(AppRun.host(activity).dump().contains("0 events / local time"));
+        screen = AppRun.host(activity).dump();
+        assertTrue(screen, screen.contains("0 events / local time") && screen.contains("No events here yet"));
         AppRun.host(activity).click("All events");
         AppRun.settle(activity, 200);
         screen = AppRun.host(activity).dump();
