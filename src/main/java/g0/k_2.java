@@ -12,7 +12,7 @@ import app.player.Title;
  * Composable blocks with two captured values (an R8 lambda group): the restarts of HeroBanner (9)
  * and of a sports event's thumbnail (15), the pull-to-refresh hint's "Got it" (10), the access
  * dialog's "Cancel", off while a password is being checked (11), and the body of a sports event's
- * card when it has no stream source (14: a line and Back).
+ * card when it has no stream source (14: a line and "Browse other events").
  */
 public final class k_2 implements hc.Function2 {
     private final int changed;
@@ -55,7 +55,7 @@ public final class k_2 implements hc.Function2 {
                 q0.h9_2.b("No streams are available for this event yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262142);
                 q0.q_2.o((hc.a_2) second, null, true, null, null, null,
-                        new c1.f(new app.ui.ContentLambda(11), false, 532890743), composer, 0, 0);
+                        new c1.f(new app.player.ComposableBlockSwitch(5), false, 532890743), composer, 0, 0);
                 break;
             default: {
                 MutableState<Object> unlocking = (MutableState<Object>) first;

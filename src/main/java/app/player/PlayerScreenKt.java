@@ -100,8 +100,8 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey closeButtonContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581093);
     public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ContentLambda(46), false, -1412581094);
     public static final app.collections.LambdaKey TimeLabel = new app.collections.LambdaKey(new ComposableBlockSwitch(1), false, -1412581095);
-    public static final app.collections.LambdaKey sourcesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(4), false, -1412581096);
-    public static final app.collections.LambdaKey episodesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(5), false, -1412581097);
+    public static final app.collections.LambdaKey sourcesHeader = new app.collections.LambdaKey(new ComposableBlockSwitch(6), false, -1412581096);
+    public static final app.collections.LambdaKey episodesHeader = new app.collections.LambdaKey(new ComposableBlockSwitch(7), false, -1412581097);
     public static final app.collections.LambdaKey sliderThumbContent = new app.collections.LambdaKey(new ContentLambda(14), false, -1412581098);
     public static final app.collections.LambdaKey sliderTrackContent = new app.collections.LambdaKey(new ContentLambda(15), false, -1412581099);
     public static final app.collections.LambdaKey sliderThumb = new app.collections.LambdaKey(new app.ui.ContentLambda(9), false, -1412581100);

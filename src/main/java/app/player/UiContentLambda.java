@@ -32,14 +32,14 @@ public final class UiContentLambda implements hc.Function3 {
     this.stateHolder = stateHolder;
   }
 
-  // The preferences dialog's server chips (case 9): the servers, the repository that stores the
-  // choice, and the selected server's state.
+  // The preferences dialog's server chips (kind -1, as kind 9 is the other matches' empty line): the
+  // servers, the repository that stores the choice, and the selected server's state.
   public java.util.List servers;
   public CatalogueRepository repository;
   public runtime.MutableState selectedServer;
 
   public UiContentLambda(java.util.ArrayList servers, CatalogueRepository repository, runtime.MutableState selectedServer) {
-    this(null, 9);
+    this(null, -1);
     this.servers = servers;
     this.repository = repository;
     this.selectedServer = selectedServer;
@@ -54,7 +54,7 @@ public final class UiContentLambda implements hc.Function3 {
     boolean skipDefault = false;
     runtime.MutableState stateHolder = (runtime.MutableState) this.stateHolder;
     switch (index) {
-      case 9:
+      case -1:
         PlayerScreenSettingsKt.serverChips(servers, repository, selectedServer, (androidx.compose.runtime.Composer) arg2, (Integer) arg3);
         return unit;
       case 0: {
