@@ -100,7 +100,7 @@ public final class StickyHeaderContent implements Function4 {
                 }
                 Function1 onClick = (Function1) onClickValue;
                 float padding = 16;
-                q0.q5_2.a(value, onClick, androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 8), false, null, null, PlayerScreenKt.searchFieldLabel, null, null, null, null, null, true, 0, 0, a0.e_2.a(padding), null, composer, 12583296, 6160248);
+                q0.q5_2.a(value, onClick, androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 8), false, null, null, PlayerScreenKt.sportsSearchLabel, null, null, null, null, null, true, 0, 0, a0.e_2.a(padding), null, composer, 12583296, 6160248);
             } else {
                 composer.a0(-276401105);
             }
