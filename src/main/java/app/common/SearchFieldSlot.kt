@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The search field's trailing slot: with text typed, a Clear button that empties it and scrolls the list to its top. */
+/** The search field's trailing slot: with text typed, a "Clear channel search" button that empties it and scrolls the list to its top. */
 class SearchFieldSlot(
     private val query: MutableState<String>,
     private val scope: CoroutineScope,
@@ -16,7 +16,7 @@ class SearchFieldSlot(
             q0.q_2.d({
                 query.value = ""
                 scope.launch { w.p_2.i(listState, 0) }
-            }, null, true, null, null, { c: Any?, _: Any? -> q0.f2_2.b(null, "Clear", null, 0L, c, 0, 0) }, composer, 0, 0)
+            }, null, true, null, null, app.player.ComposeScreenContent(8), composer, 0, 0)
         }
         return Unit
     }

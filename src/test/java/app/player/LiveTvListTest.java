@@ -32,10 +32,11 @@ public class LiveTvListTest {
         assertTrue(AppRun.host(activity).click("News"));
         screen = AppRun.waitFor(activity, "2 channels", 2_000);
         assertTrue(screen, screen.contains("CNN International") && !screen.contains("BBC One"));
-        AppRun.host(activity).click("Search");
+        assertTrue(AppRun.host(activity).click("Search channels"));
         AppRun.settle(activity, 200);
         // The search starts empty, over every channel.
-        assertTrue(AppRun.host(activity).dump().contains("5 channels"));
+        screen = AppRun.host(activity).dump();
+        assertTrue(screen, screen.contains("5 channels") && screen.contains("Channel name"));
         assertTrue(AppRun.host(activity).type("bbc"));
         screen = AppRun.waitFor(activity, "1 channel\"", 2_000);
         assertTrue(screen, screen.contains("BBC One") && !screen.contains("CNN International"));
