@@ -40,18 +40,18 @@ public final class b0_2 implements hc.Function0 {
                 set("info");
                 break;
             case 14: // channel list: expand or collapse
-            case 16: // source list: toggle the ad-supported sources
                 set(!flag());
                 break;
             case 18: // empty My List: go browse
                 set("Home");
                 break;
+            case 17: // Live TV grid: search
             case 25: // player: open the provider dialog
             case 26:
             case 27:
                 set(Boolean.TRUE);
                 break;
-            case 17: // source list dismissed: ads off
+            case 16: // Live TV grid: leave search (Browse, back)
             case 20: // setup screen: back
             case 22: // consent dialog dismissed
             case 23: // provider dialog dismissed

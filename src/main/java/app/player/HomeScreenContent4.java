@@ -281,7 +281,7 @@ public final class HomeScreenContent4 implements hc.Function3 {
                         composer.p(false);
                     } else if (ic.k_2.b((String) this.selectedTab.getValue(), "Live TV")) {
                         composer.a0(-281483587);
-                        c1.f f1 = c1.l_2.d(-1139173721, new LiveTvContent(this.channels, this.repository, this.channelGroup, this.liveTvListState, this.channelFilter, this.scope, this.streamUrl, this.nowPlaying, this.favorites, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playerSource, this.playbackError), composer);
+                        c1.f f1 = c1.l_2.d(-1139173721, new SourceListContent(this.channels, this.repository, this.channelGroup, this.liveTvListState, this.channelFilter, this.scope, this.streamUrl, this.nowPlaying, this.favorites, this.serverIndex, this.streamTitle, this.playerVisible, this.streamHeaders, this.onPlayerClose, this.playerSource, this.playbackError), composer);
                         // This is a constant key. Unlike the actor panes, it does not change with
                         // any state.
                         this.liveTvHolder.a("live-tv", f1, composer, 54);
