@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
             advanceRequestCounter(requestCounter, jobState, loadingState, playingTitleState, retryState, errorState);
             loadingState.setValue(Boolean.TRUE);
             playerTitleState.setValue(event.title);
-            retryState.setValue(new ChannelSwitchPending(context, launcher, repository, event, source, scope,
+            retryState.setValue(new SportsScreenAction(context, launcher, repository, event, source, scope,
                     selectedEventState, errorState, jobState, loadingState, playingTitleState, retryState, streamState,
                     youtubeState, accessState, accessDialogState, playerTitleState, requestCounter));
             int requestId = requestCounter.g();
