@@ -145,7 +145,7 @@ public final class DrawerSheetContent implements hc.Function3 {
             // action in turn.
             for (CommunityLink link : (List<CommunityLink>) ((Presentation) presentationState.getValue()).links) {
                 g1.r_2 linkModifier = androidx.compose.foundation.layout.a_2.l(g1.o_2.a, 12, 0.0f, 2);
-                c1.f linkLabel = c1.l_2.d(-1476263539, new ItemContent(link, 0), composer);
+                c1.f linkLabel = c1.l_2.d(-1476263539, new SocialIconContent(link, 0), composer);
                 boolean scopeChanged = composer.h(this.linkOpener) | composer.f(this.dismissAction);
                 Context context = this.context;
                 // linkChanged adds context and link to the two scope inputs, so the action is
@@ -156,7 +156,7 @@ public final class DrawerSheetContent implements hc.Function3 {
                     linkAction = new LinkCheckAction(this.linkOpener, context, link, this.dismissAction, visibleState);
                     composer.l0(linkAction);
                 }
-                q0.f5_2.d(linkLabel, (hc.a_2) linkAction, linkModifier, c1.l_2.d(636698257, new ItemContent(link, 1), composer), null, null, composer, 27702);
+                q0.f5_2.d(linkLabel, (hc.a_2) linkAction, linkModifier, c1.l_2.d(636698257, new SocialIconContent(link, 1), composer), null, null, composer, 27702);
             }
         }
         // Closes the group opened by whichever branch of the links check ran.

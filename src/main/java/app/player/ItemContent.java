@@ -5,7 +5,7 @@ package app.player;
  * and button in a padded layout node. Both buttons raise counter through CounterIncrement, using
  * variant 3 or 4 respectively.
  */
-public final class ItemContent implements hc.Function3, hc.Function2 {
+public final class ItemContent implements hc.Function3 {
     public final u0.c1_2 counter;
     public final int kind;
     public final String title;
@@ -14,24 +14,6 @@ public final class ItemContent implements hc.Function3, hc.Function2 {
         this.kind = i;
         this.title = str;
         this.counter = intState;
-    }
-
-    /** The drawer's community link (composer, changed): kind 0 its label, kind 1 its platform's icon. */
-    public CommunityLink link;
-
-    public ItemContent(CommunityLink link, int i) {
-        this(link.label, null, i);
-        this.link = link;
-    }
-
-    @Override
-    public final Object f(Object composer, Object changed) {
-        if (kind == 0) {
-            q0.h9_2.b(link.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            q0.f2_2.b(null, link.platform, null, 0L, composer, 48, 12);
-        }
-        return ub.o_2.a;
     }
 
     @Override
