@@ -36,7 +36,7 @@ fun PreferencesDialog(repository: CatalogueRepository, onDismiss: hc.a_2, compos
     composer.c0(1536093114)
     val prefs = repository.progressPrefs
     val subtitles = remembered(composer) { u0.b_2.w(prefs.getBoolean("english-enabled", false)) }
-    val autoplay = remembered(composer) { u0.b_2.w(prefs.getBoolean("autoplay-enabled", true)) }
+    val autoplay = remembered(composer) { ChannelDataLoader(repository, 0).invoke() as u0.w0_2<*> }
     val quality = remembered(composer) { u0.c1_2(prefs.getInt(ui.MAX_VIDEO_HEIGHT_KEY, Int.MAX_VALUE)) }
     q0.q_2.a(
         onDismiss, c1.l_2.d(-1409911460, doneButton(onDismiss), composer), null, null, null,

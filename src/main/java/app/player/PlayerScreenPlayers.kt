@@ -379,7 +379,7 @@ fun AlternatePlayer(
     val episodePicked = state(composer, false)
     val muted = state(composer, false)
     val speed = remember { u0.a1_2(1.0) }
-    val autoplay = state(composer, repository.progressPrefs.getBoolean("autoplay-enabled", true))
+    val autoplay = remember { ChannelDataLoader(repository, 0).invoke() as u0.w0_2<Any?> }
     val episodes = state<List<Episode>>(composer, emptyList<Episode>())
     val snapshotStates = List(7) { state<Any?>(composer, null) }
     launched(url, composer) { if (webView.url != url) webView.loadUrl(url) }
