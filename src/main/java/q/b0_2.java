@@ -35,7 +35,7 @@ public final class b0_2 implements hc.Function0 {
                 MutableState<Object> dragged = (MutableState<Object>) first;
                 Float target = (Float) dragged.getValue();
                 if (target != null) {
-                    PlayerScreenKt.seekPlayer((WebView) second, new u0.d1_2(0L), (long) target.floatValue());
+                    PlayerScreenKt.seekPlayer((WebView) second, (u0.d1_2) third, (long) target.floatValue());
                     dragged.setValue(null);
                 }
                 break;

@@ -60,7 +60,7 @@ public final class DisposableEffectHandler implements functions.Function1 {
             }
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new ActivityStateDisposer(this.activity, this.visible, 0);
+                return new OrientationEffect(this.activity, (u0.w0_2) this.visible, 0);
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 b.o_2 activity = this.activity;
@@ -91,7 +91,7 @@ public final class DisposableEffectHandler implements functions.Function1 {
                 }
                 // Returned even when the activity or window is null, so the effect always has
                 // something to dispose.
-                return new WindowStateDisposer(activity, 0);
+                return new ScreenModeAction(activity, 0);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -116,7 +116,7 @@ public final class DisposableEffectHandler implements functions.Function1 {
                     }
                 }
                 // Same disposer class as variant 2, but with code 2 instead of 0.
-                return new WindowStateDisposer(activity, 2);
+                return new ScreenModeAction(activity, 2);
             }
         }
     }

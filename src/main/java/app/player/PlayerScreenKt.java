@@ -39,7 +39,7 @@ public final class PlayerScreenKt {
 
     public static void toggleOrientation(Object activity, MutableState<?> fullscreen) { PlayerScreenPlayKt.toggleOrientation(activity, fullscreen); }
 
-    public static void seekPlayer(WebView webView, u0.d1_2 position, long targetMillis) { PlayerScreenPlayKt.seekPlayer(webView, position, targetMillis); }
+    public static void seekPlayer(WebView webView, u0.d1_2 duration, long targetMillis) { PlayerScreenPlayKt.seekPlayer(webView, duration, targetMillis); }
 
     public static boolean readFlag(MutableState<?> state) { return PlayerScreenPlayKt.readFlag(state); }
 

@@ -29,8 +29,8 @@ fun toggleFullscreen(activity: Any?, fullscreen: MutableState<*>, orientationLoc
     full.value = enter
     @Suppress("UNCHECKED_CAST")
     (orientationLocked as MutableState<Any?>).value = enter
-    (activity as? android.app.Activity)?.requestedOrientation = if (enter) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-    else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    if (enter) (activity as? android.app.Activity)?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+    else ScreenModeAction(activity as? b.o_2, 1).a()
 }
 
 /** Back in fullscreen: leaves it and releases the orientation lock. */
@@ -46,13 +46,12 @@ fun toggleOrientationLock(activity: Any?, fullscreen: MutableState<*>, orientati
 fun toggleOrientation(activity: Any?, fullscreen: MutableState<*>) {
     @Suppress("UNCHECKED_CAST")
     (fullscreen as MutableState<Any?>).value = false
-    (activity as? android.app.Activity)?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    ScreenModeAction(activity as? b.o_2, 1).a()
 }
 
-/** Seeks the hosted page's player and shows the new position at once. */
-fun seekPlayer(webView: WebView, position: u0.d1_2, targetMillis: Long) {
-    val target = targetMillis.coerceAtLeast(0L)
-    position.h(target)
+/** Seeks the hosted page's player, the target kept between 0 and the duration. */
+fun seekPlayer(webView: WebView, duration: u0.d1_2, targetMillis: Long) {
+    val target = targetMillis.coerceIn(0L, duration.g().coerceAtLeast(0L))
     webView.evaluateJavascript("window.mjSeek && window.mjSeek(${target / 1000.0})", null)
 }
 

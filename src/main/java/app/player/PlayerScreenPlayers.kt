@@ -138,6 +138,10 @@ fun NativePlayer(
         candidateIndex, firstFrame, buffering, errorShown, loadError, (sources as? SourceFactory)?.source, candidate,
         repository, title, ended, live, season, episode, fullscreen, candidates, false, fallbackNotice, fallbackNotice),
         composer)
+    // Fullscreen hides the system bars (DisposableEffectHandler 2, shown again by ScreenModeAction 0);
+    // leaving the player while fullscreen releases the forced orientation (1, through OrientationEffect 0).
+    u0.b_2.c(fullscreen.value, DisposableEffectHandler(context as? b.o_2, fullscreen, 2), composer)
+    u0.b_2.c(Unit, DisposableEffectHandler(context as? b.o_2, fullscreen, 1), composer)
     if (!live) u0.b_2.c(player, { _: Any? ->
         val listener = ReadyListener(loaded)
         player.addListener(listener)
@@ -270,12 +274,9 @@ fun NativePlayer(
             androidx.compose.foundation.Nodes.end(composer)
         }
     }
-    composer.t()?.d = { c: Any?, _: Any? ->
-        NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction,
-            onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport, errorText,
-            onProviders, fallback, resumePosition, c as u0.r_2, changed or 1)
-        Unit
-    }
+    composer.t()?.d = ScreenInvoker(title, stream, repository, season, episode, onClose, onNextItem, nextLabel,
+        nextEpisodeAction, onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport,
+        errorText, onProviders, fallback, resumePosition, changed)
 }
 
 /** A live channel's stream on one of its candidates: a wrapped one reads through the channel's proxy. */
@@ -307,13 +308,16 @@ fun WebPlayer(
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val streamProvider = provider as StreamProvider
     val url = streamProvider.pageUrl(title, season, episode)
-    val webView = remember(url) { providerPage(context, null).apply { addOnLayoutChangeListener(WebViewLoader(streamProvider, url, this)) } }
+    val pageError = state<String?>(composer, null)
+    // The page's main-frame failures become its error text (VodWebViewClient).
+    val webView = remember(url) { providerPage(context, null).apply {
+        webViewClient = VodWebViewClient(android.net.Uri.parse(url).host, streamProvider, pageError)
+        addOnLayoutChangeListener(WebViewLoader(streamProvider, url, this)) } }
     val position = remember { u0.d1_2(0L) }
     val duration = remember { u0.d1_2(0L) }
     val paused = state(composer, true)
     val muted = state(composer, true)
     val started = state(composer, false)
-    val pageError = state<String?>(composer, null)
     val fullscreen = state(composer, false)
     val ended = state<hc.a_2?>(composer, null)
     val lifecycle = (context as? b.o_2)?.lifecycleRegistry
@@ -331,9 +335,11 @@ fun WebPlayer(
         }
     }
     Column {
-        androidx.compose.ui.viewinterop.a_2.b({ _: Any? -> webView }, null, null, composer, 0, 4)
+        androidx.compose.ui.viewinterop.a_2.b(WebViewFactory(webView, 0), null, null, composer, 0, 4)
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${streamProvider.label}", null, 0L, 0L, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        val error = pageError.value as String?
+        group(composer, 1_645_001, error != null) { q0.h9_2.b(error!!, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
         Row {
             playerButton("Servers", composer) { onProviders.a() }
             for (other in StreamProvider.entries) {
@@ -382,6 +388,9 @@ fun AlternatePlayer(
     val autoplay = state(composer, repository.progressPrefs.getBoolean("autoplay-enabled", true))
     val episodes = state<List<Episode>>(composer, emptyList<Episode>())
     val snapshotStates = List(7) { state<Any?>(composer, null) }
+    // Fullscreen hides the system bars (DisposableEffectHandler 0); leaving while fullscreen releases the orientation (1).
+    u0.b_2.c(fullscreen.value, DisposableEffectHandler(context as? b.o_2, fullscreen, 0), composer)
+    u0.b_2.c(webView, DisposableEffectHandler(context as? b.o_2, fullscreen, 1), composer)
     launched(url, composer) { if (webView.url != url) webView.loadUrl(url) }
     // A series' season loads through LoadCategoryTask; a failed load keeps the list shown.
     launched(title.key() + "/" + season, composer) {
@@ -405,7 +414,7 @@ fun AlternatePlayer(
     }
     val close = hc.a_2 { sheetShown.value = false; Unit }
     Column {
-        androidx.compose.ui.viewinterop.a_2.b({ _: Any? -> webView }, null, null, composer, 0, 4)
+        androidx.compose.ui.viewinterop.a_2.b(WebViewFactory(webView, 0), null, null, composer, 0, 4)
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${StreamProvider.CINESRC.label}", null, 0L, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         WebPageContent(webView, duration, dragged, position, onProviders?.let { f -> object : hc.Function0 { override fun invoke(): Any? = f() } }, fullscreen, context as? b.o_2, playingState,

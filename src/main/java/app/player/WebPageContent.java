@@ -155,7 +155,7 @@ public final class WebPageContent implements hc.Function2 {
             boolean changedWebView3 = composer.h(this.webView);
             Object objNextSlot4 = composer.O();
             if (changedWebView3 || objNextSlot4 == empty) {
-                objNextSlot4 = new SeekButtonAction(this.fallbackProgress, this.webView, this.maxProgress, 0);
+                objNextSlot4 = new SeekAction2(this.fallbackProgress, this.webView, this.maxProgress, 0);
                 composer.l0(objNextSlot4);
             }
             // Seeking is disabled until a positive duration is known.
@@ -163,7 +163,7 @@ public final class WebPageContent implements hc.Function2 {
             boolean changedWebView4 = composer.h(this.webView);
             Object objNextSlot5 = composer.O();
             if (changedWebView4 || objNextSlot5 == empty) {
-                objNextSlot5 = new SeekButtonAction(this.fallbackProgress, this.webView, this.maxProgress, 1);
+                objNextSlot5 = new SeekAction2(this.fallbackProgress, this.webView, this.maxProgress, 1);
                 composer.l0(objNextSlot5);
             }
             q0.q_2.g((hc.Function0) objNextSlot5, null, this.maxProgress.g() > 0L, null, null, PlayerScreenKt.seekForwardButtonContent, composer, 1572864, 58);
