@@ -1,7 +1,10 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import android.view.WindowInsets;
 import com.alvatix.mjplay.android.AppRun;
 import com.alvatix.mjplay.android.MainActivity;
 import org.junit.Test;
@@ -10,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J26 from the start: the welcome card's button plays the sample title in the native player,
- * whose report (J27) asks for the invitation password first.
+ * whose fullscreen (J9) turns the screen and hides the system bars until it ends, and whose report
+ * (J27) asks for the invitation password first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
@@ -23,6 +27,15 @@ public class SamplePlaybackTest {
         assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
         String screen = AppRun.waitFor(activity, "Settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
+        assertTrue(AppRun.host(activity).click("Fullscreen"));
+        AppRun.waitFor(activity, "Exit fullscreen", 2_000);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        int bars = WindowInsets.Type.systemBars();
+        assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
+        assertTrue(AppRun.host(activity).click("Exit fullscreen"));
+        AppRun.waitFor(activity, "Fullscreen", 2_000);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(bars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
         // J27: reporting the stream asks for the invitation password first.
         assertTrue(AppRun.host(activity).click("Report a problem"));
         screen = AppRun.waitFor(activity, "Invitation password", 2_000);
