@@ -3,10 +3,14 @@ package app.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import java.time.Duration;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,7 @@ import platform.ComposeHostView;
 /**
  * J10 through FunctionKeys.WebPlayer as HomeScreenKt opens it for a web provider: once laid out,
  * the SuperEmbed page loads inside the hosted-vod iframe page, and the page's state, asked for each
- * second, saves the title's progress.
+ * second, saves the title's progress; a failed main-frame load shows the server's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayerTest {
@@ -54,9 +58,26 @@ public class WebPlayerTest {
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(
                 "{\"position\":120,\"duration\":3600,\"canSave\":true,\"started\":true,\"paused\":false}");
         assertEquals(120_000L, repository.loadProgress(title).position);
+        shadow.getWebViewClient().onReceivedError(page, mainFrame(), new WebResourceError() {
+            @Override public int getErrorCode() { return -2; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        run(200);
+        assertTrue(host.dump().contains("This server could not load. Try another server."));
     }
 
-    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, and the page's snapshots save progress. */
+    private static WebResourceRequest mainFrame() {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.EMPTY; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, the page's snapshots save progress, and it seeks. */
     @Test
     public void theAlternatePlayersSnapshotsSaveProgress() throws Exception {
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -70,6 +91,10 @@ public class WebPlayerTest {
         awaitSnapshotRequest(shadow);
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("{\"currentTime\":300,\"duration\":5400}");
         assertEquals(300_000L, repository.loadProgress(title).position);
+        // The 10 s seek (SeekAction2) asks the page to seek from the reported position.
+        run(200);
+        assertTrue(host.click("Forward 10s"));
+        assertEquals("window.mjSeek && window.mjSeek(310.0)", shadow.getLastEvaluatedJavascript());
     }
 
     /** Runs until the player asks the page for its state (once a second, on wall-clock time). */
