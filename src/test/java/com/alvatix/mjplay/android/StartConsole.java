@@ -2,7 +2,13 @@ package com.alvatix.mjplay.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +36,9 @@ import remotefetch.FetchHandler;
  * Robolectric and reads commands from standard input: dump, click TEXT, type TEXT, back, refresh (a pull to
  * refresh), wait MS,
  * embed key=value ... (EmbedProofActivity with those Intent extras), quit. The screen tree is
- * printed after each. Not a test: surefire runs only *Test classes.
+ * printed after each; an activity without the Compose host shows whether it is finishing (with the
+ * result it set), its texts and buttons and its WebView's address, and click presses its buttons.
+ * Not a test: surefire runs only *Test classes.
  */
 public final class StartConsole {
     static final String HELP = "commands: dump | click TEXT | type TEXT | back | refresh | wait MS | embed key=value ... | quit";
@@ -85,7 +93,7 @@ public final class StartConsole {
                     case "":
                         break;
                     case "click":
-                        if (host == null || !host.click(argument)) System.out.println("(nothing clickable shows \"" + argument + "\")");
+                        if (host == null ? !clickButton(activity.getWindow().getDecorView(), argument) : !host.click(argument)) System.out.println("(nothing clickable shows \"" + argument + "\")");
                         break;
                     case "type":
                         if (host == null || !host.type(argument)) System.out.println("(no text field)");
@@ -139,9 +147,37 @@ public final class StartConsole {
         void print() {
             settle(activity);
             ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
-            System.out.println(host == null ? "(no screen)" : host.dump());
+            StringBuilder views = new StringBuilder();
+            if (host == null && activity != null) {
+                views.append(activity.getClass().getSimpleName());
+                if (activity.isFinishing()) {
+                    Intent data = Shadows.shadowOf(activity).getResultIntent();
+                    Bundle extras = data == null ? null : data.getExtras();
+                    views.append(" (finishing, result ").append(Shadows.shadowOf(activity).getResultCode());
+                    if (extras != null) for (String key : extras.keySet()) views.append(", ").append(key).append('=').append(extras.get(key));
+                    views.append(')');
+                }
+                views(activity.getWindow().getDecorView(), views);
+            }
+            System.out.println(host != null ? host.dump() : activity == null ? "(no screen)" : views);
             System.out.print("> ");
             System.out.flush();
+        }
+
+        /** Each TextView's or Button's text and the WebView with the address it loaded, one a line. */
+        static void views(View view, StringBuilder out) {
+            if (view instanceof TextView) out.append("\n  ").append(view instanceof Button ? "Button" : "TextView").append(" \"").append(((TextView) view).getText()).append('"');
+            if (view instanceof WebView) out.append("\n  WebView ").append(((WebView) view).getUrl());
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+        }
+
+        /** Presses the Button showing the text; false when none does. */
+        static boolean clickButton(View view, String text) {
+            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view.performClick();
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+            return false;
         }
     }
 }
