@@ -205,7 +205,7 @@ public final class LocalServer {
                 + "    <uses-sdk android:minSdkVersion=\"24\" android:targetSdkVersion=\"34\" />\n"
                 + "    <application android:label=\"MJ Play\" />\n</manifest>\n");
         String name = "mjplay-" + update.optLong("versionCode") + ".apk";
-        Path apk = dir.resolve(name);
+        Path apk = updatePackageFile(work);
         try {
             run("aapt", "package", "-f", "-M", manifest.toString(), "-I", FRAMEWORK_RES, "-F", apk.toString());
             run(tool("jarsigner"), "-keystore", work.resolve("update.p12").toString(), "-storetype", "PKCS12",
@@ -216,6 +216,20 @@ public final class LocalServer {
         }
         updatePackage = Files.readAllBytes(apk);
         updatePackageName = name;
+    }
+
+    /** The package the server serves as the update (start() builds it in workDir; absent without aapt). */
+    public static Path updatePackageFile(Path workDir) {
+        return workDir.resolve("update").resolve("update.apk");
+    }
+
+    /** The certificate of the key start() makes in workDir, which signs the update package. */
+    public static java.security.cert.Certificate updateCertificate(Path workDir) throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(workDir.resolve("update.p12"))) {
+            store.load(in, STORE_PASSWORD.toCharArray());
+        }
+        return store.getCertificate("update");
     }
 
     static String tool(String name) {

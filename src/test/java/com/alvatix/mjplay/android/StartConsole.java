@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import platform.ComposeHostView;
 import remotefetch.FetchHandler;
@@ -43,8 +44,10 @@ import remotefetch.FetchHandler;
 public final class StartConsole {
     static final String HELP = "commands: dump | click TEXT | type TEXT | back | refresh | wait MS | embed key=value ... | quit";
 
+    static final Path WORK = Path.of("target", "start").toAbsolutePath();
+
     public static void main(String[] args) throws Exception {
-        Path work = Path.of("target", "start").toAbsolutePath();
+        Path work = WORK;
         // The JVM reads the hosts file named here when it first resolves a name (best set on the command line).
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.setProperty("jdk.net.hosts.file", work.resolve("hosts").toString());
@@ -77,6 +80,7 @@ public final class StartConsole {
 
         @Test
         public void run() throws Exception {
+            AppRun.devicePart(RuntimeEnvironment.getApplication(), WORK);
             activity = start(MainActivity.class, new Intent());
             System.out.println(HELP);
             print();
@@ -147,6 +151,9 @@ public final class StartConsole {
         void print() {
             settle(activity);
             ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started.toUri(0) + ")");
+            }
             StringBuilder views = new StringBuilder();
             if (host == null && activity != null) {
                 views.append(activity.getClass().getSimpleName());
