@@ -2,7 +2,13 @@ package com.alvatix.mjplay.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import platform.ComposeHostView;
 import remotefetch.FetchHandler;
@@ -30,13 +37,17 @@ import remotefetch.FetchHandler;
  * Robolectric and reads commands from standard input: dump, click TEXT, type TEXT, back, refresh (a pull to
  * refresh), wait MS,
  * embed key=value ... (EmbedProofActivity with those Intent extras), quit. The screen tree is
- * printed after each. Not a test: surefire runs only *Test classes.
+ * printed after each; an activity without the Compose host shows whether it is finishing (with the
+ * result it set), its texts and buttons and its WebView's address, and click presses its buttons.
+ * Not a test: surefire runs only *Test classes.
  */
 public final class StartConsole {
     static final String HELP = "commands: dump | click TEXT | type TEXT | back | refresh | wait MS | embed key=value ... | quit";
 
+    static final Path WORK = Path.of("target", "start").toAbsolutePath();
+
     public static void main(String[] args) throws Exception {
-        Path work = Path.of("target", "start").toAbsolutePath();
+        Path work = WORK;
         // The JVM reads the hosts file named here when it first resolves a name (best set on the command line).
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.setProperty("jdk.net.hosts.file", work.resolve("hosts").toString());
@@ -69,6 +80,7 @@ public final class StartConsole {
 
         @Test
         public void run() throws Exception {
+            AppRun.devicePart(RuntimeEnvironment.getApplication(), WORK);
             activity = start(MainActivity.class, new Intent());
             System.out.println(HELP);
             print();
@@ -85,7 +97,7 @@ public final class StartConsole {
                     case "":
                         break;
                     case "click":
-                        if (host == null || !host.click(argument)) System.out.println("(nothing clickable shows \"" + argument + "\")");
+                        if (host == null ? !clickButton(activity.getWindow().getDecorView(), argument) : !host.click(argument)) System.out.println("(nothing clickable shows \"" + argument + "\")");
                         break;
                     case "type":
                         if (host == null || !host.type(argument)) System.out.println("(no text field)");
@@ -139,9 +151,40 @@ public final class StartConsole {
         void print() {
             settle(activity);
             ComposeHostView host = activity == null ? null : ComposeHostView.find(activity.getWindow().getDecorView());
-            System.out.println(host == null ? "(no screen)" : host.dump());
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started.toUri(0) + ")");
+            }
+            StringBuilder views = new StringBuilder();
+            if (host == null && activity != null) {
+                views.append(activity.getClass().getSimpleName());
+                if (activity.isFinishing()) {
+                    Intent data = Shadows.shadowOf(activity).getResultIntent();
+                    Bundle extras = data == null ? null : data.getExtras();
+                    views.append(" (finishing, result ").append(Shadows.shadowOf(activity).getResultCode());
+                    if (extras != null) for (String key : extras.keySet()) views.append(", ").append(key).append('=').append(extras.get(key));
+                    views.append(')');
+                }
+                views(activity.getWindow().getDecorView(), views);
+            }
+            System.out.println(host != null ? host.dump() : activity == null ? "(no screen)" : views);
             System.out.print("> ");
             System.out.flush();
+        }
+
+        /** Each TextView's or Button's text and the WebView with the address it loaded, one a line. */
+        static void views(View view, StringBuilder out) {
+            if (view instanceof TextView) out.append("\n  ").append(view instanceof Button ? "Button" : "TextView").append(" \"").append(((TextView) view).getText()).append('"');
+            if (view instanceof WebView) out.append("\n  WebView ").append(((WebView) view).getUrl());
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+        }
+
+        /** Presses the Button showing the text; false when none does. */
+        static boolean clickButton(View view, String text) {
+            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view.performClick();
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+            return false;
         }
     }
 }
