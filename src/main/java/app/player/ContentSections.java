@@ -128,7 +128,7 @@ public final class ContentSections implements hc.Function3 {
                             .iterator();
                     while (iterator.hasNext()) {
                         int season = ((Number) iterator.next()).intValue();
-                        c1.f label = c1.l_2.d(182098372, new NumberLabel(season, 1), composer);
+                        c1.f label = c1.l_2.d(182098372, new SeasonHeader(season, 1), composer);
                         // The click handler is rebuilt when selectedSeason or the season changes.
                         // this.selection is not part of that check.
                         boolean inputsChanged = composer.f(selectedSeason) | composer.d(season);
