@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
-// What the home's browse effects load (BrowseRowsLoader, ContentCardEffect): the rows and "Picked
-// for you" of a browse tab, and the titles its grid shows.
+// What the home's browse effect loads (BrowseRowsLoader): the rows and "Picked for you" of a
+// browse tab, and the titles its grid shows.
 
 private val BROWSE_TABS = listOf("Home", "Movies", "Shows")
 
@@ -70,25 +70,6 @@ suspend fun loadBrowseTab(
         errorState.value = CATALOGUE_ERROR
     } finally {
         loadingState.value = false
-    }
-}
-
-// What a title's details load (ContentCardEffect): the episodes of the picked season.
-
-/** The episodes of a show's picked season; a movie has none. A failure is told in errorState. */
-suspend fun loadSeasonEpisodes(
-    repository: CatalogueRepository, title: Title, season: Int,
-    episodesState: MutableState<Any?>, errorState: MutableState<Any?>,
-) {
-    if (title.mediaType != "tv") return
-    errorState.value = null
-    try {
-        episodesState.value = repository.fetchSeason(title, season)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        episodesState.value = emptyList<Any>()
-        errorState.value = "Couldn't load the episodes of season $season."
     }
 }
 

@@ -914,8 +914,8 @@ public abstract class HomeScreenKt {
                     | composer.h(repository) | composer.f(seasonState);
             Object episodesEffectSlot = composer.O();
             if (episodesInvalid || episodesEffectSlot == empty) {
-                episodesEffectSlot = new ContentCardEffect(active, title, repository, episodesState, episodeErrorState,
-                        seasonState, null);
+                episodesEffectSlot = new LoadEpisodesCoroutine(0, active, repository, seasonState, episodesState,
+                        episodeErrorState, title);
                 composer.l0(episodesEffectSlot);
             }
             // The episode loader reruns when the title key, the selected season or active changes.
@@ -1638,8 +1638,8 @@ public abstract class HomeScreenKt {
             boolean reloadInvalid = composer.f(tabState) | composer.g(hasAccess) | composer.h(repository);
             Object reloadSlot = composer.O();
             if (reloadInvalid || reloadSlot == empty) {
-                ContentCardEffect reloadEffect = new ContentCardEffect(hasAccess, repository, reloadCounter, tabState,
-                        rowsState, moreRowsState, null);
+                LoadEpisodesCoroutine reloadEffect = new LoadEpisodesCoroutine(1, hasAccess, repository, reloadCounter,
+                        tabState, rowsState, moreRowsState);
                 composer.l0(reloadEffect);
                 reloadSlot = reloadEffect;
             }
