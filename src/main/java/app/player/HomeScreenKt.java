@@ -277,7 +277,7 @@ public abstract class HomeScreenKt {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         playerTitleState.setValue(channel.name);
-        retryState.setValue(new ChannelLoadRequest(channel, repository, scope, errorState, accessState,
+        retryState.setValue(new HomeScreenInvoker(channel, repository, scope, errorState, accessState,
                 accessDialogState, jobState, loadingState, playingTitleState, retryState, playerTitleState,
                 streamState, requestCounter));
         int requestId = requestCounter.g();
