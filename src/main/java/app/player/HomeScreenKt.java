@@ -793,7 +793,7 @@ public abstract class HomeScreenKt {
         }
         u0.p1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconTileLambda(label, icon, selected, onClick, changed, defaults);
+            scopeUpdate.d = new LabeledSection(label, icon, selected, onClick, changed, defaults);
         }
     }
 
