@@ -99,7 +99,7 @@ public final class ScheduleContentLambda implements Function4 {
                     boolean invalid = composer.changed(selected) | composer.changedInt(optionValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new SelectIndexAction(optionValue, selected);
+                        rememberedValue = new IntSetterAction(optionValue, (runtime.MutableIntState) selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Only a nonzero value is ever highlighted, so an option whose value is 0
