@@ -1,6 +1,6 @@
 package player
 
-import app.player.AnalyticsReporter
+import app.player.awaitServerRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartTask(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AnalyticsReporter.awaitRemoteConfig(false, yb.c_2.of(it)) }
+        awaitServerRemoteConfig()
     }
 }
