@@ -277,7 +277,7 @@ public abstract class HomeScreenKt {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         playerTitleState.setValue(channel.name);
-        retryState.setValue(new ChannelLoadRequest(channel, repository, scope, errorState, accessState,
+        retryState.setValue(new HomeScreenInvoker(channel, repository, scope, errorState, accessState,
                 accessDialogState, jobState, loadingState, playingTitleState, retryState, playerTitleState,
                 streamState, requestCounter));
         int requestId = requestCounter.g();
@@ -793,7 +793,7 @@ public abstract class HomeScreenKt {
         }
         u0.p1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconTileLambda(label, icon, selected, onClick, changed, defaults);
+            scopeUpdate.d = new LabeledSection(label, icon, selected, onClick, changed, defaults);
         }
     }
 
@@ -914,8 +914,8 @@ public abstract class HomeScreenKt {
                     | composer.h(repository) | composer.f(seasonState);
             Object episodesEffectSlot = composer.O();
             if (episodesInvalid || episodesEffectSlot == empty) {
-                episodesEffectSlot = new ContentCardEffect(active, title, repository, episodesState, episodeErrorState,
-                        seasonState, null);
+                episodesEffectSlot = new LoadEpisodesCoroutine(0, active, repository, seasonState, episodesState,
+                        episodeErrorState, title);
                 composer.l0(episodesEffectSlot);
             }
             // The episode loader reruns when the title key, the selected season or active changes.
@@ -1638,8 +1638,8 @@ public abstract class HomeScreenKt {
             boolean reloadInvalid = composer.f(tabState) | composer.g(hasAccess) | composer.h(repository);
             Object reloadSlot = composer.O();
             if (reloadInvalid || reloadSlot == empty) {
-                ContentCardEffect reloadEffect = new ContentCardEffect(hasAccess, repository, reloadCounter, tabState,
-                        rowsState, moreRowsState, null);
+                LoadEpisodesCoroutine reloadEffect = new LoadEpisodesCoroutine(1, hasAccess, repository, reloadCounter,
+                        tabState, rowsState, moreRowsState);
                 composer.l0(reloadEffect);
                 reloadSlot = reloadEffect;
             }
