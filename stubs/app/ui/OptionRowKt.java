@@ -5,10 +5,10 @@ public final class OptionRowKt {
     private OptionRowKt() {
     }
 
-    /** ListItem(headline, modifier, overline, supporting, trailing, colors, tonalElevation, shadowElevation). */
-    public static void OptionRow(Object headline, Object modifier, Object overline, Object supporting, Object trailing,
+    /** ListItem(headline, modifier, supporting, leading, trailing, colors, tonalElevation, shadowElevation). */
+    public static void OptionRow(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
             Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
-        q0.p2_2.a(headline, modifier, overline, supporting, trailing, colors, tonalElevation, shadowElevation, composer,
+        q0.p2_2.a(headline, modifier, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer,
                 changed, defaults);
     }
 }

@@ -98,7 +98,7 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey retryButtonContent = new app.collections.LambdaKey(new ContentLambda(9), false, -1412581091);
     public static final app.collections.LambdaKey backButtonContent = new app.collections.LambdaKey(new ContentLambda(27), false, -1412581092);
     public static final app.collections.LambdaKey closeButtonContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581093);
-    public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ContentLambda(46), false, -1412581094);
+    public static final app.collections.LambdaKey SkipIntroButton = new app.collections.LambdaKey(new ComposeScreenContent(23), false, -1412581094);
     public static final app.collections.LambdaKey TimeLabel = new app.collections.LambdaKey(new ContentLambda(8), false, -1412581095);
     public static final app.collections.LambdaKey sourcesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(4), false, -1412581096);
     public static final app.collections.LambdaKey episodesHeader = new app.collections.LambdaKey(new app.ui.ContentLambda(5), false, -1412581097);
@@ -107,28 +107,28 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey sliderThumb = new app.collections.LambdaKey(new app.ui.ContentLambda(9), false, -1412581100);
     public static final app.collections.LambdaKey sliderTrack = new app.collections.LambdaKey(new app.ui.ContentLambda(10), false, -1412581101);
     public static final app.collections.LambdaKey ChannelsState = new app.collections.LambdaKey(new app.ui.ContentLambda(14), false, -1412581102);
-    public static final app.collections.LambdaKey seekBackContent = new app.collections.LambdaKey(new ContentLambda(29), false, -1412581103);
-    public static final app.collections.LambdaKey seekForwardContent = new app.collections.LambdaKey(new ContentLambda(30), false, -1412581104);
-    public static final app.collections.LambdaKey seekBackButtonContent = new app.collections.LambdaKey(new ContentLambda(29), false, -1412581105);
-    public static final app.collections.LambdaKey seekForwardButtonContent = new app.collections.LambdaKey(new ContentLambda(30), false, -1412581106);
+    public static final app.collections.LambdaKey seekBackContent = new app.collections.LambdaKey(new app.ui.content2.ContentLambda(10), false, -1412581103);
+    public static final app.collections.LambdaKey seekForwardContent = new app.collections.LambdaKey(new app.ui.content2.ContentLambda(11), false, -1412581104);
+    public static final app.collections.LambdaKey seekBackButtonContent = new app.collections.LambdaKey(new ComposeScreenContent(28), false, -1412581105);
+    public static final app.collections.LambdaKey seekForwardButtonContent = new app.collections.LambdaKey(new ComposeScreenContent(29), false, -1412581106);
     public static final app.collections.LambdaKey episodeButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(14), false, -1412581107);
     public static final app.collections.LambdaKey tvButtonContent = new app.collections.LambdaKey(new ContentLambda(31), false, -1412581108);
-    public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ContentLambda(45), false, -1412581109);
-    public static final app.collections.LambdaKey keyUpperX0 = new app.collections.LambdaKey(new ContentLambda(32), false, -1412581110);
+    public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ComposeActionLambda(2), false, -1412581109);
+    public static final app.collections.LambdaKey keyUpperX0 = new app.collections.LambdaKey(new ComposeActionLambda(7), false, -1412581110);
     public static final app.collections.LambdaKey EmptyListItem = new app.collections.LambdaKey(new ContentLambda(33), false, -1412581111);
     public static final app.collections.LambdaKey episodeOverlayContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581112);
     public static final app.collections.LambdaKey primaryIconContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581113);
     public static final app.collections.LambdaKey secondaryIconContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581114);
-    public static final app.collections.LambdaKey errorFirstButtonContent = new app.collections.LambdaKey(new ContentLambda(35), false, -1412581115);
-    public static final app.collections.LambdaKey errorSecondButtonContent = new app.collections.LambdaKey(new ContentLambda(36), false, -1412581116);
-    public static final app.collections.LambdaKey tvListItemHeadline = new app.collections.LambdaKey(new ContentLambda(37), false, -1412581117);
-    public static final app.collections.LambdaKey keyUpperY0 = new app.collections.LambdaKey(new ContentLambda(38), false, -1412581118);
-    public static final app.collections.LambdaKey keyUpperZ0 = new app.collections.LambdaKey(new ContentLambda(39), false, -1412581119);
-    public static final app.collections.LambdaKey Background = new app.collections.LambdaKey(new ContentLambda(40), false, -1412581120);
-    public static final app.collections.LambdaKey Alignment = new app.collections.LambdaKey(new ContentLambda(41), false, -1412581121);
-    public static final app.collections.LambdaKey ResumeBanner = new app.collections.LambdaKey(new ContentLambda(42), false, -1412581122);
-    public static final app.collections.LambdaKey NextEpisodeCard = new app.collections.LambdaKey(new ContentLambda(43), false, -1412581123);
-    public static final app.collections.LambdaKey errorButtonContent = new app.collections.LambdaKey(new ContentLambda(44), false, -1412581124);
+    public static final app.collections.LambdaKey errorFirstButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(26), false, -1412581115);
+    public static final app.collections.LambdaKey errorSecondButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(25), false, -1412581116);
+    public static final app.collections.LambdaKey tvListItemHeadline = new app.collections.LambdaKey(new ComposeScreenContent(25), false, -1412581117);
+    public static final app.collections.LambdaKey keyUpperY0 = new app.collections.LambdaKey(new ComposeActionLambda(8), false, -1412581118);
+    public static final app.collections.LambdaKey keyUpperZ0 = new app.collections.LambdaKey(new ComposeScreenContent(19), false, -1412581119);
+    public static final app.collections.LambdaKey Background = new app.collections.LambdaKey(new ComposeScreenContent(20), false, -1412581120);
+    public static final app.collections.LambdaKey Alignment = new app.collections.LambdaKey(new ComposeScreenContent(21), false, -1412581121);
+    public static final app.collections.LambdaKey ResumeBanner = new app.collections.LambdaKey(new ComposeScreenContent(22), false, -1412581122);
+    public static final app.collections.LambdaKey NextEpisodeCard = new app.collections.LambdaKey(new ComposeScreenContent(24), false, -1412581123);
+    public static final app.collections.LambdaKey errorButtonContent = new app.collections.LambdaKey(new ComposeActionLambda(0), false, -1412581124);
 
     public static void startPlayback(MutableState<?> pending, MutableState<?> first, boolean isLive, Stream stream, CatalogueRepository repository, Title title, ExoPlayer player, int season, int episode, MutableState<?> second) { PlayerScreenPlaybackKt.startPlayback(pending, first, isLive, stream, repository, title, player, season, episode, second); }
 

@@ -80,14 +80,14 @@ public class NativePlayerTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("Pause"));
         assertTrue(screen, screen.contains("-1:5"));
-        assertTrue(host.click("Settings"));
+        assertTrue(host.click("Playback settings"));
         run(500);
         screen = host.dump();
         assertTrue(screen, screen.contains("Subtitles") && screen.contains("Quality") && screen.contains("Audio"));
         // Back closes the sheet, then leaves the player, which saves how far it played.
         assertTrue(host.back());
         run(200);
-        assertFalse(host.dump().contains("Playback settings"));
+        assertFalse(host.dump().contains("Close settings"));
         assertTrue(host.back());
         run(200);
         assertFalse(host.dump().contains("Pause"));
@@ -177,7 +177,7 @@ public class NativePlayerTest {
             return kotlin.Unit.INSTANCE;
         });
         runUntil(host, "Pause", 10_000);
-        assertTrue(host.click("Settings"));
+        assertTrue(host.click("Playback settings"));
         run(300);
         assertTrue(host.click("Subtitles"));
         run(300);

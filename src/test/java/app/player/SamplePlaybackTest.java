@@ -21,7 +21,7 @@ public class SamplePlaybackTest {
         AppRun.host(activity).click("No thanks");
         AppRun.waitFor(activity, "Connect to MJ Play", 10_000);
         assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
-        String screen = AppRun.waitFor(activity, "Settings", 10_000);
+        String screen = AppRun.waitFor(activity, "Playback settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
         // J27: reporting the stream asks for the invitation password first.
         assertTrue(AppRun.host(activity).click("Report a problem"));
