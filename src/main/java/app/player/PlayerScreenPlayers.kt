@@ -335,14 +335,14 @@ fun WebPlayer(
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${streamProvider.label}", null, 0L, 0L, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         Row {
-            playerButton("Servers", composer) { onProviders.a() }
+            q0.q_2.o(onProviders, null, true, null, null, null, c1.f(app.ui.ContentLambda(7), false, -321701172), composer, 0, 0)
             for (other in StreamProvider.entries) {
                 if (other !== streamProvider && other.kind == StreamProvider.KIND_WEB) {
                     playerButton(other.label, composer) { onSwitch.b(other) }
                 }
             }
             if (fallback != null) playerButton("MJ Player", composer) { fallback.a() }
-            playerButton("Close", composer) { onClose.a() }
+            q0.q_2.o(onClose, null, true, null, null, null, c1.f(app.ui.ContentLambda(28), false, -321701173), composer, 0, 0)
         }
     }
     composer.t()?.d = PlayerControlsLambda(title, provider, season, episode, repository, onClose, onProviders, onSwitch,
@@ -411,14 +411,17 @@ fun AlternatePlayer(
         WebPageContent(webView, duration, dragged, position, onProviders?.let { f -> object : hc.Function0 { override fun invoke(): Any? = f() } }, fullscreen, context as? b.o_2, playingState,
             pageError, orientationLocked).invoke(composer, 0)
         Row {
-            group(composer, 1_650_001, onRetry != null) { playerButton("Retry", composer) { onRetry?.invoke() } }
+            group(composer, 1_650_001, onRetry != null) {
+                q0.q_2.o(hc.a_2 { onRetry?.invoke(); Unit }, null, true, null, null, null, c1.f(app.ui.ContentLambda(6), false, -321683747), composer, 0, 0)
+            }
             group(composer, 1_650_003, fallback != null) { playerButton("MJ Player", composer) { fallback?.invoke() } }
             group(composer, 1_650_005, onReport != null) { playerButton("Report a problem", composer) { onReport?.invoke() } }
             q0.q_2.o(hc.a_2 { showEpisodes.value = false; sheetShown.value = true; Unit }, null, true, null, null, null,
-                c1.f(ContentLambda(45), false, -321683745), composer, 0, 0)
+                c1.f(ComposeActionLambda(2), false, -321683745), composer, 0, 0)
         }
         group(composer, 1_650_007, nextLabel != null && nextEpisodeAction != null) {
-            playerButton("Next: $nextLabel", composer) { nextEpisodeAction?.invoke() }
+            q0.q_2.j(hc.a_2 { nextEpisodeAction?.invoke(); Unit }, null, true, null, null, null, null,
+                c1.f(MultiStateContent(0, nextLabel), false, -321683748), composer, 0, 0)
         }
         group(composer, 1_650_009, onClose != null) {
             q0.q_2.o(hc.a_2 { onClose?.invoke(); Unit }, null, true, null, null, null, PlayerScreenKt.closeButtonContent, composer, 0, 0)
