@@ -123,7 +123,7 @@ public final class ListItemContent implements Function3 {
                     }
                     q0.q_2.o((Function0) rememberedValue,
                             androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 2), false, null, null, null,
-                            c1.l_2.d(658811936, new StateContent(state, 8), composer), composer, 805306422, 508);
+                            c1.l_2.d(658811936, new UiContentLambda((app.runtime.StateHolder) state, 8), composer), composer, 805306422, 508);
                     // Here the state holds a Boolean. When it is true, checkNotNull throws on a
                     // null EnglishCaptions, so the EnglishCaptions must be set before the flag turns
                     // true.
