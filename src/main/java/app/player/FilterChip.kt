@@ -2,12 +2,9 @@ package app.player
 
 import java.net.URI
 
-/** The back button's content on the sports stream screen: its label. */
+/** The back button's content on the sports stream screen: the back arrow. */
 @JvmField
-val backIcon = c1.f({ composer: Any?, _: Any? ->
-    q0.h9_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-    Unit
-}, false, -1106497305)
+val backIcon = c1.f(ComposeActionLambda(3), false, -1106497305)
 
 /**
  * The watch address of an embed source as the embed-proof page may open it: a plain https
