@@ -93,7 +93,7 @@ public class WebPlayerTest {
         assertEquals(300_000L, repository.loadProgress(title).position);
         // The 10 s seek (SeekAction2) asks the page to seek from the reported position.
         run(200);
-        assertTrue(host.click("Forward 10s"));
+        assertTrue(host.click("Forward ten seconds"));
         assertEquals("window.mjSeek && window.mjSeek(310.0)", shadow.getLastEvaluatedJavascript());
     }
 
