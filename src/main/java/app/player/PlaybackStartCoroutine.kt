@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * comes after 5 s and then one every 5 s.
  */
 suspend fun playbackStart(
-    preparer: LivePreparer,
+    preparer: LivePreparer?,
     player: ExoPlayer,
     title: Title,
     isLive: Boolean,

@@ -164,10 +164,8 @@ fun NativePlayer(
         // Position, duration and the playing flag are read every 250 ms (ContinuationTask 10); the
         // position is saved every 5 s while the player runs (and once more when it leaves).
         launch { app.async.ContinuationTask(player, position, duration, playingNow, 10).invoke(null) }
-        while (true) {
-            delay(5_000L)
-            reportPlaybackPosition(season, episode, player, repository, source, title, muted, fullscreen, source.live)
-        }
+        playbackStart((sources as? SourceFactory)?.source, player, title, source.live, source, repository, season, episode,
+            muted, fullscreen)
     }
     // The English captions: the stream's own track is looked for first, else the provider's are
     // loaded (SubtitleTrackSelector), then put on the player (FeedLoader).
