@@ -25,7 +25,8 @@ fun startPlayback(
 
 /**
  * Loads the provider's English captions for the title into captions (forceRefresh skips the
- * cache: "Retry English"), shown from the player's position; a failure leaves the error text.
+ * cache: "Retry English"), shown from the player's position, through loadCaptions; a load already
+ * running is not started again.
  */
 fun triggerAutoplay(
     scope: CoroutineScope, position: MutableLongState, loading: MutableState<*>, error: MutableState<*>,
@@ -37,20 +38,12 @@ fun triggerAutoplay(
     if (loadingFlag.value == true) return
     loadingFlag.value = true
     @Suppress("UNCHECKED_CAST")
-    (error as MutableState<Any?>).value = null
+    val captionError = error as MutableState<String?>
+    captionError.value = null
+    @Suppress("UNCHECKED_CAST")
     scope.launch {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            (captions as MutableState<Any?>).value =
-                repository.fetchCaptions(title, season, episode, position.longValue, forceRefresh)
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            @Suppress("UNCHECKED_CAST")
-            (error as MutableState<Any?>).value = "English captions could not load. Retry, or choose a stream track if available."
-        } finally {
-            loadingFlag.value = false
-        }
+        loadCaptions(repository, title, season, episode, forceRefresh, position, captions as MutableState<Captions?>,
+            captionError, loadingFlag)
     }
 }
 
