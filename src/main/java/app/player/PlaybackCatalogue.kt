@@ -45,9 +45,6 @@ suspend fun CatalogueRepository.episodeDetails(position: Long, title: Title, sea
 fun CatalogueRepository.resolveResumePosition(position: Long, title: Title, season: Int, episode: Int): Pair<Long, Long>? =
     loadEpisodeProgress(title, season, episode)?.takeIf { it.position > 0L }?.let { it.position to it.duration }
 
-/** The expected running time in ms: the episode's runtime for a series, the film's otherwise (0 when unknown). */
-suspend fun CatalogueRepository.resolveDuration(title: Title, season: Int, episode: Int): Long {
-    val minutes = if (title.type == "tv") fetchSeason(title, season).firstOrNull { it.number == episode }?.runtime ?: 0
-    else title.runtime
-    return minutes * 60_000L
-}
+/** The expected running time in ms (SubtitleOffsetCalculator: the episode's or the film's runtime, 0 when unknown). */
+suspend fun CatalogueRepository.resolveDuration(title: Title, season: Int, episode: Int): Long =
+    SubtitleOffsetCalculator(title, this, season, episode)()
