@@ -161,6 +161,15 @@ fun NativePlayer(
         player.prepare()
         player.play()
         if (live) loaded.value = true
+        // A request with a fallback has a startup deadline (watchPlaybackStart; the stream has loaded by now).
+        @Suppress("UNCHECKED_CAST")
+        launch {
+            watchPlaybackStart(false, startupDeadline, { player.currentTracks.groups.isNotEmpty() },
+                u0.b_2.w(false) as androidx.compose.runtime.MutableState<Boolean>,
+                loadError as androidx.compose.runtime.MutableState<String?>,
+                u0.b_2.w(player) as androidx.compose.runtime.MutableState<ExoPlayer>,
+                loaded as androidx.compose.runtime.MutableState<Boolean>, buffering as androidx.compose.runtime.MutableState<Boolean>)
+        }
         // Position, duration and the playing flag are read every 250 ms (ContinuationTask 10); the
         // position is saved every 5 s while the player runs (and once more when it leaves).
         launch { app.async.ContinuationTask(player, position, duration, playingNow, 10).invoke(null) }
