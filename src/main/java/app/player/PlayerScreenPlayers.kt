@@ -98,7 +98,7 @@ fun NativePlayer(
     val loadError = state<String?>(composer, null)
     val sliderPosition = state<Float?>(composer, null)
     val duration = remember { u0.d1_2(0L) }
-    val position = remember { u0.d1_2(resumePosition ?: 0L) }
+    val position = remember { u0.d1_2(0L) }
     val interactions = remember { u0.c1_2(0) }
     val playingNow = state(composer, false)
     val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
@@ -189,11 +189,25 @@ fun NativePlayer(
         FeedLoader(player, captions as androidx.compose.runtime.MutableState<CaptionTrack?>, context, title, season,
             episode, subtitleDelay, subtitlesOn as androidx.compose.runtime.MutableState<Boolean>)()
     }
-    // Back (the controls) leaves the player once the position is saved; Next plays the next episode.
-    launched(leaveRequested.value, composer) { if (leaveRequested.value == true) onClose.a() }
-    launched(nextRequested.value, composer) { if (nextRequested.value == true) nextEpisodeAction?.a() }
+    // Back (the controls) leaves the player and Next plays the next episode 1.2 s after the request,
+    // the position saved once more (DelayedSubtitleSetup, with the action as it is by then).
+    @Suppress("UNCHECKED_CAST")
+    val closeNow = remember(onClose) { u0.b_2.w({ onClose.a(); Unit }) } as androidx.compose.runtime.MutableState<() -> Unit>
+    @Suppress("UNCHECKED_CAST")
+    val nextNow = remember(nextEpisodeAction) { u0.b_2.w({ nextEpisodeAction?.a(); Unit }) } as androidx.compose.runtime.MutableState<() -> Unit>
+    launched(leaveRequested.value, composer) {
+        DelayedSubtitleSetup(leaveRequested as androidx.compose.runtime.MutableState<Boolean>, live, playing.value as Stream,
+            repository, title, player, season, episode, muted, fullscreen, closeNow)(this)
+    }
+    launched(nextRequested.value, composer) {
+        DelayedSubtitleSetup(nextRequested as androidx.compose.runtime.MutableState<Boolean>, live, playing.value as Stream,
+            repository, title, player, season, episode, muted, fullscreen, nextNow)(this)
+    }
     val nearEnd = ended.value == true || duration.g() > 0L && position.g() >= duration.g() - 30_000L
     val offerNext = nextLabel != null && nextEpisodeAction != null && nearEnd && nextDismissed.value != true
+    // With autoplay on, the card's countdown starts at 10 with the focus on its Next (PreloadCoroutine).
+    u0.b_2.e(PreloadCoroutine(offerNext && repository.progressPrefs.getBoolean("autoplay-enabled", true), focus, countdown,
+        null), offerNext, composer)
     launched(offerNext, composer) {
         if (offerNext && repository.progressPrefs.getBoolean("autoplay-enabled", true)) {
             countdownRunning.value = true
