@@ -68,9 +68,9 @@ public final class PlaybackRequest {
         return this.cineSrc;
     }
 
-    /** A request carries no resume position; the player reads the saved progress itself. */
+    /** The native player's startup deadline, as HomeContent hands it to the player beside the fallback. */
     public final Long getResumePosition() {
-        return null;
+        return this.nativeStartupDeadline;
     }
 
     public final int getEpisode() {

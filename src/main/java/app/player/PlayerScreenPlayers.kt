@@ -65,8 +65,9 @@ private inline fun group(composer: u0.r_2, key: Int, shown: Boolean, content: ()
 private fun <T> state(composer: u0.r_2, value: T): u0.w0_2<Any?> = remember { u0.b_2.w(value) as u0.w0_2<Any?> }
 
 /**
- * The native player: plays the request's stream (resolved again when it came without a URL) from
- * the resume position and saves the position every 5 s and when it leaves. Its controls
+ * The native player: plays the request's stream (resolved again when it came without a URL), stops
+ * it with an error when it has no track by the request's startup deadline, and saves the position
+ * every 5 s and when it leaves. Its controls
  * (PlayerControlsContent2: seek slider, play, 10 s seeks, back, settings, fullscreen), the
  * playback settings sheet (PlaybackSettingsSheet: subtitles, quality, audio, English captions),
  * the next-episode card (NextEpisodeOverlay with its autoplay countdown) and a source error's
@@ -76,7 +77,7 @@ fun NativePlayer(
     title: Title, stream: Stream, repository: CatalogueRepository, season: Int, episode: Int, onClose: hc.a_2,
     onNextItem: hc.a_2?, nextLabel: String?, nextEpisodeAction: hc.a_2?, onEpisode: hc.c_2?, onChannel: hc.c_2?,
     quality: String?, onQualityChange: hc.c_2?, selectedEvent: SportsEvent?, onSport: hc.e_2?, reportable: Boolean,
-    onReport: hc.c_2?, errorText: String?, onProviders: hc.a_2?, fallback: hc.a_2?, resumePosition: Long?,
+    onReport: hc.c_2?, errorText: String?, onProviders: hc.a_2?, fallback: hc.a_2?, startupDeadline: Long?,
     composer: u0.r_2, changed: Int,
 ) {
     composer.c0(-1406709652)
@@ -122,7 +123,7 @@ fun NativePlayer(
     val captionDetails = state(composer, false)
     val nextDismissed = state(composer, false)
     val countdownRunning = state(composer, false)
-    val countdown = remember { u0.c1_2(5) }
+    val countdown = remember { u0.c1_2(10) }
     val reconnecting = state(composer, false)
     val hasNext = state(composer, true)
     val focus = remember { l1.p_2() }
@@ -157,7 +158,7 @@ fun NativePlayer(
             return@launched
         }
         playing.value = source
-        player.setMediaItem(MediaItem.fromUri(source.url), resumePosition ?: 0L)
+        player.setMediaItem(MediaItem.fromUri(source.url), 0L)
         player.prepare()
         player.play()
         if (live) loaded.value = true
@@ -294,7 +295,7 @@ fun NativePlayer(
     composer.t()?.d = { c: Any?, _: Any? ->
         NativePlayer(title, stream, repository, season, episode, onClose, onNextItem, nextLabel, nextEpisodeAction,
             onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport, errorText,
-            onProviders, fallback, resumePosition, c as u0.r_2, changed or 1)
+            onProviders, fallback, startupDeadline, c as u0.r_2, changed or 1)
         Unit
     }
 }
