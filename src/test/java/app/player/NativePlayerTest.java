@@ -133,6 +133,31 @@ public class NativePlayerTest {
         assertFalse(host.dump().contains("Playback stopped"));
     }
 
+    /** J8: a stream with no track by the request's startup deadline is stopped with watchPlaybackStart's message; Retry runs the fallback. */
+    @Test
+    public void aStreamWithoutATrackByTheStartupDeadlineStops() throws Exception {
+        Title title = new Title(603, 1, "movie", "Harbour", "A film.");
+        Stream stream = new Stream(serve(Map.of("/film.mp4", LocalServer.sampleMp4(120_000L)), "/film.mp4"), false,
+                null, null, null, 510);
+        int[] fallbacks = new int[1];
+        hc.a_2 fallback = () -> {
+            fallbacks[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        Long deadline = android.os.SystemClock.elapsedRealtime() + 2_000L;
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FunctionKeys.NativePlayer(title, stream, repository, 0, 0, () -> kotlin.Unit.INSTANCE, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, fallback, deadline,
+                    (u0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        runUntil(host, "Playback did not start", 10_000);
+        assertTrue(host.dump(), host.dump().contains("Playback did not start. Choose another server or retry."));
+        assertTrue(host.click("Retry"));
+        run(200);
+        assertEquals(1, fallbacks[0]);
+    }
+
     /** J11: near the end of an episode the next one is offered and, with autoplay on, plays after the countdown. */
     @Test
     public void theNextEpisodePlaysAfterTheCountdown() throws Exception {
