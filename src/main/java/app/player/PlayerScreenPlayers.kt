@@ -65,8 +65,9 @@ private inline fun group(composer: u0.r_2, key: Int, shown: Boolean, content: ()
 private fun <T> state(composer: u0.r_2, value: T): u0.w0_2<Any?> = remember { u0.b_2.w(value) as u0.w0_2<Any?> }
 
 /**
- * The native player: plays the request's stream (resolved again when it came without a URL) from
- * the resume position and saves the position every 5 s and when it leaves. Its controls
+ * The native player: plays the request's stream (resolved again when it came without a URL), stops
+ * it with an error when it has no track by the request's startup deadline, and saves the position
+ * every 5 s and when it leaves. Its controls
  * (PlayerControlsContent2: seek slider, play, 10 s seeks, back, settings, fullscreen), the
  * playback settings sheet (PlaybackSettingsSheet: subtitles, quality, audio, English captions),
  * the next-episode card (NextEpisodeOverlay with its autoplay countdown) and a source error's
@@ -76,7 +77,7 @@ fun NativePlayer(
     title: Title, stream: Stream, repository: CatalogueRepository, season: Int, episode: Int, onClose: hc.a_2,
     onNextItem: hc.a_2?, nextLabel: String?, nextEpisodeAction: hc.a_2?, onEpisode: hc.c_2?, onChannel: hc.c_2?,
     quality: String?, onQualityChange: hc.c_2?, selectedEvent: SportsEvent?, onSport: hc.e_2?, reportable: Boolean,
-    onReport: hc.c_2?, errorText: String?, onProviders: hc.a_2?, fallback: hc.a_2?, resumePosition: Long?,
+    onReport: hc.c_2?, errorText: String?, onProviders: hc.a_2?, fallback: hc.a_2?, startupDeadline: Long?,
     composer: u0.r_2, changed: Int,
 ) {
     composer.c0(-1406709652)
@@ -98,7 +99,7 @@ fun NativePlayer(
     val loadError = state<String?>(composer, null)
     val sliderPosition = state<Float?>(composer, null)
     val duration = remember { u0.d1_2(0L) }
-    val position = remember { u0.d1_2(resumePosition ?: 0L) }
+    val position = remember { u0.d1_2(0L) }
     val interactions = remember { u0.c1_2(0) }
     val playingNow = state(composer, false)
     val channel = (stream.localChannel ?: preparedChannelNumber(stream))?.let { number -> repository.getChannelList().find { it.number == number } }
@@ -122,7 +123,7 @@ fun NativePlayer(
     val captionDetails = state(composer, false)
     val nextDismissed = state(composer, false)
     val countdownRunning = state(composer, false)
-    val countdown = remember { u0.c1_2(5) }
+    val countdown = remember { u0.c1_2(10) }
     val reconnecting = state(composer, false)
     val hasNext = state(composer, true)
     val focus = remember { l1.p_2() }
@@ -161,17 +162,24 @@ fun NativePlayer(
             return@launched
         }
         playing.value = source
-        player.setMediaItem(MediaItem.fromUri(source.url), resumePosition ?: 0L)
+        player.setMediaItem(MediaItem.fromUri(source.url), 0L)
         player.prepare()
         player.play()
         if (live) loaded.value = true
+        // A request with a fallback has a startup deadline (watchPlaybackStart; the stream has loaded by now).
+        @Suppress("UNCHECKED_CAST")
+        launch {
+            watchPlaybackStart(false, startupDeadline, { player.currentTracks.groups.isNotEmpty() },
+                u0.b_2.w(false) as androidx.compose.runtime.MutableState<Boolean>,
+                loadError as androidx.compose.runtime.MutableState<String?>,
+                u0.b_2.w(player) as androidx.compose.runtime.MutableState<ExoPlayer>,
+                loaded as androidx.compose.runtime.MutableState<Boolean>, buffering as androidx.compose.runtime.MutableState<Boolean>)
+        }
         // Position, duration and the playing flag are read every 250 ms (ContinuationTask 10); the
         // position is saved every 5 s while the player runs (and once more when it leaves).
         launch { app.async.ContinuationTask(player, position, duration, playingNow, 10).invoke(null) }
-        while (true) {
-            delay(5_000L)
-            reportPlaybackPosition(season, episode, player, repository, source, title, muted, fullscreen, source.live)
-        }
+        playbackStart((sources as? SourceFactory)?.source, player, title, source.live, source, repository, season, episode,
+            muted, fullscreen)
     }
     // The English captions: the stream's own track is looked for first, else the provider's are
     // loaded (SubtitleTrackSelector), then put on the player (FeedLoader).
@@ -186,11 +194,25 @@ fun NativePlayer(
         FeedLoader(player, captions as androidx.compose.runtime.MutableState<CaptionTrack?>, context, title, season,
             episode, subtitleDelay, subtitlesOn as androidx.compose.runtime.MutableState<Boolean>)()
     }
-    // Back (the controls) leaves the player once the position is saved; Next plays the next episode.
-    launched(leaveRequested.value, composer) { if (leaveRequested.value == true) onClose.a() }
-    launched(nextRequested.value, composer) { if (nextRequested.value == true) nextEpisodeAction?.a() }
+    // Back (the controls) leaves the player and Next plays the next episode 1.2 s after the request,
+    // the position saved once more (DelayedSubtitleSetup, with the action as it is by then).
+    @Suppress("UNCHECKED_CAST")
+    val closeNow = remember(onClose) { u0.b_2.w({ onClose.a(); Unit }) } as androidx.compose.runtime.MutableState<() -> Unit>
+    @Suppress("UNCHECKED_CAST")
+    val nextNow = remember(nextEpisodeAction) { u0.b_2.w({ nextEpisodeAction?.a(); Unit }) } as androidx.compose.runtime.MutableState<() -> Unit>
+    launched(leaveRequested.value, composer) {
+        DelayedSubtitleSetup(leaveRequested as androidx.compose.runtime.MutableState<Boolean>, live, playing.value as Stream,
+            repository, title, player, season, episode, muted, fullscreen, closeNow)(this)
+    }
+    launched(nextRequested.value, composer) {
+        DelayedSubtitleSetup(nextRequested as androidx.compose.runtime.MutableState<Boolean>, live, playing.value as Stream,
+            repository, title, player, season, episode, muted, fullscreen, nextNow)(this)
+    }
     val nearEnd = ended.value == true || duration.g() > 0L && position.g() >= duration.g() - 30_000L
     val offerNext = nextLabel != null && nextEpisodeAction != null && nearEnd && nextDismissed.value != true
+    // With autoplay on, the card's countdown starts at 10 with the focus on its Next (PreloadCoroutine).
+    u0.b_2.e(PreloadCoroutine(offerNext && repository.progressPrefs.getBoolean("autoplay-enabled", true), focus, countdown,
+        null), offerNext, composer)
     launched(offerNext, composer) {
         if (offerNext && repository.progressPrefs.getBoolean("autoplay-enabled", true)) {
             countdownRunning.value = true
@@ -276,7 +298,7 @@ fun NativePlayer(
     }
     composer.t()?.d = ScreenInvoker(title, stream, repository, season, episode, onClose, onNextItem, nextLabel,
         nextEpisodeAction, onEpisode, onChannel, quality, onQualityChange, selectedEvent, onSport, reportable, onReport,
-        errorText, onProviders, fallback, resumePosition, changed)
+        errorText, onProviders, fallback, startupDeadline, changed)
 }
 
 /** A live channel's stream on one of its candidates: a wrapped one reads through the channel's proxy. */
