@@ -13,7 +13,7 @@ import w.LazyItemScope;
 /**
  * One Function3 carries thirty different bodies, chosen by lambdaId. Ids 0 to 28 each have their
  * own case. Every other value, negative ones included, falls to the default branch, which renders
- * the same Close label as case 2. Ids 29 to 46, added for the player screens, show plain labels.
+ * the same Close label as case 2.
  */
 public final class ContentLambda implements Function3 {
     // Selects which composable body invoke() renders.
@@ -443,35 +443,6 @@ public final class ContentLambda implements Function3 {
                     composer28.U();
                 }
                 return Unit.a;
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
-            case 38:
-            case 39:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
-            case 46:
-            {
-                // The player's plain labels (buttons, list items and headings without art of their own).
-                Composer composerLabel = (Composer) composerArg;
-                int flagsLabel = ((Integer) flags).intValue();
-                if (composerLabel.R(flagsLabel & 1, (flagsLabel & 17) != 16)) {
-                    q0.h9_2.b(playerLabel(lambdaId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerLabel, 6, 0, 262142);
-                } else {
-                    composerLabel.U();
-                }
-                return Unit.a;
-            }
             default:
                 RowScope TextButton19 = (RowScope) receiver;
                 Composer composer29 = (Composer) composerArg;
@@ -484,47 +455,6 @@ public final class ContentLambda implements Function3 {
                     composer29.U();
                 }
                 return Unit.a;
-        }
-    }
-
-    private static String playerLabel(int lambdaId) {
-        switch (lambdaId) {
-            case 29:
-                return "Back 10s";
-            case 30:
-                return "Forward 10s";
-            case 31:
-                return "Episodes";
-            case 32:
-                return "Subtitles";
-            case 33:
-                return "No episodes yet.";
-            case 34:
-                return "Play";
-            case 35:
-                return "OK";
-            case 36:
-                return "Cancel";
-            case 37:
-                return "Autoplay next episode";
-            case 38:
-                return "English captions or the stream's own tracks";
-            case 39:
-                return "Quality";
-            case 40:
-                return "Video";
-            case 41:
-                return "The stream's resolution";
-            case 42:
-                return "Audio";
-            case 43:
-                return "The stream's sound tracks";
-            case 45:
-                return "Settings";
-            case 46:
-                return "Sound";
-            default:
-                return "Dismiss";
         }
     }
 }

@@ -113,12 +113,12 @@ public final class PlayerScreenKt {
     public static final app.collections.LambdaKey seekBackButtonContent = new app.collections.LambdaKey(new ComposeScreenContent(28), false, -1412581105);
     public static final app.collections.LambdaKey seekForwardButtonContent = new app.collections.LambdaKey(new ComposeScreenContent(29), false, -1412581106);
     public static final app.collections.LambdaKey episodeButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(14), false, -1412581107);
-    public static final app.collections.LambdaKey tvButtonContent = new app.collections.LambdaKey(new ContentLambda(31), false, -1412581108);
+    public static final app.collections.LambdaKey tvButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(5), false, -1412581108);
     public static final app.collections.LambdaKey toggleButtonContent = new app.collections.LambdaKey(new ComposeActionLambda(2), false, -1412581109);
     public static final app.collections.LambdaKey keyUpperX0 = new app.collections.LambdaKey(new ComposeActionLambda(7), false, -1412581110);
     public static final app.collections.LambdaKey EmptyListItem = new app.collections.LambdaKey(new ComposableBlockSwitch(3), false, -1412581111);
-    public static final app.collections.LambdaKey episodeOverlayContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581112);
-    public static final app.collections.LambdaKey primaryIconContent = new app.collections.LambdaKey(new ContentLambda(34), false, -1412581113);
+    public static final app.collections.LambdaKey episodeOverlayContent = new app.collections.LambdaKey(new app.ui.ContentLambda(12), false, -1412581112);
+    public static final app.collections.LambdaKey primaryIconContent = new app.collections.LambdaKey(new app.ui.ContentLambda(12), false, -1412581113);
     public static final app.collections.LambdaKey secondaryIconContent = new app.collections.LambdaKey(new ContentLambda(2), false, -1412581114);
     public static final app.collections.LambdaKey errorFirstButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(26), false, -1412581115);
     public static final app.collections.LambdaKey errorSecondButtonContent = new app.collections.LambdaKey(new app.ui.ContentLambda(25), false, -1412581116);
