@@ -52,18 +52,25 @@ public final class q_2 implements hc.Function2 {
                         composer, changed | 1);
                 break;
             case 8: {
-                // The Updates dialog's text: every tap is a manual update check (the count keys
-                // UpdateDialogs' check), and every fifth opens the access-code dialog.
+                // The Updates dialog's text: " Check for updates" is a manual update check (the
+                // count keys UpdateDialogs' check); " Connection & access" closes this dialog and
+                // opens the access-password dialog.
+                MutableState<Object> dialogKey = (MutableState<Object>) first;
                 u0.c1_2 taps = (u0.c1_2) second;
                 MutableState<Object> unlockDialog = (MutableState<Object>) third;
-                hc.Function0 onTap = () -> {
+                hc.Function0 onCheck = () -> {
                     taps.h(taps.g() + 1);
-                    if (taps.g() % 5 == 0) {
-                        unlockDialog.setValue(Boolean.TRUE);
-                    }
                     return kotlin.Unit.INSTANCE;
                 };
-                q0.q_2.o(onTap, null, true, null, null, null, text("Check for updates"), composer, 0, 0);
+                hc.Function0 onAccess = () -> {
+                    dialogKey.setValue(null);
+                    unlockDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                q0.q_2.o(onCheck, null, true, null, null, null, new c1.f(new app.player.ContentLambda(0), false, -146467837),
+                        composer, 0, 0);
+                q0.q_2.o(onAccess, null, true, null, null, null, new c1.f(new app.player.ContentLambda(1), false, -146467838),
+                        composer, 0, 0);
                 break;
             }
             default: {

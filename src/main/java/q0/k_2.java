@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Dialog buttons, texts and icon-button contents that read one state (an R8 lambda group): the
  * OK of the provider (5), link-error (6), about (7), info (8), error (10) and message (16)
- * dialogs, each closing its dialog; the access dialog's title (9); the error dialog's text (11);
+ * dialogs, each closing its dialog; the access dialog's title (9, the first commit's ComposeScreenContent 1 until access is granted); the error dialog's text (11);
  * the icons of the web page's fullscreen button (2), the tab bar's search button (3) and the
  * proof page's focus button (15).
  */
@@ -34,7 +34,7 @@ public final class k_2 implements hc.Function2 {
                         0, 0);
                 break;
             case 9:
-                text(Boolean.TRUE.equals(state.getValue()) ? "Access granted" : "Invitation password")
+                (Boolean.TRUE.equals(state.getValue()) ? text("Access granted") : new app.player.ComposeScreenContent(1))
                         .f(composer, 0);
                 break;
             case 11:

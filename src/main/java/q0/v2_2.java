@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Composable blocks with four captured values (an R8 lambda group): the actor search (1: the
- * people acting under the searched name, a tap opens the person; "No actors found." when there are
- * none) and the access dialog's text (2: the invitation password field and the last error).
+ * people acting under the searched name, a tap opens the person; a prompt before a search, "No
+ * actors found." when there are none) and the access dialog's text (2: the access password field and the last error).
  */
 public final class v2_2 implements hc.Function2 {
     private final Object first;
@@ -64,7 +64,9 @@ public final class v2_2 implements hc.Function2 {
             return kotlin.Unit.INSTANCE;
         };
         hc.c_2 content = scope -> {
-            if (none) {
+            if (page == null) {
+                w.g_2.b((w.g_2) scope, null, new c1.f(new app.player.ContentLambda(7), false, 1934155246), 3);
+            } else if (none) {
                 w.g_2.b((w.g_2) scope, null, new c1.f(new app.player.ContentLambda(10), false, 1934155247), 3);
             } else {
                 ((w.g_2) scope).c(people.size(), null, null,
@@ -86,17 +88,10 @@ public final class v2_2 implements hc.Function2 {
             return kotlin.Unit.INSTANCE;
         };
         q5_2.a(code.getValue(), onChange, null, !Boolean.TRUE.equals(unlocking.getValue()), null, null,
-                text("Invitation password"), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+                app.player.PlayerScreenKt.passwordLabel, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         Object message = error.getValue();
         if (message != null) {
             h9_2.b(String.valueOf(message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-    }
-
-    private static hc.e_2 text(String value) {
-        return (composer, flags) -> {
-            h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

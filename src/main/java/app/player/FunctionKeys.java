@@ -12,8 +12,8 @@ public final class FunctionKeys {
     public static final c1.f pullRefreshHintIcon = new c1.f(new app.ui.content2.ContentLambda(13), false, -1064215426);
     public static final c1.f pullRefreshHintTitle = new c1.f(new app.ui.content2.ContentLambda(21), false, 1210931359);
     public static final c1.f pullRefreshHintText = new c1.f(new app.ui.content2.ContentLambda(25), false, -808889856);
-    // Search screen: the field's label and its leading search icon.
-    public static final c1.f searchFieldLabel = new c1.f(new app.ui.content2.ContentLambda(18), false, -1785408437);
+    // Actor search: the field's label and its leading search icon.
+    public static final c1.f searchFieldLabel = new c1.f(new app.ui.content2.ContentLambda(16), false, -1785408437);
     public static final c1.f searchFieldIcon = new c1.f(new app.ui.content2.ContentLambda(19), false, -1332386962);
     // Server choice dialog title.
     public static final c1.f providerDialogTitle = new c1.f(new app.ui.content2.ContentLambda(22), false, 1419409839);

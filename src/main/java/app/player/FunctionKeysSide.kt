@@ -40,7 +40,7 @@ fun PreferencesDialog(repository: CatalogueRepository, onDismiss: hc.a_2, compos
     val quality = remembered(composer) { u0.c1_2(prefs.getInt(ui.MAX_VIDEO_HEIGHT_KEY, Int.MAX_VALUE)) }
     q0.q_2.a(
         onDismiss, c1.l_2.d(-1409911460, doneButton(onDismiss), composer), null, null, null,
-        c1.l_2.d(-1409911461, dialogText("Playback preferences"), composer),
+        c1.l_2.d(-1409911461, ComposeActionLambda(9), composer),
         c1.l_2.d(-1409911462, SettingsScreenLambda(repository, subtitles, autoplay, quality, null), composer),
         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
     )
@@ -57,7 +57,7 @@ fun ConsentDialog(accepted: Boolean, onConsent: hc.c_2, onDismiss: hc.a_2, compo
     val policyFailed = remembered(composer) { u0.b_2.w(false) }
     q0.q_2.a(
         onDismiss, c1.l_2.d(-1202718950, doneButton(onDismiss), composer), null, null, null,
-        c1.l_2.d(-1202718951, dialogText("Diagnostics"), composer),
+        c1.l_2.d(-1202718951, ComposeActionLambda(11), composer),
         c1.l_2.d(-1202718952, ReportingSettingsContent(accepted, context, onConsent, policyFailed), composer),
         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
     )

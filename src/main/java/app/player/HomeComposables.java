@@ -2,7 +2,7 @@ package app.player;
 
 /** Fixed pieces of the home: the empty My List's button label and the error dialog's title. */
 public final class HomeComposables {
-    public static final c1.f myListButtonLabel = new c1.f(label("Browse titles"), false, -1352468917);
+    public static final c1.f myListButtonLabel = new c1.f(new app.ui.ContentLambda(22), false, -1352468917);
     public static final c1.f errorDialogTitle = new c1.f(label("Something went wrong"), false, 1604290451);
 
     private HomeComposables() {

@@ -5,7 +5,7 @@ package app.player;
  * update check's message dialog.
  */
 public final class PlayerComposables {
-    public static final c1.f messageDialogTitle = new c1.f(new TextContent(7, "App update"), false, 1544021431);
+    public static final c1.f messageDialogTitle = new c1.f(new ComposeActionLambda(16), false, 1544021431);
 
     private PlayerComposables() {
     }

@@ -159,13 +159,13 @@ public final class PlayerScreenKt {
 
     public static final c1.f setupBackButtonContent = new c1.f(new app.ui.ContentLambda(24), false, -1089462731);
 
-    public static final c1.f setupConnectButtonContent = new c1.f(new app.ui.ContentLambda(19), false, -1089462732);
+    public static final c1.f setupConnectButtonContent = new c1.f(new app.ui.ContentLambda(20), false, -1089462732);
 
     public static final c1.f messageButtonContent = new c1.f(new app.ui.ContentLambda(3), false, -1089462733);
 
     public static final c1.f privacyPolicyLabel = new c1.f(new ComposableBlockSwitch(0), false, -1089462734);
 
-    public static final c1.f passwordLabel = new c1.f(new TextContent(5, "Invitation password"), false, -1089462735);
+    public static final c1.f passwordLabel = new c1.f(new ComposeScreenContent(1), false, -1089462735);
 
     public static void textEntry(CatalogueRepository repository, String value, hc.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenSettingsKt.textEntry(repository, value, onChange, composer, changed); }
 

@@ -121,7 +121,7 @@ fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a
     val retries = composer.O().let { if (it === u0.n_2.a) u0.c1_2(0).also(composer::l0) else it } as u0.c1_2
     @Suppress("UNCHECKED_CAST")
     u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, "${state.id}/${retries.g()}", composer)
-    q0.q_2.o(onBack, null, true, null, null, null, labelContent("Back"), composer, 0, 0)
+    q0.q_2.g(onBack, null, true, null, null, c1.f(ComposeScreenContent(18), false, -1161410432), composer, 0, 0)
     q0.h9_2.b(state.name, null, HomeScreenKt.LightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     val list = credits.value as List<*>?
     if (loading.value == true) {

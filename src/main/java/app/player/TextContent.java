@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * Composable text blocks with one captured text (an R8 lambda group): a category menu item's label
- * (4), chip and row labels (5), the update-check message dialog's text (6) and its title (7). q.t0_2
+ * (4), chip and row labels (5), and the update-check message dialog's text (6). q.t0_2
  * reads it as ui.TextContent.
  */
 public final class TextContent implements hc.Function2 {

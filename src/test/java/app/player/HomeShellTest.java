@@ -37,7 +37,7 @@ public class HomeShellTest {
         host.click("Open menu");
         host.click("Updates");
         AppRun.settle(activity, 200);
-        assertTrue(host.click("Check for updates"));
+        assertTrue(host.click(" Check for updates"));
         String checked = AppRun.waitFor(activity, "An update is available.", 10_000);
         assertTrue(checked, checked.contains("An update is available."));
     }

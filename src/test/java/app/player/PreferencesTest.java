@@ -22,7 +22,7 @@ public class PreferencesTest {
             assertTrue(text, host.click(text));
             AppRun.settle(activity, 300);
         }
-        assertTrue(host.dump(), host.dump().contains("Playback preferences"));
+        assertTrue(host.dump(), host.dump().contains("Preferences"));
         assertTrue(host.click("Done"));
         AppRun.settle(activity, 300);
         CatalogueRepository restarted = new CatalogueRepository(activity);

@@ -19,13 +19,13 @@ public class SamplePlaybackTest {
     public void theWelcomeCardPlaysTheSample() throws Exception {
         MainActivity activity = AppRun.start();
         AppRun.host(activity).click("No thanks");
-        AppRun.waitFor(activity, "Connect to MJ Play", 10_000);
-        assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
+        AppRun.waitFor(activity, "Play sample", 10_000);
+        assertTrue(AppRun.host(activity).click("Play sample"));
         String screen = AppRun.waitFor(activity, "Settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
         // J27: reporting the stream asks for the invitation password first.
         assertTrue(AppRun.host(activity).click("Report a problem"));
-        screen = AppRun.waitFor(activity, "Invitation password", 2_000);
-        assertTrue(screen, screen.contains("Invitation password"));
+        screen = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(screen, screen.contains("Access password"));
     }
 }

@@ -38,8 +38,8 @@ public class SavedTitlesTest {
         String list = host.dump();
         assertTrue(list, list.contains("Harbour Lights") && !list.contains("Cold Ledger"));
         tap(activity, "Harbour Lights");
-        String asked = AppRun.waitFor(activity, "Invitation password", 2_000);
-        assertTrue(asked, asked.contains("Invitation password"));
+        String asked = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(asked, asked.contains("Access password"));
     }
 
     private static void tap(MainActivity activity, String text) throws InterruptedException {

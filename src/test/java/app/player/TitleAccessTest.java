@@ -26,9 +26,9 @@ public class TitleAccessTest {
         tap(activity, "Later");
         tap(activity, "Got it");
         tap(activity, "Cold Ledger");
-        String asked = AppRun.waitFor(activity, "Invitation password", 2_000);
-        assertTrue(asked, asked.contains("Invitation password") && asked.contains("Cancel"));
-        host.click("Invitation password");
+        String asked = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(asked, asked.contains("Access password") && asked.contains("Cancel"));
+        host.click("Access password");
         host.type("letmein");
         AppRun.settle(activity, 200);
         tap(activity, "Connect");
