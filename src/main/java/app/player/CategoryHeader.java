@@ -27,7 +27,7 @@ public final class CategoryHeader implements hc.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((w.b_2) obj, (Integer) obj2, (u0.r_2) obj3, (Integer) obj4);
+        invoke((w.b_2) obj, ((Integer) obj2).intValue(), (u0.r_2) obj3, ((Integer) obj4).intValue());
         return ub.o_2.a;
     }
 

@@ -111,14 +111,20 @@ private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
 /**
  * A person's page in place of the home list (StreamContentLambda builds it): a way back (to the
  * actor search results), the person's name and the films and shows they appear in, loaded once per
- * person and again on each Retry of the error row (SeasonHeaderLambda variant 1); a tapped title
- * goes to onSelect.
+ * person and again on each Retry of the error row (SeasonHeaderLambda variant 1), under the sticky
+ * All/Movies/Series chips and the Popular/Newest sort menu (CategoryHeader); a tapped title goes to
+ * onSelect.
  */
 fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a_2, onSelect: hc.c_2, composer: u0.r_2, changed: Int) {
     composer.c0(-1161410427)
     val credits = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(vb.s_2.p).also(composer::l0) else it } as u0.w0_2<Any?>
     val loading = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(true).also(composer::l0) else it } as u0.w0_2<Any?>
     val retries = composer.O().let { if (it === u0.n_2.a) u0.c1_2(0).also(composer::l0) else it } as u0.c1_2
+    val category = composer.O().let { if (it === u0.n_2.a) u0.b_2.w("All").also(composer::l0) else it } as u0.w0_2<Any?>
+    val newest = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(false).also(composer::l0) else it } as u0.w0_2<Any?>
+    val sortMenu = composer.O().let { if (it === u0.n_2.a) u0.b_2.w(false).also(composer::l0) else it } as u0.w0_2<Any?>
+    val scope = composer.O().let { if (it === u0.n_2.a) u0.b_2.m(composer).also(composer::l0) else it } as sc.u_2
+    val listState = w.r_2.a(composer)
     @Suppress("UNCHECKED_CAST")
     u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, "${state.id}/${retries.g()}", composer)
     q0.q_2.g(onBack, null, true, null, null, c1.f(ComposeScreenContent(18), false, -1161410432), composer, 0, 0)
@@ -135,7 +141,22 @@ fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a
         }, composer, 0, 0)
     } else {
         composer.a0(-1161410431)
-        HomeScreenKt.FilterChipRow("Filmography", list, onSelect, composer, 0)
+        val shown = list.filterIsInstance<Title>()
+            .filter { category.value == "All" || it.type == (if (category.value == "Movies") "movie" else "tv") }
+            .let { titles -> if (newest.value == true) titles.sortedByDescending { it.year } else titles }
+        val width = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a) as android.content.res.Configuration).screenWidthDp
+        val sort = c1.f(app.ui.SettingsScreenLambda(sortMenu, newest, scope, listState, 3), true, -1161410433)
+        p4.g_2.a(null, listState, null, null, null, null, true, null, hc.c_2 { lazy ->
+            w.g_2.d(lazy as w.g_2, CategoryHeader(width, sort, category, scope, listState))
+            if (shown.isEmpty()) {
+                w.g_2.b(lazy, null, c1.f(ContentLambda(13), false, -1161410434), 3)
+            } else {
+                w.g_2.b(lazy, null, c1.f({ _: Any?, c: Any?, _: Any? ->
+                    HomeScreenKt.FilterChipRow("Filmography", shown, onSelect, c as u0.r_2, 0); Unit
+                }, true, -1161410435), 3)
+            }
+            Unit
+        }, composer, 0, 0)
     }
     composer.s()
     composer.t()?.d = { c: Any?, _: Any? -> SettingsContent(state, repository, onBack, onSelect, c as u0.r_2, changed or 1); Unit }

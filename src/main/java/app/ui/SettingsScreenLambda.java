@@ -9,7 +9,6 @@ import app.collections.ComposerUtils;
 import app.collections.LambdaKey;
 import app.coroutines2.PasswordCallback;
 import app.player.CatalogueRepository;
-import app.player.IconContentLambda;
 import app.player.MenuContentLambda;
 import app.player.PlaybackPrefToggle;
 import app.player.PlayerScreenKt;
@@ -276,7 +275,7 @@ public final class SettingsScreenLambda implements hc.Function2 {
                         }
                         Buttons.textButton((Function0) onClick, null, false, null, null,
                                 androidx.compose.foundation.layout.a_2.a(8, 0.0F, 2),
-                                ComposerUtils.rememberLambda(-1174386907, new IconContentLambda(selection, 4), composer), composer, 817889286, 382);
+                                ComposerUtils.rememberLambda(-1174386907, new app.player.UiContentLambda(selection, 4), composer), composer, 817889286, 382);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {

@@ -11,7 +11,7 @@ import platform.ComposeHostView;
 
 /**
  * Jobs J5 and J7: a title search lists the server's matches; an actor search lists the actor,
- * whose page shows the filmography the server computes from the cast lists.
+ * whose page shows the filmography the server computes from the cast lists, filtered by its chips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -35,6 +35,9 @@ public class SearchTest {
         tap(activity, "Ada Marlow");
         String page = AppRun.waitFor(activity, "Filmography", 10_000);
         assertTrue(page, page.contains("Filmography") && page.contains("The Quiet Kitchen"));
+        tap(activity, "Movies");
+        String movies = host.dump();
+        assertTrue(movies, movies.contains("Skyward: Horizon") && !movies.contains("The Quiet Kitchen"));
     }
 
     private static void tap(MainActivity activity, String text) throws InterruptedException {
