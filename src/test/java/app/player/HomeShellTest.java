@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Job J3: the drawer opens and its items open the Privacy, About and Updates dialogs. */
+/** Job J3: the drawer opens and its items open the Privacy, About and Updates dialogs (access, update check). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 
@@ -34,6 +34,13 @@ public class HomeShellTest {
         String privacy = AppRun.waitFor(activity, "Share diagnostics", 2_000);
         assertTrue(privacy, privacy.contains("Share diagnostics"));
         host.click("Done");
+        host.click("Open menu");
+        host.click("Updates");
+        AppRun.settle(activity, 200);
+        assertTrue(host.click(" Connection & access"));
+        String access = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(access, access.contains("Access password") && !access.contains(" Check for updates"));
+        host.click("Cancel");
         host.click("Open menu");
         host.click("Updates");
         AppRun.settle(activity, 200);
