@@ -46,13 +46,13 @@ public final class b0_2 implements hc.Function0 {
             case 18: // empty My List: go browse
                 set("Home");
                 break;
+            case 20: // welcome card: Connect opens the access-password dialog
             case 25: // player: open the provider dialog
             case 26:
             case 27:
                 set(Boolean.TRUE);
                 break;
             case 17: // source list dismissed: ads off
-            case 20: // setup screen: back
             case 22: // consent dialog dismissed
             case 23: // provider dialog dismissed
                 set(Boolean.FALSE);

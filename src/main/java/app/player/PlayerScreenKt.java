@@ -157,7 +157,7 @@ public final class PlayerScreenKt {
     public static final c1.f backIconContent = new c1.f(new app.ui.content2.ContentLambda(6), false, -1868034212);
     public static final c1.f cancelButtonContent = new c1.f(new app.ui.ContentLambda(18), false, 1204419545);
 
-    public static final c1.f setupBackButtonContent = new c1.f(new app.ui.ContentLambda(24), false, -1089462731);
+    public static final c1.f setupBackButtonContent = new c1.f(new app.ui.ContentLambda(19), false, -1089462731);
 
     public static final c1.f setupConnectButtonContent = new c1.f(new app.ui.ContentLambda(20), false, -1089462732);
 

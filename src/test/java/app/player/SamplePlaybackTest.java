@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J26 from the start: the welcome card's button plays the sample title in the native player,
- * whose report (J27) asks for the invitation password first.
+ * Job J26 from the start: the welcome card's Connect asks for the access password (J23) and its Play
+ * sample plays the sample title in the native player, whose report (J27) asks for the password first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
@@ -20,6 +20,11 @@ public class SamplePlaybackTest {
         MainActivity activity = AppRun.start();
         AppRun.host(activity).click("No thanks");
         AppRun.waitFor(activity, "Play sample", 10_000);
+        // J23: the card's Connect asks for the access password; Cancel leaves the card.
+        assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
+        assertTrue(AppRun.waitFor(activity, "Access password", 2_000).contains("Access password"));
+        assertTrue(AppRun.host(activity).click("Cancel"));
+        AppRun.settle(activity, 200);
         assertTrue(AppRun.host(activity).click("Play sample"));
         String screen = AppRun.waitFor(activity, "Settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
