@@ -14,7 +14,7 @@ public final class FunctionKeys {
     public static final c1.f pullRefreshHintText = new c1.f(new app.ui.content2.ContentLambda(25), false, -808889856);
     // Actor search: the field's label and its leading search icon.
     public static final c1.f searchFieldLabel = new c1.f(new app.ui.content2.ContentLambda(16), false, -1785408437);
-    public static final c1.f searchFieldIcon = new c1.f(new app.ui.content2.ContentLambda(19), false, -1332386962);
+    public static final c1.f searchFieldIcon = new c1.f(new app.ui.content2.ContentLambda(17), false, -1332386962);
     // Server choice dialog title.
     public static final c1.f providerDialogTitle = new c1.f(new app.ui.content2.ContentLambda(22), false, 1419409839);
     // Drawer dialogs: link error, about, and the other (update) information dialog.
