@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Job J3: the drawer opens and its items open the Privacy, About and Updates dialogs. */
+/** Job J3: the drawer opens and its items open the Privacy, About and Updates dialogs (access, update check). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 
@@ -37,7 +37,14 @@ public class HomeShellTest {
         host.click("Open menu");
         host.click("Updates");
         AppRun.settle(activity, 200);
-        assertTrue(host.click("Check for updates"));
+        assertTrue(host.click(" Connection & access"));
+        String access = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(access, access.contains("Access password") && !access.contains(" Check for updates"));
+        host.click("Cancel");
+        host.click("Open menu");
+        host.click("Updates");
+        AppRun.settle(activity, 200);
+        assertTrue(host.click(" Check for updates"));
         String checked = AppRun.waitFor(activity, "An update is available.", 10_000);
         assertTrue(checked, checked.contains("An update is available."));
     }

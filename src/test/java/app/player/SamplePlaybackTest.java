@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J26 from the start: the welcome card's button plays the sample title in the native player,
- * whose fullscreen (J9) turns the screen and hides the system bars until it ends, and whose report
- * (J27) asks for the invitation password first.
+ * Job J26 from the start: the welcome card's Connect asks for the access password (J23) and its Play
+ * sample plays the sample title in the native player, whose fullscreen (J9) turns the screen and
+ * hides the system bars until it ends, and whose report (J27) asks for the password first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
@@ -23,8 +23,13 @@ public class SamplePlaybackTest {
     public void theWelcomeCardPlaysTheSample() throws Exception {
         MainActivity activity = AppRun.start();
         AppRun.host(activity).click("No thanks");
-        AppRun.waitFor(activity, "Connect to MJ Play", 10_000);
+        AppRun.waitFor(activity, "Play sample", 10_000);
+        // J23: the card's Connect asks for the access password; Cancel leaves the card.
         assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
+        assertTrue(AppRun.waitFor(activity, "Access password", 2_000).contains("Access password"));
+        assertTrue(AppRun.host(activity).click("Cancel"));
+        AppRun.settle(activity, 200);
+        assertTrue(AppRun.host(activity).click("Play sample"));
         String screen = AppRun.waitFor(activity, "Playback settings", 10_000);
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("Big Buck Bunny"));
         assertTrue(AppRun.host(activity).click("Fullscreen"));
@@ -38,7 +43,7 @@ public class SamplePlaybackTest {
         assertEquals(bars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
         // J27: reporting the stream asks for the invitation password first.
         assertTrue(AppRun.host(activity).click("Report a problem"));
-        screen = AppRun.waitFor(activity, "Invitation password", 2_000);
-        assertTrue(screen, screen.contains("Invitation password"));
+        screen = AppRun.waitFor(activity, "Access password", 2_000);
+        assertTrue(screen, screen.contains("Access password"));
     }
 }
