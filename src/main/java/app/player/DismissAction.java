@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class DismissAction implements hc.Function0 {
     public final runtime.MutableState expanded;
     public final runtime.MutableState pending;
-    public final navigation.Navigator navigator;
+    public final b.o_2 navigator;
     public final functions.Function0 onDone;
     public final boolean autoPlay;
     public final Stream config;
@@ -38,7 +38,7 @@ public final class DismissAction implements hc.Function0 {
         return core.Unit.INSTANCE;
     }
 
-    public DismissAction(runtime.MutableState expanded, runtime.MutableState pending, navigation.Navigator navigator, functions.Function0 onDone, boolean autoPlay, Stream config, CatalogueRepository session, Title reporter, ExoPlayer player, int startIndex, int endIndex, runtime.MutableState startState, runtime.MutableState endState) {
+    public DismissAction(runtime.MutableState expanded, runtime.MutableState pending, b.o_2 navigator, functions.Function0 onDone, boolean autoPlay, Stream config, CatalogueRepository session, Title reporter, ExoPlayer player, int startIndex, int endIndex, runtime.MutableState startState, runtime.MutableState endState) {
         this.expanded = expanded;
         this.pending = pending;
         this.navigator = navigator;

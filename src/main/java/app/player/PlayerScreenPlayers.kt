@@ -229,7 +229,7 @@ fun NativePlayer(
     val onDone = object : functions.Function0 {
         override fun invoke(): Any? = onClose.a()
     }
-    x1.c_2.a(true, DismissAction(sheetShown, fullscreen, null, onDone, live, playing.value as Stream, repository, title,
+    x1.c_2.a(true, DismissAction(sheetShown, fullscreen, context as? b.o_2, onDone, live, playing.value as Stream, repository, title,
         player, season, episode, muted, fullscreen), composer, 0, 0)
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job J26 from the start: the welcome card's Connect asks for the access password (J23) and its Play
  * sample plays the sample title in the native player, whose fullscreen (J9) turns the screen and
- * hides the system bars until it ends, and whose report (J27) asks for the password first.
+ * hides the system bars until Back ends it, and whose report (J27) asks for the password first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
@@ -37,7 +37,7 @@ public class SamplePlaybackTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         int bars = WindowInsets.Type.systemBars();
         assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
-        assertTrue(AppRun.host(activity).click("Exit fullscreen"));
+        AppRun.host(activity).back();
         AppRun.waitFor(activity, "Fullscreen", 2_000);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals(bars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
