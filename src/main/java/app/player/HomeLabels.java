@@ -2,8 +2,7 @@ package app.player;
 
 /**
  * Small contents the home's files show where the first commit has none (composer, changed):
- * kind 0 a search field's label, kind 1 the chip that selects every provider, kind 2 the
- * drawer's updates icon.
+ * kind 1 the chip that selects every provider, kind 2 the drawer's updates icon.
  */
 public final class HomeLabels implements hc.Function2 {
     private final int kind;
@@ -15,9 +14,6 @@ public final class HomeLabels implements hc.Function2 {
     @Override
     public Object f(Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                text("Search", composer);
-                break;
             case 1:
                 text("All", composer);
                 break;

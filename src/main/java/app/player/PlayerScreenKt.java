@@ -74,7 +74,7 @@ public final class PlayerScreenKt {
     public static final c1.f bottomItemLabel = new c1.f(new app.ui.content2.ContentLambda(12), false, -307271416);
     public static final c1.f bottomItemIcon = new c1.f(new HomeLabels(2), false, 534218257);
     // Search fields' label; the all-providers chip.
-    public static final c1.f searchFieldLabel = new c1.f(new HomeLabels(0), false, -1785408438);
+    public static final c1.f searchFieldLabel = new c1.f(new app.ui.content2.ContentLambda(18), false, -1785408438);
     public static final c1.f sportsSearchLabel = new c1.f(new ComposeActionLambda(13), false, -1785408439);
     public static final c1.f allProvidersLabel = new c1.f(new HomeLabels(1), false, 1663372858);
     // Subtitle sync: earlier and later; another English version.
