@@ -178,9 +178,9 @@ public class LayoutNode implements f2.k_2, f2.ComposeUiNode, node.ComposeUiNode,
 
     // ---- searching and dumping
 
-    /** Every node, depth first, whose text or content description equals text. */
+    /** Every node, depth first, whose text (as it shows, without its edge spaces) or content description equals text. */
     public void findAllByText(String text, List<LayoutNode> out) {
-        if (text.equals(getText()) || text.equals(getContentDescription())) {
+        if (text.equals(getText()) || getText() != null && text.equals(getText().strip()) || text.equals(getContentDescription())) {
             out.add(this);
         }
         for (LayoutNode child : children) {
