@@ -122,7 +122,7 @@ public final class StartConsole {
                             String key = pair.substring(0, eq), value = pair.substring(eq + 1);
                             if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
                             else if (value.matches("-?\\d{1,9}")) intent.putExtra(key, Integer.parseInt(value));
-                            else intent.putExtra(key, value);
+                            else intent.putExtra(key, value.replaceAll("^\"(.*)\"$", "$1"));
                         }
                         activity = start(EmbedProofActivity.class, intent);
                         break;
