@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Dialog buttons, texts and icon-button contents that read one state (an R8 lambda group): the
  * OK of the provider (5), link-error (6), about (7), info (8), error (10) and message (16)
  * dialogs, each closing its dialog; the access dialog's title (9, the first commit's ComposeScreenContent 1 until access is granted); the error dialog's text (11);
- * the icons of the web page's fullscreen button (2), the tab bar's search button (3) and the
+ * the icons of the web page's play/pause (1, the paused state) and fullscreen (2) buttons, the tab bar's search button (3) and the
  * proof page's focus button (15).
  */
 public final class k_2 implements hc.Function2 {
@@ -23,8 +23,11 @@ public final class k_2 implements hc.Function2 {
     public Object f(Object composerObject, Object flags) {
         u0.r_2 composer = (u0.r_2) composerObject;
         switch (kind) {
+            case 1:
+                f2_2.b(null, Boolean.TRUE.equals(state.getValue()) ? "Play" : "Pause", null, 0L, composer, 0, 0);
+                break;
             case 2:
-                f2_2.b(null, "Fullscreen", null, 0L, composer, 0, 0);
+                f2_2.b(null, Boolean.TRUE.equals(state.getValue()) ? "Exit fullscreen" : "Fullscreen", null, 0L, composer, 0, 0);
                 break;
             case 3:
                 f2_2.b(null, "Search".equals(state.getValue()) ? "Close search" : "Search", null, 0L, composer, 0, 0);

@@ -380,8 +380,8 @@ fun WebPlayer(
 /**
  * The alternate provider's (CineSrc) page for the title in a WebView under its own controls
  * (WebPageContent: seek slider, 10 s seeks, play/pause, the servers, fullscreen, a page error
- * dismissed), its position and duration read from the page each second (WebViewSnapshotter, which
- * also saves the progress), retry, the MJ player, report, the next episode (labelled nextLabel),
+ * dismissed), its state read from the page each second (WebViewSnapshotter: progress saved, an error
+ * before the start hands over to the MJ player, the end runs the next episode), retry, the MJ player, report, the next episode (labelled nextLabel),
  * close, and its settings sheet (PlaybackSettingsSheet2: sound, speed, autoplay and, for a series,
  * the season's episodes, a pick handed to onEpisode as season and episode).
  */
@@ -398,7 +398,7 @@ fun AlternatePlayer(
     val duration = remember { u0.d1_2(0L) }
     val position = remember { u0.d1_2(0L) }
     val dragged = state<Float?>(composer, null)
-    val playingState = state(composer, true)
+    val paused = state(composer, true)
     val pageError = state<String?>(composer, null)
     val fullscreen = state(composer, false)
     val orientationLocked = state(composer, false)
@@ -409,7 +409,9 @@ fun AlternatePlayer(
     val speed = remember { u0.a1_2(1.0) }
     val autoplay = remember { ChannelDataLoader(repository, 0).invoke() as u0.w0_2<Any?> }
     val episodes = state<List<Episode>>(composer, emptyList<Episode>())
-    val snapshotStates = List(7) { state<Any?>(composer, null) }
+    val started = state(composer, false)
+    // The page's end runs the next episode (PlaybackStateCallback, while autoplay is on).
+    val ended = remember(nextEpisodeAction) { u0.b_2.w(nextEpisodeAction?.let { next -> hc.a_2 { next() } }) } as u0.w0_2<Any?>
     // Fullscreen hides the system bars (DisposableEffectHandler 0); leaving while fullscreen releases the orientation (1).
     u0.b_2.c(fullscreen.value, DisposableEffectHandler(context as? b.o_2, fullscreen, 0), composer)
     u0.b_2.c(webView, DisposableEffectHandler(context as? b.o_2, fullscreen, 1), composer)
@@ -429,9 +431,9 @@ fun AlternatePlayer(
     val lifecycle: androidx.lifecycle.Lifecycle? = (context as? b.o_2)?.getLifecycle()
     launched(webView, composer) {
         if (lifecycle != null) {
-            WebViewSnapshotter(lifecycle, webView, repository, title, season, episode, {}, position, duration,
-                snapshotStates[0], snapshotStates[1], snapshotStates[2], snapshotStates[3], snapshotStates[4],
-                snapshotStates[5], snapshotStates[6])(this)
+            // An error before the start hands over to the MJ player when there is one.
+            WebViewSnapshotter(lifecycle, webView, repository, title, season, episode, hc.a_2 { fallback?.invoke(); fallback != null },
+                position, duration, paused, muted, started, pageError, fullscreen, orientationLocked, ended)(this)
         }
     }
     val close = hc.a_2 { sheetShown.value = false; Unit }
@@ -439,7 +441,7 @@ fun AlternatePlayer(
         androidx.compose.ui.viewinterop.a_2.b(WebViewFactory(webView, 0), null, null, composer, 0, 4)
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${StreamProvider.CINESRC.label}", null, 0L, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        WebPageContent(webView, duration, dragged, position, onProviders?.let { f -> object : hc.Function0 { override fun invoke(): Any? = f() } }, fullscreen, context as? b.o_2, playingState,
+        WebPageContent(webView, duration, dragged, position, onProviders?.let { f -> object : hc.Function0 { override fun invoke(): Any? = f() } }, fullscreen, context as? b.o_2, paused,
             pageError, orientationLocked).invoke(composer, 0)
         Row {
             group(composer, 1_650_001, onRetry != null) {

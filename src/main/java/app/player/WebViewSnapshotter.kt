@@ -1,13 +1,12 @@
 package app.player
 
 import android.webkit.WebView
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Asks the page for a snapshot once a second while the lifecycle is resumed.
+@Suppress("UNCHECKED_CAST")
 internal class WebViewSnapshotter(
     private val lifecycle: Lifecycle,
     private val webView: WebView,
@@ -15,26 +14,26 @@ internal class WebViewSnapshotter(
     private val channelState: Title,
     private val count: Int,
     private val limit: Int,
-    private val onSnapshot: () -> Unit,
+    private val onSnapshot: hc.a_2,
     private val primaryState: u0.d1_2,
     private val secondaryState: u0.d1_2,
-    private val jsBridge: MutableState<Any?>,
-    private val channelHolder: MutableState<Any?>,
-    private val stepState: MutableState<Any?>,
-    private val scope: MutableState<Any?>,
-    private val elapsedCounter: MutableState<Any?>,
-    private val snapshotFlag: MutableState<Any?>,
-    private val startTime: MutableState<Any?>,
+    private val jsBridge: u0.w0_2<Any?>,
+    private val channelHolder: u0.w0_2<Any?>,
+    private val stepState: u0.w0_2<Any?>,
+    private val scope: u0.w0_2<Any?>,
+    private val elapsedCounter: u0.w0_2<Any?>,
+    private val snapshotFlag: u0.w0_2<Any?>,
+    private val startTime: u0.w0_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Never returns on its own. It ends only when the coroutine is cancelled, which the delay
      * calls observe.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val elapsed = Ref.LongRef()
-        elapsed.element = -1L
+        val elapsed = ic.v_2()
+        elapsed.p = -1L
         val maxTime = ic.s_2()
-        val minTime = Ref.IntRef()
+        val minTime = ic.u_2()
         // The first request goes out one second after start, not immediately.
         delay(1000)
         while (true) {
@@ -46,8 +45,8 @@ internal class WebViewSnapshotter(
                 // ticks.
                 webView.evaluateJavascript(
                     "window.mjSnapshot?.()",
-                    SnapshotCallback(
-                        coroutineScope,
+                    PlaybackStateCallback(
+                        sc.u_2.of(coroutineScope) as app.coroutines3.u_2,
                         maxTime,
                         lifecycle,
                         elapsed,
@@ -67,7 +66,7 @@ internal class WebViewSnapshotter(
                         elapsedCounter,
                         snapshotFlag,
                         startTime,
-                    ),
+                    ) as android.webkit.ValueCallback<String>,
                 )
             }
             // evaluateJavascript does not wait for the result, so a slow callback can overlap the

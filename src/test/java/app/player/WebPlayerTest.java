@@ -77,7 +77,7 @@ public class WebPlayerTest {
         };
     }
 
-    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, the page's snapshots save progress, and it seeks. */
+    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, the page's state saves progress and shows on its play/pause button, and it seeks. */
     @Test
     public void theAlternatePlayersSnapshotsSaveProgress() throws Exception {
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -89,10 +89,13 @@ public class WebPlayerTest {
         ShadowWebView shadow = Shadows.shadowOf((WebView) webViewNode(host.root).get("view"));
         assertEquals(StreamProvider.CINESRC.pageUrl(title, 0, 0), shadow.getLastLoadedUrl());
         awaitSnapshotRequest(shadow);
-        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("{\"currentTime\":300,\"duration\":5400}");
+        assertTrue(host.dump().contains("[Play]"));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(
+                "{\"position\":300,\"duration\":5400,\"canSave\":true,\"started\":true,\"paused\":false}");
         assertEquals(300_000L, repository.loadProgress(title).position);
-        // The 10 s seek (SeekAction2) asks the page to seek from the reported position.
+        // The play/pause button follows the page's paused; the 10 s seek (SeekAction2) asks the page to seek from the reported position.
         run(200);
+        assertTrue(host.dump().contains("[Pause]"));
         assertTrue(host.click("Forward ten seconds"));
         assertEquals("window.mjSeek && window.mjSeek(310.0)", shadow.getLastEvaluatedJavascript());
     }
