@@ -12,7 +12,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The three players HomeScreenKt opens for a playback request (FunctionKeys.NativePlayer,
@@ -319,7 +318,7 @@ private fun providerPage(context: Context, url: String?): WebView = WebView(cont
  * A web provider's page for the title (keyed on the page, so another provider or episode loads
  * anew), with the servers, the other web providers, the native player as fallback, and close. The
  * page loads once laid out (WebViewLoader: SUPEREMBED inside the hosted-vod iframe page, the others
- * by URL); each second it is asked for its state, which PlaybackStateCallback takes (progress saved,
+ * by URL); each second it is asked for its state (WebViewSnapshotter, PlaybackStateCallback: progress saved,
  * an error before the start hands over to the native player).
  */
 fun WebPlayer(
@@ -344,16 +343,9 @@ fun WebPlayer(
     val ended = state<hc.a_2?>(composer, null)
     val lifecycle = (context as? b.o_2)?.lifecycleRegistry
     launched(webView, composer) {
-        val handled = ic.s_2()
-        val lastSaved = ic.v_2()
-        val taps = ic.u_2()
-        val onError = hc.a_2 { fallback?.a(); fallback != null }
-        while (lifecycle != null) {
-            delay(1000)
-            @Suppress("UNCHECKED_CAST")
-            webView.evaluateJavascript("window.mjSnapshot?.()", PlaybackStateCallback(sc.u_2.of(this) as app.coroutines3.u_2,
-                handled, lifecycle, lastSaved, repository, title, season, episode, onError, taps, webView, position, duration,
-                paused, muted, started, pageError, fullscreen, fullscreen, ended) as android.webkit.ValueCallback<String>)
+        if (lifecycle != null) {
+            WebViewSnapshotter(lifecycle, webView, repository, title, season, episode, hc.a_2 { fallback?.a(); fallback != null },
+                position, duration, paused, muted, started, pageError, fullscreen, fullscreen, ended)(this)
         }
     }
     Column {
