@@ -251,19 +251,25 @@ class ContinuationTask(
                         val inputStream = connection.inputStream
                         val reader = BufferedReader(InputStreamReader(inputStream))
                         val builder = StringBuilder()
-                        while (true) {
-                            // readLine drops line breaks, so the body is joined into one line
-                            // before parsing.
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            while (true) {
+                                // readLine drops line breaks, so the body is joined into one line
+                                // before parsing.
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
+                            connection.disconnect()
                         }
-                        reader.close()
-                        inputStream.close()
                         (state as suspend (JSONObject) -> Unit)(JSONObject(builder.toString()))
                         return Unit
                     }
                     onError("Bad response code: $responseCode")
                     return Unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     onError(e.message ?: e.toString())
                 }
