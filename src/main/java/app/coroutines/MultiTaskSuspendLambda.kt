@@ -345,6 +345,6 @@ class MultiTaskSuspendLambda(
             )
             // If ids repeat, the first matching event wins.
             events.firstOrNull { it.id == eventId }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
