@@ -163,7 +163,7 @@ class SuspendStateMachine(var receiver: Any?, completion: Continuation<Any?>?,
                 while (true) {
                     // Both v.I and v.N are read again on every pass, so a value set or cleared
                     // while suspended is picked up on the next pass.
-                    if (v.I != null) {
+                    if (v.I != null || v.N == null) {
                         val frameCallback = m.r1_2(13)
                         label = 2
                         if (u0.b_2.s(context).n(e1.a_2(frameCallback, 1), this) === COROUTINE_SUSPENDED) {
