@@ -443,8 +443,8 @@ class FunctionCallback(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             }
                             // Reuses the cached image only if it is large enough and has a matching config.
                             if (image == null || canvas == null
-                                || Float.fromBits((scope.drawInfo.size() shr 32).toInt()) > image.bitmap.width
-                                || Float.fromBits((scope.drawInfo.size() and 0xffffffffL).toInt()) > image.bitmap.height
+                                || (pixelSize shr 32).toInt() > image.bitmap.width
+                                || (pixelSize and 0xffffffffL).toInt() > image.bitmap.height
                                 || configMatches == 0
                             ) {
                                 // The new image is sized to the outline's bounds (pixelSize) and
