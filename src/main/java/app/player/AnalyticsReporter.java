@@ -264,7 +264,7 @@ public final class AnalyticsReporter {
     }
 
     public static vc.n0 getRemoteConfigFlow() {
-        return categoryFlow;
+        return remoteConfigFlow;
     }
 
     public static vc.n0 getScreenFlow() {
@@ -272,7 +272,7 @@ public final class AnalyticsReporter {
     }
 
     public static vc.n0 getCategoryFlow() {
-        return sourceFlow;
+        return categoryFlow;
     }
 
     public static Object awaitRemoteConfig(boolean isFetch, ac.j_2 continuation) {
