@@ -1,5 +1,6 @@
 package app.player
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -49,6 +50,7 @@ internal class QueryChangeAction(
  * commit's CategoryDropdownMenu with one entry per (key, label) pair, and picking one hands its
  * key to onSelect and closes the menu.
  */
+@Composable
 @Suppress("UNCHECKED_CAST")
 internal fun CategoryChip(heading: String, currentLabel: String, categories: List<Pair<String, String>>, onSelect: (String) -> Unit) {
     val composer = currentComposer
