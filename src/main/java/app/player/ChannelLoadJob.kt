@@ -20,8 +20,10 @@ suspend fun ChannelLoadJob(
         // A timeout from resolveStream reaches the first catch; any other failure shows the same
         // message.
         val stream = viewModel.resolveStream(channel, null)
-        playback.value = PlaybackRequest(channelTitle, stream)
-        loading.value = null
+        if (requestGeneration == currentGeneration.intValue) {
+            playback.value = PlaybackRequest(channelTitle, stream)
+            loading.value = null
+        }
     } catch (_: TimeoutCancellationException) {
         if (requestGeneration == currentGeneration.intValue) error.value = "This channel is temporarily unavailable. Please try again."
     } catch (cause: CancellationException) {

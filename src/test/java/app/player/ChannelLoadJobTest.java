@@ -35,8 +35,12 @@ public class ChannelLoadJobTest {
     }
 
     private void load(Channel channel) throws InterruptedException {
+        load(channel, 3);
+    }
+
+    private void load(Channel channel, int currentGeneration) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ChannelLoadJobKt.ChannelLoadJob(channel, repository, 3, playback, loading, new u0.c1_2(3), error, refreshing, cont));
+                ChannelLoadJobKt.ChannelLoadJob(channel, repository, 3, playback, loading, new u0.c1_2(currentGeneration), error, refreshing, cont));
     }
 
     @Test
@@ -51,6 +55,15 @@ public class ChannelLoadJobTest {
         assertEquals(Integer.valueOf(channel.number), stream.localChannel);
         assertNull(loading.getValue());
         assertNull(error.getValue());
+    }
+
+    @Test
+    public void aRequestOvertakenByANewerOneLeavesThePlayerToIt() throws Exception {
+        AllowedHosts.allowHostCheck = true;
+        AllowedHosts.allowDomainCheck = false;
+        load(repository.channelsFlow().getValue().get(0), 4);
+        assertNull(playback.getValue());
+        assertEquals(Boolean.TRUE, loading.getValue());
     }
 
     @Test
