@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
 class FetchListCoroutine(private val caseId: Int, private val repository: CatalogueRepository, private val title: Title, private val result: MutableState<List<Title>>) {
     suspend fun run() { when (caseId) {
         0 -> result.value = repository.fetchCollectionParts(title)
-        else -> result.value = repository.fetchRecommendations(title).filter { it.key != title.key }.takeLast(20)
+        else -> result.value = repository.fetchRecommendations(title).filter { it.key != title.key }.take(20)
     } }
 }
