@@ -4,7 +4,7 @@ package app.player
 // rows; the Browse/Search chips' labels and the search field's placeholder and icon (ComposeScreenContent's).
 object ItemKeys {
     private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         Unit
     }
 
