@@ -18,7 +18,7 @@ class LoadSectionCoroutine(
      */
     suspend fun run() {
         // The else branch runs only for movies. Both fetches run at the same time, and run returns
-        // after both finish. A failure there cancels the other fetch and is thrown from run.
+        // after both finish. A failure in either is dropped, and the other fetch goes on.
         when (caseId) {
         0 -> { try { state.value = repository.fetchCast(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
         1 -> { try { state.value = repository.fetchRecommendations(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
@@ -26,7 +26,7 @@ class LoadSectionCoroutine(
         // This drops the title itself, then keeps the last 20. For example, 25 remaining items
         // keep items 6 to 25.
         3 -> { try { state.value = repository.fetchRecommendations(title).filter { it.key != title.key }.takeLast(20) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
-        else -> { if (title.type == "movie") coroutineScope { launch { pending!!.value = repository.fetchCollectionParts(title) }; launch { state.value = repository.fetchRecommendations(title) } } }
+        else -> { if (title.type == "movie") coroutineScope { launch { try { pending!!.value = repository.fetchCollectionParts(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }; launch { try { state.value = repository.fetchRecommendations(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } } } }
         }
     }
 
