@@ -75,6 +75,7 @@ internal class MatchLoader(
                 ),
                 server,
             )
+            if (matchId != matchJobId.intValue) return
             playback.value = PlaybackRequest(
                 Title(
                     id = server.id,
