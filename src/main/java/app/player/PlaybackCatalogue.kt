@@ -18,7 +18,7 @@ fun CatalogueRepository.progress(key: String): Result<StoredTitle> =
 
 /** The title's IMDb id from its catalogue details. */
 suspend fun CatalogueRepository.provider(key: String): Result<ProviderIds> = try {
-    Result.success(ProviderIds(fetchJsonWithRetry("/api/catalogue/$key").optString("imdb_id").ifBlank { null }))
+    Result.success(ProviderIds(fetchJsonWithRetry("/api/catalogue/$key").let { if (it.isNull("imdb_id")) null else it.optString("imdb_id").ifBlank { null } }))
 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
     throw e
 } catch (e: Exception) {
