@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerViewFactory implements functions.Function1 {
+public final class PlayerViewFactory implements Function1 {
     public final int mode;
     public final ExoPlayer player;
 
