@@ -24,8 +24,8 @@ public final class ProgressProvider implements hc.Function0 {
                 return p4.g_2.j(position / (duration >= 1 ? duration : 1L), 0.0f, 1.0f);
             default:
                 SavedProgress savedProgress2 = this.progress;
-                // This branch divides by duration as stored, with no lower bound.
-                return p4.g_2.j((float) savedProgress2.position / savedProgress2.duration, 0.0f, 1.0f);
+                // This branch also raises the divisor to at least 1.
+                return p4.g_2.j((float) savedProgress2.position / (savedProgress2.duration >= 1 ? savedProgress2.duration : 1L), 0.0f, 1.0f);
         }
     }
 }
