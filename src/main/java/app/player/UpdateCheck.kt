@@ -2,6 +2,7 @@ package app.player
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import update.fetchLatestUpdate
@@ -23,6 +24,7 @@ public final class UpdateCheck(
                 message.value = "You have the latest version of Example Player."
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (manualChecks > 0) {
                 message.value = "Could not check for updates. Please try again."
             }
