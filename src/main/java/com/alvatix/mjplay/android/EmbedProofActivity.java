@@ -494,8 +494,8 @@ public final class EmbedProofActivity extends BaseActivity {
     public final void onDestroy() {
         View child = this.webView;
         if (child == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("web");
-            throw null;
+            super.onDestroy();
+            return;
         }
         ViewParent parent = child.getParent();
         ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;

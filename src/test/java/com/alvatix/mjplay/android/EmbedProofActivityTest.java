@@ -27,6 +27,8 @@ public class EmbedProofActivityTest {
         Intent plainHttp = new Intent().putExtra("ss_match_test", true).putExtra("ss_match_id", "7001")
                 .putExtra("ss_watch_url", "http://embedsports.me/f1/stream-1");
         assertTrue(start(plainHttp).isFinishing());
+        // Closing an activity that finished before building its page destroys it without a page.
+        Robolectric.buildActivity(EmbedProofActivity.class, noId).setup().destroy();
     }
 
     @Test
