@@ -65,7 +65,7 @@ public final class k_2 implements hc.Function2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 hc.e_2 label = (c, f) -> {
-                    q0.h9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    q0.h9_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 };
                 q0.q_2.o(cancel, null, !Boolean.TRUE.equals(unlocking.getValue()), null, null, null, label, composer, 0,
