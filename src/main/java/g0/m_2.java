@@ -30,6 +30,6 @@ public final class m_2 implements hc.Function2 {
     }
 
     private static void text(String text, Object composer) {
-        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
