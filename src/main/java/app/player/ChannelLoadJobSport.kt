@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A sports channel source ("WS_DDL" with a channel number) played through the live path: the
  * channel's stream is resolved as for Live TV and handed to the player under the event's title.
- * Only the newest request (requestGeneration equal to the counter) reports a failure or ends the
- * loading state.
+ * Only the newest request (requestGeneration equal to the counter) plays, reports a failure or
+ * ends the loading state.
  */
 class ChannelLoadJobSport(
     private val source: SportsSource, private val event: SportsEvent, private val viewModel: CatalogueRepository,
@@ -26,8 +26,10 @@ class ChannelLoadJobSport(
         try {
             val channel = Channel(source.channelNumber, event.title, "", emptyList<Any>())
             val stream = viewModel.resolveStream(channel, source)
-            playback.value = PlaybackRequest(Title(channel.id, "live", event.title), stream)
-            retry.value = null
+            if (requestGeneration == currentGeneration.intValue) {
+                playback.value = PlaybackRequest(Title(channel.id, "live", event.title), stream)
+                retry.value = null
+            }
         } catch (cause: CancellationException) {
             throw cause
         } catch (_: Exception) {
