@@ -23,9 +23,9 @@ class LoadSectionCoroutine(
         0 -> { try { state.value = repository.fetchCast(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
         1 -> { try { state.value = repository.fetchRecommendations(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
         2 -> { try { state.value = repository.fetchCollectionParts(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
-        // This drops the title itself, then keeps the last 20. For example, 25 remaining items
-        // keep items 6 to 25.
-        3 -> { try { state.value = repository.fetchRecommendations(title).filter { it.key != title.key }.takeLast(20) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
+        // This drops the title itself, then keeps the first 20. For example, 25 remaining items
+        // keep items 1 to 20.
+        3 -> { try { state.value = repository.fetchRecommendations(title).filter { it.key != title.key }.take(20) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }
         else -> { if (title.type == "movie") coroutineScope { launch { try { pending!!.value = repository.fetchCollectionParts(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } }; launch { try { state.value = repository.fetchRecommendations(title) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { } } } }
         }
     }
