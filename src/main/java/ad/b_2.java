@@ -44,6 +44,6 @@ public final class b_2 implements hc.Function3 {
     }
 
     private static void text(String text, Object composer) {
-        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -34,7 +34,7 @@ public final class q_2 implements hc.Function2 {
     /** A Text block for a button or a dialog. */
     static hc.e_2 text(String value) {
         return (composer, flags) -> {
-            q0.h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            q0.h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -36,7 +36,7 @@ public final class u_2 implements hc.Function2 {
                 AppUpdate update = (AppUpdate) value;
                 String text = "Version " + update.version
                         + (update.notes == null || update.notes.isEmpty() ? "" : "\n" + update.notes);
-                q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
         }

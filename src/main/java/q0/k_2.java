@@ -58,7 +58,7 @@ public final class k_2 implements hc.Function2 {
 
     private static hc.e_2 text(String value) {
         return (composer, flags) -> {
-            h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
     }

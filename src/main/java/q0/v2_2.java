@@ -91,7 +91,7 @@ public final class v2_2 implements hc.Function2 {
                 app.player.PlayerScreenKt.passwordLabel, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         Object message = error.getValue();
         if (message != null) {
-            h9_2.b(String.valueOf(message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            h9_2.b(String.valueOf(message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

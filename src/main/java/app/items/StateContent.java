@@ -24,6 +24,6 @@ public final class StateContent implements hc.Function3 {
     }
 
     private static void text(String value, Object composer) {
-        q0.h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        q0.h9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -59,7 +59,7 @@ internal fun CategoryChip(heading: String, currentLabel: String, categories: Lis
     q0.r0_2.d(
         open,
         { expanded.value = !open },
-        { c: Any?, _: Any? -> q0.h9_2.b("$heading: $currentLabel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) },
+        { c: Any?, _: Any? -> q0.h9_2.b("$heading: $currentLabel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) },
         null, true, null, null, null, null, composer, 0,
     )
     val selectedKey = categories.firstOrNull { it.second == currentLabel }?.first
@@ -75,9 +75,9 @@ internal class LambdaCache(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
-        q0.h9_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        q0.h9_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         q0.q_2.button("TextButton", { retryCounter.h(retryCounter.g() + 1) }, null, true,
-            { c: Any?, _: Any? -> q0.h9_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }, composer)
+            { c: Any?, _: Any? -> q0.h9_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) }, composer)
         return Unit
     }
 }

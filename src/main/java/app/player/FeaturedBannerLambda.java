@@ -32,9 +32,9 @@ public final class FeaturedBannerLambda implements hc.Function2 {
     public Object f(Object composer, Object changed) {
         Object title = titleState.getValue();
         if (title instanceof String) {
-            q0.h9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            q0.h9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        q0.h9_2.b(errorState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        q0.h9_2.b(errorState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         q0.q_2.o((hc.a_2) () -> {
             hc.a_2 retry = HomeScreenKt.getOnClick(retryState);
             if (retry != null) {

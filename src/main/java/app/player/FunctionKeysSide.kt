@@ -8,7 +8,7 @@ import app.ui.SettingsScreenLambda
 // of the settings and privacy jobs).
 
 private fun dialogText(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     Unit
 }
 

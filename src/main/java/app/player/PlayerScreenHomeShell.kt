@@ -26,5 +26,5 @@ fun AnnouncementBanner(announcement: Announcement, composer: u0.r_2, changed: In
 }
 
 private fun bannerText(text: String, composer: Any?) {
-    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

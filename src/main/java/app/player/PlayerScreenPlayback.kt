@@ -97,7 +97,7 @@ fun columnList(
 }
 
 private fun labelContent(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     Unit
 }
 
@@ -121,11 +121,11 @@ fun SettingsContent(state: Person, repository: CatalogueRepository, onBack: hc.a
     @Suppress("UNCHECKED_CAST")
     u0.b_2.e(filmographyEffect(repository, state, credits, loading) as Any as (Any?, Any?) -> Any?, "${state.id}/${retries.g()}", composer)
     q0.q_2.g(onBack, null, true, null, null, c1.f(ComposeScreenContent(18), false, -1161410432), composer, 0, 0)
-    q0.h9_2.b(state.name, null, HomeScreenKt.LightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    q0.h9_2.b(state.name, null, HomeScreenKt.LightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     val list = credits.value as List<*>?
     if (loading.value == true) {
         composer.a0(-1161410429)
-        q0.h9_2.b("Loading...", null, HomeScreenKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        q0.h9_2.b("Loading...", null, HomeScreenKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     } else if (list == null) {
         composer.a0(-1161410430)
         p4.g_2.a(null, null, null, null, null, null, true, null, hc.c_2 { scope ->

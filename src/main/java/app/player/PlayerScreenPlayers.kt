@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 // a web or the alternate provider in a WebView.
 
 private fun playerText(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    q0.h9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     Unit
 }
 
@@ -233,10 +233,10 @@ fun NativePlayer(
     Column {
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), null, PlayerViewFactory(player, 1), composer, 0, 0)
         PlayerScreenKt.showBufferingIndicator(null, buffering.value == true && loadError.value == null, composer, 0, 0)
-        q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        q0.h9_2.b(episodeLabel(title, season, episode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         val cue = player.currentCues.cues.joinToString("\n") { it.text.toString() }
         group(composer, 1_640_001, cue.isNotEmpty()) {
-            q0.h9_2.b(cue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            q0.h9_2.b(cue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
         val message = errorText ?: loadError.value as String?
         group(composer, 1_640_003, message != null) {
@@ -353,7 +353,7 @@ fun WebPlayer(
         q0.h9_2.b("${episodeLabel(title, season, episode)} \u00b7 ${streamProvider.label}", null, 0L, 0L, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         val error = pageError.value as String?
-        group(composer, 1_645_001, error != null) { q0.h9_2.b(error!!, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+        group(composer, 1_645_001, error != null) { q0.h9_2.b(error!!, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142) }
         Row {
             q0.q_2.o(onProviders, null, true, null, null, null, c1.f(app.ui.ContentLambda(7), false, -321701172), composer, 0, 0)
             for (other in StreamProvider.entries) {
