@@ -392,7 +392,7 @@ public abstract class HomeScreenKt {
      * Starts a channel refresh only when the screen is idle. Idle means no refresh running, no
      * player loading, no pending playback request and no YouTube dialog.
      */
-    public static final void checkLiveTvRequest(sc.u_2 scope, u0.w0_2 refreshingState, u0.w0_2 loadingState,
+    public static final void refreshContent(sc.u_2 scope, u0.w0_2 refreshingState, u0.w0_2 loadingState,
             u0.w0_2 requestState, u0.w0_2 youtubeState, u0.w0_2 resultState, u0.w0_2 tabState,
             CatalogueRepository repository, u0.w0_2 channelsState, q0.y7_2 snackbarHostState,
             u0.c1_2 requestCounter) {

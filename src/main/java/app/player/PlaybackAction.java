@@ -108,11 +108,11 @@ public final class PlaybackAction implements Function0 {
 
           MutableState s_selectedLiveChannel = (MutableState) stateB;
           q0.y7_2 s_controller = (q0.y7_2) stateK;
-          // The live-TV check is skipped while a title, cast member or sports event is selected.
+          // The refresh is skipped while a title, cast member or sports event is selected.
           if ((Title) stateA.getValue() != null || (Person) stateD.getValue() != null || (SportsEvent) stateE.getValue() != null) {
             return Unit.INSTANCE;
           } else {
-            HomeScreenKt.checkLiveTvRequest(this.job, (u0.w0_2) stateF, (u0.w0_2) stateG, (u0.w0_2) stateH,
+            HomeScreenKt.refreshContent(this.job, (u0.w0_2) stateF, (u0.w0_2) stateG, (u0.w0_2) stateH,
                 (u0.w0_2) stateI, (u0.w0_2) checkLiveRequest, (u0.w0_2) s_selectedLiveChannel,
                 this.scope, (u0.w0_2) stateJ, s_controller, (u0.c1_2) stateC
             );

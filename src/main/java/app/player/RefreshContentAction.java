@@ -48,7 +48,7 @@ public final class RefreshContentAction extends ic.i_2 implements Function0 {
         MutableIntState intState = this.reloadTrigger;
         // Arguments go in constructor order, and every call forwards the same captured holder
         // instances. No result is kept in this class.
-        HomeScreenKt.checkLiveTvRequest((sc.u_2) this.scope, this.isLoading, this.currentRoute, this.selectedTab, this.selectedItem, this.dialogItem, this.refreshing, this.repository, this.bannerAction, (q0.y7_2) snackbarHostState, (u0.c1_2) intState);
+        HomeScreenKt.refreshContent((sc.u_2) this.scope, this.isLoading, this.currentRoute, this.selectedTab, this.selectedItem, this.dialogItem, this.refreshing, this.repository, this.bannerAction, (q0.y7_2) snackbarHostState, (u0.c1_2) intState);
         return Unit.INSTANCE;
     }
 }

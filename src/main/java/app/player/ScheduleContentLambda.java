@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Renders one lazy-list item, and kind picks which: 0 is a selectable option chip, 1 is a schedule
  * card, anything else is a sports event button. items and state must match the kind. Kind 0 needs
- * Pair items and an IntState, kind 1 needs ScheduleEntry items and a LongSource, and the others
+ * Pair items and an IntState, kind 1 needs SportsEvent items and a LongSource, and the others
  * need SportsEvent items and a Function2. A mismatch fails with ClassCastException.
  */
 public final class ScheduleContentLambda implements Function4 {
