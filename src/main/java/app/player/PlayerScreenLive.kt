@@ -53,7 +53,7 @@ fun unwrapLiveSegment(segment: ByteArray): ByteArray {
     val input = BufferedInputStream(ByteArrayInputStream(segment, PNG_SIGNATURE.size, segment.size - PNG_SIGNATURE.size))
     PngInputStream2(input).use { pixels ->
         val length = readContainerLength(0, readFully(pixels, 4))
-        if (length < 0 || length > pixels.rgbRowLength - 4) throw IOException("Invalid wrapped segment")
+        if (length < 0 || length > pixels.rgbByteCount - 4) throw IOException("Invalid wrapped segment")
         return LimitedInputStream(LimitedInputStream2(length, pixels), MAX_SEGMENT_BYTES).readBytes()
     }
 }

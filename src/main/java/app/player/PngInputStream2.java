@@ -20,7 +20,7 @@ public final class PngInputStream2 extends InputStream {
 
     public final int channels;
 
-    public final int rgbRowLength;
+    public final int rgbByteCount;
 
     public final InflaterInputStream inflater;
 
@@ -72,9 +72,8 @@ public final class PngInputStream2 extends InputStream {
         if (width <= 0 || height <= 0 || ((long) height * width * channels) + ((long) height) > 33554432L) {
             throw new IOException("PNG limit");
         }
-        // This is the total RGB output size, not the size of one row; for example, 10x20 gives
-        // 600.
-        this.rgbRowLength = height * width * 3;
+        // The total RGB output size; for example, 10x20 gives 600.
+        this.rgbByteCount = height * width * 3;
         // prevRow starts as zeros, which is how PNG treats the row above the first.
         this.prevRow = new byte[width * channels];
         this.inflater = new InflaterInputStream(new PngInputStream(this));
