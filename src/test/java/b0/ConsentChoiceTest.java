@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J16: from the start, the "Privacy choices" dialog's Allow diagnostics (its onConsent,
+ * From the start, the "Privacy choices" dialog's Allow diagnostics (its onConsent,
  * b0.u1_2) stores the choice as "analytics" in mj-diagnostics, switches analytics on and closes
  * the dialog.
  */

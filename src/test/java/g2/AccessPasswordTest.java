@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job J23: Connect in the access dialog (g2.d3_2 kind 3) sends the password to /api/config; one
+ * Connect in the access dialog (g2.d3_2 kind 3) sends the password to /api/config; one
  * that is not accepted (here no server answers) leaves the app locked with no stored token.
  */
 @RunWith(RobolectricTestRunner.class)

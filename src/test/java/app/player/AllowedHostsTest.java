@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import org.junit.Test;
 
-/** The live_source_config rules (remote config, job J2) that decide which edge hosts live TV may use. */
+/** The live_source_config rules (remote config) that decide which edge hosts live TV may use. */
 public class AllowedHostsTest {
 
     @Test

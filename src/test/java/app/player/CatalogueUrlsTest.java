@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The catalogue_api_origin rule (remote config, job J2): only an https workers.dev catalogue origin is taken. */
+/** The catalogue_api_origin rule (remote config): only an https workers.dev catalogue origin is taken. */
 public class CatalogueUrlsTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Live TV channel list (job J17) as CatalogueRepository starts it: R.raw.default_channels, or the
+ * The Live TV channel list as CatalogueRepository starts it: R.raw.default_channels, or the
  * stored snapshot of the last refresh when it passes the list rules; favourites kept per channel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Watching a channel (job J18): ChannelLoadJob asks resolveStream for the channel's stream. With the
+ * Watching a channel: ChannelLoadJob asks resolveStream for the channel's stream. With the
  * live preview on and prepared streams off, it is the wrapped mjlive:// entry the player reads through LiveStreamProxy;
  * without it the API is asked, and a channel it cannot serve shows the unavailable message.
  */

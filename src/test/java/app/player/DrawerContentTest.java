@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Job J24: the community links and the announcement the remote config gives show in the drawer and on the home. */
+/** The community links and the announcement the remote config gives show in the drawer and on the home. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerContentTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J2 from the start: with Live TV switched off in the remote config, a tapped channel shows the
+ * From the start, with Live TV switched off in the remote config, a tapped channel shows the
  * paused-section message instead of opening the player.
  */
 @RunWith(RobolectricTestRunner.class)

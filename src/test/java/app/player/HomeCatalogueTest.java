@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J4: from the start, the home shows the hero and the catalogue rows the server's lists give. */
+/** From the start, the home shows the hero and the catalogue rows the server's lists give. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCatalogueTest {
 

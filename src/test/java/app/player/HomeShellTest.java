@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Job J3: the drawer opens and its items open the Privacy, About and Updates dialogs (access, update check). */
+/** The drawer opens and its items open the Privacy, About and Updates dialogs (access, update check). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 

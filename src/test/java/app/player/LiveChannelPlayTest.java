@@ -9,11 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs J18 and J19 from the start: a channel tapped on the Live TV tab opens the live player, its
+ * From the start, a channel tapped on the Live TV tab opens the live player, its
  * Favourite button stores the channel as a favourite (the list's Favourites category then holds it),
  * and its Schedule shows the programme on now and the next one from the server's guide feed for
  * that channel (BBC One's lineup) above the channels, of which another one tapped plays instead;
- * Channels (J27) records the stream as reported and restarts it.
+ * Channels records the stream as reported and restarts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelPlayTest {
@@ -42,7 +42,7 @@ public class LiveChannelPlayTest {
         AppRun.settle(activity, 500);
         screen = AppRun.host(activity).dump();
         assertTrue(screen, screen.contains("PlayerView") && screen.contains("CNN International") && !screen.contains("BBC One"));
-        // J27: Channels records the stream as reported (its report button goes) and restarts it.
+        // Channels records the stream as reported (its report button goes) and restarts it.
         assertTrue(screen, screen.contains("Report a problem"));
         assertTrue(AppRun.host(activity).click("Channels"));
         AppRun.settle(activity, 500);

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
-/** The channel rules from remote config (jobs J2, J17): hidden channels leave the list, featured ones join "popular". */
+/** The channel rules from remote config: hidden channels leave the list, featured ones join "popular". */
 public class LiveChannelRulesTest {
 
     @Test

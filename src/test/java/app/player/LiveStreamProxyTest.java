@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The wrapped live path (job J18): the embed page's SRC, the playlist token, the playlist rewritten
+ * The wrapped live path: the embed page's SRC, the playlist token, the playlist rewritten
  * to mjlive:// references and a PNG-wrapped segment, served by a local server on a free port. The
  * fetcher sends every host the proxy asks for to that server, as the hosts file does in a run.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J17 from the start: the Live TV tab lists the bundled channels (R.raw.default_channels) under
+ * From the start, the Live TV tab lists the bundled channels (R.raw.default_channels) under
  * the category picker, a pull to refresh replaces them with the server's channel list, and a
  * category or a search narrows the list.
  */

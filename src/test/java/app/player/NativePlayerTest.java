@@ -22,9 +22,9 @@ import org.robolectric.Shadows;
 import platform.ComposeHostView;
 
 /**
- * The native player (J8, with J11, J14 and a source error of J27) through FunctionKeys.NativePlayer
- * as HomeScreenKt opens it: the stream plays on the media3 stand-in, the controls and the settings
- * sheet act on it, the position is saved, and back leaves through the close action.
+ * The native player through FunctionKeys.NativePlayer as HomeScreenKt opens it: the stream plays on
+ * the media3 stand-in, the controls and the settings sheet act on it, the position is saved, and
+ * back leaves through the close action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativePlayerTest {
@@ -133,7 +133,7 @@ public class NativePlayerTest {
         assertFalse(host.dump().contains("Playback stopped"));
     }
 
-    /** J8: a stream with no track by the request's startup deadline is stopped with watchPlaybackStart's message; Retry runs the fallback. */
+    /** A stream with no track by the request's startup deadline is stopped with watchPlaybackStart's message; Retry runs the fallback. */
     @Test
     public void aStreamWithoutATrackByTheStartupDeadlineStops() throws Exception {
         Title title = new Title(603, 1, "movie", "Harbour", "A film.");
@@ -158,7 +158,7 @@ public class NativePlayerTest {
         assertEquals(1, fallbacks[0]);
     }
 
-    /** J11: near the end of an episode the next one is offered and, with autoplay on, plays after the countdown. */
+    /** Near the end of an episode the next one is offered and, with autoplay on, plays after the countdown. */
     @Test
     public void theNextEpisodePlaysAfterTheCountdown() throws Exception {
         Title title = new Title(7, 1, "tv", "Harbour Lights", "A show.");
@@ -183,7 +183,7 @@ public class NativePlayerTest {
         assertEquals(1, next[0]);
     }
 
-    /** J14: the settings sheet's Subtitles page turns the stream's English track on, and its cues show over the video. */
+    /** The settings sheet's Subtitles page turns the stream's English track on, and its cues show over the video. */
     @Test
     public void theStreamsEnglishSubtitlesShowTheirCues() throws Exception {
         Map<String, byte[]> files = Map.of(

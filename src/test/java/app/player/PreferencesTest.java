@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Job J15: the drawer's Preferences sets the preferred server and quality, and a new start reads them back. */
+/** The drawer's Preferences sets the preferred server and quality, and a new start reads them back. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 

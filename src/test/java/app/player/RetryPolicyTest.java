@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 import java.io.IOException;
 import org.junit.Test;
 
-/** The native player's load retries (J9): authorization failures anywhere in the cause chain stop at once. */
+/** The native player's load retries: authorization failures anywhere in the cause chain stop at once. */
 public class RetryPolicyTest {
 
     private static long delayFor(IOException error) {

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J26 from the start: the welcome card's Connect asks for the access password (J23) and its Play
- * sample plays the sample title in the native player, whose fullscreen (J9) turns the screen and
- * hides the system bars until Back ends it, and whose report (J27) asks for the password first.
+ * From the start, the welcome card's Connect asks for the access password and its Play
+ * sample plays the sample title in the native player, whose fullscreen turns the screen and
+ * hides the system bars until Back ends it, and whose report asks for the password first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePlaybackTest {
@@ -24,7 +24,7 @@ public class SamplePlaybackTest {
         MainActivity activity = AppRun.start();
         AppRun.host(activity).click("No thanks");
         AppRun.waitFor(activity, "Play sample", 10_000);
-        // J23: the card's Connect asks for the access password; Cancel leaves the card.
+        // The card's Connect asks for the access password; Cancel leaves the card.
         assertTrue(AppRun.host(activity).click("Connect to MJ Play"));
         assertTrue(AppRun.waitFor(activity, "Access password", 2_000).contains("Access password"));
         assertTrue(AppRun.host(activity).click("Cancel"));
@@ -41,7 +41,7 @@ public class SamplePlaybackTest {
         AppRun.waitFor(activity, "Fullscreen", 2_000);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals(bars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
-        // J27: reporting the stream asks for the invitation password first.
+        // Reporting the stream asks for the invitation password first.
         assertTrue(AppRun.host(activity).click("Report a problem"));
         screen = AppRun.waitFor(activity, "Access password", 2_000);
         assertTrue(screen, screen.contains("Access password"));

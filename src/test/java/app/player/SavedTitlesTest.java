@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import platform.ComposeHostView;
 
 /**
- * Jobs J12 and J13 as far as they reach without access: a title with saved progress, and the
- * played sample, show in Continue Watching, a title put on the list shows on the My List tab, and opening one asks for
- * the invitation password.
+ * Saved titles as far as they reach without access: a title with saved progress, and the played
+ * sample, show in Continue Watching, a title put on the list shows on the My List tab, and opening
+ * one asks for the invitation password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTitlesTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Jobs J5 and J7: a title search lists the server's matches; an actor search lists the actor,
+ * A title search lists the server's matches; an actor search lists the actor,
  * whose page shows the filmography the server computes from the cast lists, filtered by its chips.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J20: from the start, the Sports tab loads the server's sports feed through the feed parser
+ * From the start, the Sports tab loads the server's sports feed through the feed parser
  * (StreamParser's blank key literals leave it with no events) and shows its sport and event
  * filters, the count and the empty state; a filter choice shows as the selected one.
  */

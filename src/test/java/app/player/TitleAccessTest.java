@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Job J6 up to the access check: tapping a title asks for the invitation password, and a password
+ * Up to the access check: tapping a title asks for the invitation password, and a password
  * the server refuses keeps the app locked (the dialog stays, with its error, and no details open).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job J25: from the start, the home's update check reads the server's newer manifest and offers it. */
+/** From the start, the home's update check reads the server's newer manifest and offers it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogsTest {
 

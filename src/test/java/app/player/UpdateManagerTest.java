@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The update download's trusted-connection rules (job J25): only files beside the manifest; a package not signed as the app is refused. */
+/** The update download's trusted-connection rules: only files beside the manifest; a package not signed as the app is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateManagerTest {
 

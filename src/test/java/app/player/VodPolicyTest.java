@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The VOD policy's provider order (J8): the preferred provider first, SuperEmbed never offered by default. */
+/** The VOD policy's provider order: the preferred provider first, SuperEmbed never offered by default. */
 public class VodPolicyTest {
 
     @Test

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowWebView;
 import platform.ComposeHostView;
 
 /**
- * J10 through FunctionKeys.WebPlayer as HomeScreenKt opens it for a web provider: once laid out,
- * the SuperEmbed page loads inside the hosted-vod iframe page, and the page's state, asked for each
+ * The web player through FunctionKeys.WebPlayer as HomeScreenKt opens it for a web provider: once laid
+ * out, the SuperEmbed page loads inside the hosted-vod iframe page, and the page's state, asked for each
  * second, saves the title's progress; a failed main-frame load shows the server's error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class WebPlayerTest {
         };
     }
 
-    /** J8's CineSrc route through FunctionKeys.AlternatePlayer: its page loads, the page's state saves progress and shows on its play/pause button, and it seeks. */
+    /** The CineSrc route through FunctionKeys.AlternatePlayer: its page loads, the page's state saves progress and shows on its play/pause button, and it seeks. */
     @Test
     public void theAlternatePlayersSnapshotsSaveProgress() throws Exception {
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

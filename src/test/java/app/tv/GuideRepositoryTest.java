@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The TV guide (job J19): the channel's programmes come from its guide feed, kept per channel in
+ * The TV guide: the channel's programmes come from its guide feed, kept per channel in
  * the cache for 15 minutes (GuideWorker branch 6); what has ended is left out and the rest comes in
  * start order, as ProgrammeListLambda lists it.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J22: the embed-proof page as a sports embed source starts it. */
+/** The embed-proof page as a sports embed source starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmbedProofActivityTest {
 

@@ -29,9 +29,8 @@ import platform.ComposeHostView;
 import remotefetch.FetchHandler;
 
 /**
- * Jobs J1, J2, J24 through MainActivity: the first start sets up the services and onStart's
- * StartTask fetches the remote config, which the apply step takes in; a second start skips the
- * one-time setup.
+ * Through MainActivity: the first start sets up the services and onStart's StartTask fetches the
+ * remote config, which the apply step takes in; a second start skips the one-time setup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
