@@ -10,7 +10,7 @@ import app.player.ContentConfig;
  * clicked episode to the episode list's onEpisode.
  */
 public final class h_2 implements hc.Function0 {
-    // The first commit names no policy address; this is the page the privacy button opens.
+    // No policy address is given elsewhere; this is the page the privacy button opens.
     public static final String PRIVACY_POLICY_URL = "https://privacy.example/android";
 
     public final int kind;

@@ -46,7 +46,7 @@ class v_2 private constructor(
                 }
                 (fourth as u0.w0_2<Any?>).value = first
             }
-            // The first commit's lookup (ContinuationTask kind 9: repository, next-episode state, request state).
+            // ContinuationTask kind 9's lookup (repository, next-episode state, request state).
             9 -> app.async.ContinuationTask(first, second, third, 9).invoke(null)
         }
     }

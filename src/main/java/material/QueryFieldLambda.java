@@ -1,8 +1,8 @@
 package material;
 
 /**
- * The home search field's trailing slot (4): with a query typed, the first commit's "Clear title
- * search" button, which empties it.
+ * The home search field's trailing slot (4): with a query typed, the "Clear title search" button,
+ * which empties it.
  */
 public final class QueryFieldLambda implements hc.Function2 {
     private static final c1.f CLEAR_ICON = new c1.f(new app.ui.content2.ContentLambda(20), false, 1123476510);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Dialog buttons, texts and icon-button contents that read one state (an R8 lambda group): the
  * OK of the provider (5), link-error (6), about (7), info (8), error (10) and message (16)
- * dialogs, each closing its dialog; the access dialog's title (9, the first commit's ComposeScreenContent 1 until access is granted); the error dialog's text (11);
+ * dialogs, each closing its dialog; the access dialog's title (9, ComposeScreenContent 1 until access is granted); the
+ * error dialog's text (11);
  * the icons of the web page's play/pause (1, the paused state) and fullscreen (2) buttons, the tab bar's search button (3) and the
  * proof page's focus button (15).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The suspend blocks R8 merged into one class under this name: kind 0 loads an image painter's
  * request, 2 shows or dismisses a tooltip as its anchor's focus changes, 13 brings a child into
- * view through the parent. The same group stands in the first commit as GuideWorker, whose
+ * view through the parent. The same group stands in the app as GuideWorker, whose
  * branches carry these numbers and captures, so each kind runs there; this name hands the value
  * and the continuation on as the suspend function's compiled form.
  */

@@ -1,6 +1,6 @@
 package widgets;
 
-/** The home search field's leading icon (11): the first commit's "Search titles" icon. */
+/** The home search field's leading icon (11): the "Search titles" icon. */
 public final class IntStateContent implements hc.Function2 {
     private static final app.ui.content2.ContentLambda SEARCH_ICON = new app.ui.content2.ContentLambda(19);
 

@@ -1,6 +1,6 @@
 package app.player
 
-// The Kotlin files name some of the first commit's Java classes and members otherwise than the
+// The Kotlin files name some of the app's Java classes and members otherwise than the
 // Java files do; these lines join each Kotlin name to the one thing it stands for.
 
 typealias WatchItem = Title

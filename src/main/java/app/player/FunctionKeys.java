@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * The composable singletons the screens read (dialog titles and texts, button contents, icons,
- * list items), each one of the first commit's numbered composable cases, and one-line delegates
+ * list items), each one of the app's numbered composable cases, and one-line delegates
  * to the functions of FunctionKeysHome.kt and FunctionKeysSide.kt.
  */
 public final class FunctionKeys {

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Small contents the home's files show where the first commit has none (composer, changed):
+ * Small contents the home's files show where no other class holds them (composer, changed):
  * kind 1 the chip that selects every provider, kind 2 the drawer's updates icon.
  */
 public final class HomeLabels implements hc.Function2 {

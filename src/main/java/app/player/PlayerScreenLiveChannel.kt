@@ -36,8 +36,8 @@ fun ToggleSetting(checked: Boolean, onChange: hc.c_2, action: hc.a_2, composer: 
 }
 
 /**
- * The live panel of the channel that plays, while shown (the live controls' Schedule button): the
- * first commit's EpisodeListContent2 - its programmes from the guide feed through GuideRepository
+ * The live panel of the channel that plays, while shown (the live controls' Schedule button):
+ * EpisodeListContent2 - its programmes from the guide feed through GuideRepository
  * (GuideWorker 7, cached per channel), whose clock (GuideWorker 5) moves every 30 s so the NOW and
  * NEXT labels follow; the Category picker; and the channels of that category as a grid (2, 3 or 4
  * columns by width, as the Live TV tab's), the playing one outlined, another one tapped handed to

@@ -3,7 +3,7 @@ package app.player;
 /**
  * The startup diagnostics dialog's buttons (composer, changed): kind 0 confirms, which allows
  * diagnostics; kind 1 dismisses, which declines them. Either choice is stored and closes the
- * dialog. They show the first commit's "Allow diagnostics" and "No thanks" contents.
+ * dialog. They show the "Allow diagnostics" and "No thanks" contents.
  */
 public final class StartupDialogContent implements hc.Function2 {
     private static final c1.f ALLOW_LABEL = new c1.f(new ContentLambda(3), false, -1171394405);

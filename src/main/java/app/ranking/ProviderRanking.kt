@@ -25,7 +25,7 @@ class ProviderRanking(private val capacity: Int) {
         while (entries.size > capacity) entries.remove(entries.keys.first())
     }
 
-    /** The first commit's order (RecentPlayComparator): sources that failed in the last two minutes come last. */
+    /** RecentPlayComparator's order: sources that failed in the last two minutes come last. */
     @Synchronized
     fun compare(channel: Int, first: LiveCandidate, second: LiveCandidate): Int =
         RecentPlayComparator(cache, channel).compare(first, second)
