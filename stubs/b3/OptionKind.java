@@ -1,4 +1,4 @@
-// Stand-in for the boxed kind of a text style option (census b3.OptionKind).
+// Stand-in for the boxed kind of a text style option.
 package b3;
 
 public final class OptionKind {

@@ -1,4 +1,4 @@
-// Stand-in for a text style option (census b3.StyleOption): an int kind and an extra value.
+// Stand-in for a text style option: an int kind and an extra value.
 package b3;
 
 public class StyleOption {

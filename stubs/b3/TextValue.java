@@ -1,4 +1,4 @@
-// Stand-in for a text style value class (census b3.TextValue) that a saver stores as its bare value.
+// Stand-in for a text style value class that a saver stores as its bare value.
 package b3;
 
 public class TextValue {

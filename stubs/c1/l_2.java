@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda, which the first commit's
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda, which
 // app.collections.ComposerUtils.rememberOrUpdate already does.
 package c1;
 

@@ -1,4 +1,4 @@
-// R8-merged statics (census c9.a_2): s() painterResource, b() Image (foundation), e() bringIntoView, j()
+// R8-merged statics: s() painterResource, b() Image (foundation), e() bringIntoView, j()
 // kotlin.io.CloseableKt.closeFinally, and d, e, f_2, the build-once caches of three icons.
 package c9;
 

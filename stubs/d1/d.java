@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: a = SaveableStateProvider(key, content).
-// The first commit's saveable.KeyedContentHost (render/dispose) extends it through d1.f.
+// The app's saveable.KeyedContentHost (render/dispose) extends it through d1.f.
 package d1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// R8-merged statics (census e9.h_2): z() is androidx.compose.ui.unit.TextUnitKt.sp, B() is
+// R8-merged statics: z() is androidx.compose.ui.unit.TextUnitKt.sp, B() is
 // kotlin.coroutines.intrinsics.intercepted, w() is Tasks.forResult (handed on to the Task
 // stand-in o9.o_2, looked up by name), and c, e, f_2 are the build-once caches of three icons.
 package e9;

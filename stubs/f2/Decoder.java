@@ -1,4 +1,4 @@
-// Stand-in for the decoder type of app.serialization.Codec (census f2.Decoder); the code only holds and passes it.
+// Stand-in for the decoder type of app.serialization.Codec; the code only holds and passes it.
 package f2;
 
 public interface Decoder {

@@ -1,4 +1,4 @@
-// Holder of three listener parts of the player (census f2.d1_2; read by PlayerRelease as
+// Holder of three listener parts of the player (read by PlayerRelease as
 // exoPlayerImpl.S): g, b and c are handed to the player's own release calls.
 package f2;
 

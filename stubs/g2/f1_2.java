@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale's context key (census g2.f1_2): s is the key.
+// Stand-in for androidx.compose.ui.MotionDurationScale's context key: s is the key.
 // Nothing provides a MotionDurationScale here, so the element is never in a context.
 package g2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the window host the orientation lock acts on (census host.Host); the code only holds and passes it.
+// Stand-in for the window host the orientation lock acts on; the code only holds and passes it.
 package host;
 
 public interface Host {

@@ -1,4 +1,4 @@
-// R8-merged material icon getters (census la.t1_2); b is a build-once icon cache.
+// R8-merged material icon getters; b is a build-once icon cache.
 package la;
 
 public final class t1_2 {

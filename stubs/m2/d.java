@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.scrollcapture's capture session handler (census m2.d): a()
+// Stand-in for androidx.compose.ui.scrollcapture's capture session handler: a()
 // captures the given area of a scroll capture session and returns the area captured. No scroll
 // capture happens here, so nothing is captured.
 package m2;

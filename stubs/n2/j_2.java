@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat (census n2.j_2): q is the
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat: q is the
 // SDK-specific implementation (s3.q0_2 from SDK 35, s3.p0_2 from 30, s3.o0 below), which hides and
 // shows the system bars. The implementations are the AndroidX stand-ins' and are looked up by name.
 package n2;

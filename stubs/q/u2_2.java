@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated q.u2_2), the
-// helpers the first commit's tap-gesture block (q.s2_2) calls: b awaitFirstDown, f
+// helpers the app's tap-gesture block (q.s2_2) calls: b awaitFirstDown, f
 // waitForUpOrCancellation, e launch-after-job, a_3 NoPressGesture. The host sends no pointer
 // events, so the waits never resume: they suspend.
 package q;

@@ -1,4 +1,4 @@
-// R8-merged statics (census qc.XIcons): decorative() and clear() are material icons
+// R8-merged statics: decorative() and clear() are material icons
 // (placeholders known by name); trimIndent() is kotlin.text.StringsKt.trimIndent.
 package qc;
 

@@ -1,4 +1,4 @@
-// R8-merged material icon getters (census qc.j_2); b and c are build-once icon caches.
+// R8-merged material icon getters; b and c are build-once icon caches.
 package qc;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// R8-merged material icon getters (census sd.k_2); b is a build-once icon cache.
+// R8-merged material icon getters; b is a build-once icon cache.
 package sd;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the composable wrapper (census ui.ContentWrapper) that renders a content lambda:
+// Stand-in for the composable wrapper that renders a content lambda:
 // wrap(content) runs it in place.
 package ui;
 

@@ -4,7 +4,7 @@
 // the app's data sources (v4.g0_2); the state goes buffering -> ready -> ended on a clock driven by a
 // Handler on the player's looper, so Robolectric's clock moves the position. Tracks, track selection
 // parameters, cues of the selected text track and errors reach the listeners. Nothing decodes or draws.
-// The fields with obfuscated names are the ones the first commit's PlayerRelease reads while it releases
+// The fields with obfuscated names are the ones PlayerRelease reads while it releases
 // the player.
 package v4;
 
@@ -105,7 +105,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         }
     }
 
-    // Names read by the first commit's PlayerRelease.
+    // Names read by PlayerRelease.
     public z0_2 B0;
     public final ListenerSet B = new ListenerSet();
     public final w4.d H;
@@ -182,7 +182,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         Log.i(TAG, "Init " + Integer.toHexString(System.identityHashCode(this)) + " [AndroidXMedia3/1.11.1] [" + r4.g0_2.a_3 + "]");
     }
 
-    // ---- obfuscated members the first commit calls ----
+    // ---- obfuscated members the app calls ----
 
     /** verifyApplicationThread: media3 reports access from another thread. */
     public final void r0() {
@@ -381,7 +381,7 @@ public class z_2 extends androidx.lifecycle.p_2 implements ExoPlayer {
         setPlaybackState(STATE_IDLE);
     }
 
-    /** media3's release sequence, the same one the first commit's PlayerRelease runs inline. */
+    /** media3's release sequence, the same one PlayerRelease runs inline. */
     @Override
     public final void release() {
         r0();

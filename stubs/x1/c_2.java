@@ -1,4 +1,5 @@
-// R8-merged statics (census x1.c_2): a() is androidx.activity.compose.BackHandler; o() and r() are material icons (Filled.Close, Filled.Search); a_3 and c_3 are build-once icon caches.
+// R8-merged statics: a() is androidx.activity.compose.BackHandler; o() and r() are material icons (Filled.Close,
+// Filled.Search); a_3 and c_3 are build-once icon caches.
 package x1;
 
 public final class c_2 {

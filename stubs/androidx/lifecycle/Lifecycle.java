@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle: the observable lifecycle (LifecycleRegistry x_2 is the one implementation).
-// It extends the colliding name p_2, which the first commit uses for the lifecycle as well as for media3's BasePlayer.
+// It extends the colliding name p_2, which the app uses for the lifecycle as well as for media3's BasePlayer.
 package androidx.lifecycle;
 
 public abstract class Lifecycle extends p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name androidx.lifecycle.p_2, which the first commit uses for two things:
+// Stand-in for the obfuscated name androidx.lifecycle.p_2, which the app uses for two things:
 // androidx.lifecycle.Lifecycle (g = addObserver, s = removeObserver, j = getCurrentState; the lifecycle
 // registry androidx.lifecycle.x_2 implements them) and media3's BasePlayer, to which ExoPlayer is cast
 // (l = isCommandAvailable, p() = isPlaying, q = pause, t = seekTo(index, ms, repeat),

@@ -1,4 +1,4 @@
-// Stand-in for the session a single-session runner hands its block (census app.async.u_2): a the
+// Stand-in for the session a single-session runner hands its block: a the
 // session's job, b the value the session was opened with.
 package app.async;
 

@@ -1,4 +1,4 @@
-// Colour constants (census app.graphics.Colors): the fill of the navigation icons and the muted and
+// Colour constants: the fill of the navigation icons and the muted and
 // disabled content colours of the navigation bar, as packed Compose colours.
 package app.graphics;
 

@@ -1,4 +1,4 @@
-// Build-once icon cache of the Home icon (census app.homeicon.HomeIcon).
+// Build-once icon cache of the Home icon.
 package app.homeicon;
 
 public final class HomeIcon {

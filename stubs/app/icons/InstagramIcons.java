@@ -1,4 +1,4 @@
-// R8 outline holder (census name app.icons.InstagramIcons): sp() is androidx.compose.ui.unit.TextUnitKt.sp
+// R8 outline holder: sp() is androidx.compose.ui.unit.TextUnitKt.sp
 // (see unit.TextUnitKt).
 package app.icons;
 

@@ -1,4 +1,4 @@
-// Stand-in for the platform service a scroll binding uses (census app.platform.PlatformService); the code only holds and passes it.
+// Stand-in for the platform service a scroll binding uses; the code only holds and passes it.
 package app.platform;
 
 public interface PlatformService {

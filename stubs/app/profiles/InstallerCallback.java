@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as the first commit implements it:
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as the app implements it:
 // the install result with its data, and the note that a profile was compressed.
 package app.profiles;
 

@@ -1,4 +1,4 @@
-// Build-once icon caches (census app.proxy.ProxyIcons): d Shows, b Movies.
+// Build-once icon caches: d Shows, b Movies.
 package app.proxy;
 
 public final class ProxyIcons {

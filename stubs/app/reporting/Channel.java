@@ -1,6 +1,6 @@
 // Stand-in for media3's DefaultHlsPlaylistTracker (renamed app.reporting.Channel): the variants of a
 // multivariant playlist, their media playlist entries, which are excluded, and the listeners told of
-// playlist load errors (the first commit's PlaylistErrorHandler is one).
+// playlist load errors (PlaylistErrorHandler is one).
 package app.reporting;
 
 import android.net.Uri;

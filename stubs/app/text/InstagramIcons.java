@@ -1,4 +1,4 @@
-// R8 outline holder (census name app.text.InstagramIcons): z() is the sp helper of
+// R8 outline holder: z() is the sp helper of
 // androidx.compose.ui.unit.TextUnitKt (see unit.TextUnitKt).
 package app.text;
 

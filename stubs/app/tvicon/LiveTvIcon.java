@@ -1,4 +1,4 @@
-// Build-once icon cache of the Live TV icon (census app.tvicon.LiveTvIcon).
+// Build-once icon cache of the Live TV icon.
 package app.tvicon;
 
 public final class LiveTvIcon {

@@ -1,4 +1,4 @@
-// R8 outline holder (census name app.units.InstagramIcons): size() is the sp helper of
+// R8 outline holder: size() is the sp helper of
 // androidx.compose.ui.unit.TextUnitKt (see unit.TextUnitKt).
 package app.units;
 
