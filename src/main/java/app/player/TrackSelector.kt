@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.navigation.Navigator
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,7 +37,7 @@ class TrackSelector(
         val event = runCatching {
             withContext(Dispatchers.IO) { repository.searchTitles(false, "Match") }
                 .find { it.id == selection.first }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (event != null) {
             // Both the name and the number must match.
             val channel = event.channels.find { it.name == selection.second && it.number == selection.third }
