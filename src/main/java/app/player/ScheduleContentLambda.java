@@ -102,10 +102,9 @@ public final class ScheduleContentLambda implements Function4 {
                         rememberedValue = new IntSetterAction(optionValue, (runtime.MutableIntState) selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // Only a nonzero value is ever highlighted, so an option whose value is 0
-                    // keeps the muted colour even when selected equals 0.
+                    // The option whose value equals the selection is highlighted.
                     SurfaceKt.surface((ZeroArgAction) rememberedValue, null, false, ShapesKt.roundedCorner(28),
-                            selected.getIntValue() == optionValue && optionValue != 0
+                            selected.getIntValue() == optionValue
                                     ? GraphicsKt.color(4282987361L) : HomeScreenKt.mutedSurfaceColor, 0L, 0.0F,
                             BorderStrokes.borderStroke(1, Color.withAlpha(0.17F, Color.WHITE)), null,
                             ComposableLambdas.rememberLambda(1736030802, new TitleLambda(1, optionLabel), composer),
